@@ -1,0 +1,16 @@
+package com.selmefen.psxmobile
+
+fun CustomerSwapHandler12(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
+    val swapHandler: (Boolean) -> Unit =
+    {
+        swapSuccessful ->
+        if (swapSuccessful) {
+            activity.updateContactInfoOnSwap(customerID)
+        }
+        UIHelper.runOnMainThreadIfNeeded {
+            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_2)
+            activity.reloadHost()
+        }
+    }
+    return swapHandler
+}

@@ -1,0 +1,16 @@
+package com.selmefen.psxmobile
+
+fun CustomerSwapHandler14(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
+    val swapHandler : (Boolean) -> Unit
+            = fun(swapSuccessful : Boolean) {
+        // Contact info updates only on success; loading stops and the host reloads either way.
+        if (swapSuccessful) {
+            activity.updateContactInfoOnSwap(customerID)
+        }
+        UIHelper.runOnMainThreadIfNeeded {
+            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_4)
+            activity.reloadHost()
+        }
+    }
+    return swapHandler
+}

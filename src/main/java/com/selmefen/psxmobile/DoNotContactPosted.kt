@@ -1,0 +1,10 @@
+package com.selmefen.psxmobile
+
+internal object DoNotContactPosted : ((Boolean) -> Unit) {
+  /**
+   * The result flag is not checked. The UI work goes through the main-thread helper.
+   */
+  override fun invoke(it: Boolean) {
+    UIHelper.runOnMainThreadIfNeeded(DoNotContactFinished)
+  }
+}

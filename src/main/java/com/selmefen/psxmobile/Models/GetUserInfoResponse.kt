@@ -1,0 +1,8 @@
+package com.selmefen.psxmobile.Models
+
+import com.google.gson.annotations.SerializedName
+
+data class GetUserInfoResponse(
+    @SerializedName("success")
+    var success: Success? = Success()
+)

@@ -1,0 +1,17 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Models.UserProfile
+import com.selmefen.psxmobile.Services.SalesPersonService
+
+// A sales person was chosen. Pop the sales list and call the service.
+internal class ReassignSalesPersonHandler(val salesPeople: List<UserProfile>, val customerID: Int) : (Int, String)->Unit {
+    override fun invoke(t: Int, u: String) {
+        // t is the tapped row index; it matches salesPeople because the names were built from this
+        // list.
+        val targetID = salesPeople[t].ID
+        PSXMgr.getHostViewController()?.popFragmentFromFront();
+        PSXMgr.getHostViewController()?.toggleLoadingUI(true);
+        SalesPersonService.postReassignLead(customerID, targetID, ReassignResultHandler)
+    }
+}

@@ -1,0 +1,21 @@
+package com.selmefen.psxmobile.Services
+
+import com.selmefen.psxmobile.Models.Appraisal
+import com.selmefen.psxmobile.Models.InventoryMetrics
+import com.selmefen.psxmobile.Services.Network.NetworkService
+import org.json.JSONObject
+
+internal class DealerMetricsCallback(val callback: (metrics: InventoryMetrics?) -> Unit, val appraisal: Appraisal): CompletionClosure {
+    override fun invoke(success: Boolean, statusCode: Int, errorString: String?, data: Any?) {
+        // A missing make or model on the appraisal falls back to the default name when building
+        // metrics.
+        if (success && data is JSONObject) {
+            // Metrics
+            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.unitInfo.makeName ?: defaultMakeName, appraisal.unitInfo.modelName ?: defaultModelName)) }
+        } else {
+            NetworkService.handleErrorCode(statusCode, errorString, dealerMetricsErrorMessage)
+            // Null tells the caller that metrics could not be loaded.
+            callback?.let { it(null) }
+        }
+    }
+}

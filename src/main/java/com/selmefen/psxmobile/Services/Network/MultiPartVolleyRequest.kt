@@ -1,0 +1,139 @@
+package com.selmefen.psxmobile.Services.Network
+
+import com.android.volley.NetworkResponse
+import com.android.volley.ParseError
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.HttpHeaderParser
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.io.IOException
+import java.io.UnsupportedEncodingException
+import java.nio.charset.Charset
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Handler arguments are success flag, status code, error message and parsed body. On failure the
+ * status falls back to a fixed value when there is no network response, such as on a timeout.
+ */
+open class MultiPartVolleyRequest(
+    url: String,
+    private val token: String?,
+    private val items: List<MultiPartData>,
+    private val handler: ((Boolean, Int, String?, Any?) -> Unit)?) : Request<NetworkResponse>(Int_arg_0_call__init__class_MultiPartVolleyRequest(), url,
+    Response.ErrorListener { error ->
+        handler?.invoke(Boolean_arg_0_call_invoke_else_when_fun__anonymous__arg_2_call__init__class_MultiPartVolleyRequest(), error?.networkResponse?.statusCode ?: Int_branch_when_arg_1_call_invoke_else_when_fun__anonymous__arg_2_call__init__class_MultiPartVolleyRequest(), error?.message,null)
+    }) {
+    private val divider = "--"
+    private val ending = "\r\n"
+    // Fixed once per instance, so the Content-Type header and the body always use the same
+    // boundary. Part contents must not contain this text.
+    private val boundary = "imageRequest" + System.currentTimeMillis()
+
+    // Returns only this one header, built from the token.
+    override fun getHeaders(): MutableMap<String, String> {
+        return mutableMapOf(String_arg_0_call__init__0_vararg_arg_0_call_mutableMapOf_fun_getHeaders_class_MultiPartVolleyRequest() to (String_0_str_arg_1_call__init__0_vararg_arg_0_call_mutableMapOf_fun_getHeaders_class_MultiPartVolleyRequest() + token))
+    }
+
+    override fun getBodyContentType(): String {
+        return String_0_str_fun_getBodyContentType_class_MultiPartVolleyRequest() + boundary
+    }
+
+    // With no items, or if writing throws IOException, this falls back to super.getBody() and
+    // drops any partial multipart body.
+    override fun getBody(): ByteArray {
+        val bos = ByteArrayOutputStream()
+        val dos = DataOutputStream(bos)
+        try {
+            if (items.isNotEmpty()) {
+                items.forEach {
+                    when (it) {
+                        is FileDataPart -> {
+                            dos.writeBytes(divider + boundary + ending)
+                            dos.writeBytes(String_0_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + it.name +
+                                    String_2_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() +
+                                    it.fileName + String_4_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + ending)
+
+                            // The part's type line is added only when the type is not blank.
+                            if (it.type.trim().isNotEmpty()) dos.writeBytes(
+                                String_0_str_arg_0_call_writeBytes_branch_if_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() +
+                                        it.type + ending
+                            )
+                            // The blank line ends the part headers. The data follows it.
+                            dos.writeBytes(ending)
+                            // write copies the bytes unchanged, unlike writeBytes, which keeps
+                            // only the low byte of each char.
+                            dos.write(it.data)
+                            dos.writeBytes(ending)
+                        }
+                        else -> {
+                            dos.writeBytes(divider + boundary + ending)
+                            // Any part that is not a FileDataPart must be a TextDataPart.
+                            // Otherwise the cast throws ClassCastException, which the IOException
+                            // catch does not handle.
+                            dos.writeBytes(String_0_str_arg_0_call_writeBytes_1_else_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + it.name +
+                                    String_2_str_arg_0_call_writeBytes_1_else_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + ending + ending + (it as TextDataPart).value + ending)
+                        }
+                    }
+                }
+                // Closing delimiter, for example "--imageRequest123--" followed by CRLF.
+                dos.writeBytes(divider + boundary + divider + ending)
+                return bos.toByteArray()
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        return super.getBody()
+    }
+
+    open fun getByteData(): Map<String, Any>? {
+        return null
+    }
+
+    // The raw response is passed through unchanged. A failure while reading cache headers becomes
+    // a ParseError and goes to the error listener.
+    override fun parseNetworkResponse(response: NetworkResponse): Response<NetworkResponse> {
+        return try{
+            Response.success(response,
+                HttpHeaderParser.parseCacheHeaders(response))
+        }catch (e: Exception){
+            Response.error(ParseError(e))
+        }
+    }
+
+    override fun deliverResponse(response: NetworkResponse){
+        try {
+            val json = String(
+                response.data,
+                Charset.forName(
+                    HttpHeaderParser.parseCharset(response.headers)
+                )
+            )
+            try {
+                // The body is treated as an array only when it both starts and ends with the
+                // checked text. Otherwise it is parsed as an object.
+                if (json.startsWith(String_arg_0_call_startsWith_cond_cond_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest()) && json.endsWith(String_arg_0_call_endsWith_branch_cond_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest())) handler?.invoke(
+                    Boolean_arg_0_call_invoke_else_when_branch_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_branch_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONArray(json))
+                else handler?.invoke(Boolean_arg_0_call_invoke_else_when_else_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_else_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONObject(json))
+            } catch (e: JSONException) {
+                // Retry parsing once the body has been adjusted
+                val alteredJson = json.replace(String_arg_0_call_replace_val_alteredJson_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), String_arg_1_call_replace_val_alteredJson_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest())
+                // A JSONException on this second attempt is not caught inside deliverResponse.
+                if (alteredJson.startsWith(String_arg_0_call_startsWith_cond_cond_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest()) && alteredJson.endsWith(String_arg_0_call_endsWith_branch_cond_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest())) handler?.invoke(
+                    Boolean_arg_0_call_invoke_else_when_branch_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_branch_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONArray(alteredJson))
+                else handler?.invoke(Boolean_arg_0_call_invoke_else_when_else_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_else_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONObject(alteredJson))
+            }
+        } catch (e: UnsupportedEncodingException) {
+            handler?.invoke(Boolean_arg_0_call_invoke_else_when_catch_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_catch_fun_deliverResponse_class_MultiPartVolleyRequest(), e.message, null)
+        }
+    }
+
+    override fun deliverError(error: VolleyError) {
+        // Sends the error to the listener given to the constructor, which reports it through
+        // handler.
+        errorListener?.onErrorResponse(error)
+    }
+}

@@ -1,0 +1,1 @@
+package com.selmefen.psxmobile.Services.Network

@@ -1,0 +1,12 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Managers.PSXMgr
+
+private object ShowRightCustomerWarningAction : () -> Unit {
+    override fun invoke() {
+        // Only hides the loading UI; nothing happens when hostViewController is null.
+        PSXMgr.hostViewController?.apply {
+            toggleLoadingUI(false)
+        }
+    }
+}

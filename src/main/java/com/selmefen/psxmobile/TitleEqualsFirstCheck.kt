@@ -1,0 +1,10 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Models.HostMenuItem
+
+private object TitleEqualsFirstCheck : (HostMenuItem) -> Boolean {
+    /**
+     * Exact, case-sensitive match: "desking" or "Desking " would not match.
+     */
+    override fun invoke(it: HostMenuItem) = it.title == "Desking"
+}

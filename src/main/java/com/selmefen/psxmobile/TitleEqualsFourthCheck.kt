@@ -1,0 +1,10 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Models.HostMenuItem
+
+private object TitleEqualsFourthCheck : (HostMenuItem) -> Boolean {
+    /**
+     * Exact, case-sensitive match: "departments" or "Department" would not match.
+     */
+    override fun invoke(it: HostMenuItem) = it.title == "Departments"
+}

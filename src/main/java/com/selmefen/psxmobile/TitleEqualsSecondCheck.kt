@@ -1,0 +1,10 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Models.HostMenuItem
+
+private object TitleEqualsSecondCheck : (HostMenuItem) -> Boolean {
+    /**
+     * Exact, case-sensitive match: "no sale" or "No Sale " would not match.
+     */
+    override fun invoke(it: HostMenuItem) = it.title == "No Sale"
+}

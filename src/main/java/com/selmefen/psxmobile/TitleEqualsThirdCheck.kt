@@ -1,0 +1,10 @@
+package com.selmefen.psxmobile
+
+import com.selmefen.psxmobile.Models.HostMenuItem
+
+private object TitleEqualsThirdCheck : (HostMenuItem) -> Boolean {
+    /**
+     * Exact, case-sensitive match: "text localizer" would not match this check.
+     */
+    override fun invoke(it: HostMenuItem) = it.title == "Text Localizer"
+}

@@ -1,0 +1,75 @@
+package com.selmefen.psxmobile.ui.home
+
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Models.floorsfragment.outreach.MyOutReachDataModels
+import com.selmefen.psxmobile.ui.home.adapters.customoutreach.AdapterCustomOutreach
+import com.selmefen.psxmobile.ui.home.adapters.customoutreach.OnItemClickListener
+import com.selmefen.psxmobile.ui.home.bottomsheet.MyBottomSheetFragment
+import com.selmefen.psxmobile.ui.home.bottomsheet.setMyOutReachDataModels
+
+/**
+ * Binds the outreach list to rvCustomOutreach; email, text and call taps each open a bottom sheet
+ * with their own argument.
+ */
+class CustomOutReachInitAction(
+    private val fragment: FloorMangersFragment,
+    private val activityList: List<MyOutReachDataModels>
+    ) : () -> Unit {
+    override fun invoke() {
+        PSXMgr.hostViewController?.toggleLoadingUI(customOutReachToggleLoadingFlag)
+
+        fragment.binding.pbAppointment.visibility = View.GONE
+
+        val ctx = fragment.myContext
+        // With no context nothing is bound, yet the loading toggle and hidden progress bar above
+        // still take effect.
+        ctx?.let {
+            val adapterCustomOutreach = AdapterCustomOutreach(
+                activityList,
+                it,
+                object : OnItemClickListener {
+                    override fun onEmailClick(item: MyOutReachDataModels) {
+                        // The tapped item is stored before the sheet is created and shown, and
+                        // each tap overwrites the previously stored item.
+                        setMyOutReachDataModels(item)
+                        val bottomSheetFragment = MyBottomSheetFragment(emailClickBottomSheetArg)
+                        // requireActivity throws IllegalStateException if the fragment is no
+                        // longer attached when the tap arrives.
+                        bottomSheetFragment.show(
+                            fragment.requireActivity().supportFragmentManager,
+                            bottomSheetFragment.tag
+                        )
+                    }
+
+                    override fun onTextClick(item: MyOutReachDataModels) {
+                        setMyOutReachDataModels(item)
+                        val bottomSheetFragment = MyBottomSheetFragment(textClickBottomSheetArg)
+                        bottomSheetFragment.show(
+                            fragment.requireActivity().supportFragmentManager,
+                            bottomSheetFragment.tag
+                        )
+                    }
+
+                    override fun onCallClick(item: MyOutReachDataModels) {
+                        setMyOutReachDataModels(item)
+                        val bottomSheetFragment = MyBottomSheetFragment(callClickBottomSheetArg)
+                        bottomSheetFragment.show(
+                            fragment.requireActivity().supportFragmentManager,
+                            bottomSheetFragment.tag
+                        )
+                    }
+                }
+            )
+            fragment.binding.rvCustomOutreach.layoutManager = LinearLayoutManager(
+                it
+            )
+
+            fragment.binding.rvCustomOutreach.adapter = adapterCustomOutreach
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.selmefen.psxmobile.ui.home
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FloorMangersObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(it: Any?) = function(it)
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around the same lambda
+     * compare equal as observers.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}
