@@ -62,7 +62,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$else\$when-2\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1933)
   fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_2$fun_onCreate$class_ProfileSettingsActivity`(): Boolean {
     // When disabled, the plain field is returned and the State field is never read or created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_2$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_2$fun_onCreate$class_ProfileSettingsActivity`
@@ -83,7 +83,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-5\$call-showAlert\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1851)
   fun `Boolean$arg_5$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_5$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$Boolean$arg_5$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
@@ -97,7 +97,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$val-isInAppNotifications\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1227)
   fun `Boolean$branch$when$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$Boolean$branch$when$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
@@ -116,7 +116,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$1\$str\$arg-0\$call-get\$val-tmp2_elvis_lhs\$val-isInAppNotifications\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1219)
   fun `Int$branch$when$1$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$1$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$Int$branch$when$1$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
@@ -135,7 +135,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$1\$str\$arg-1\$call-put\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener\$else\$when-1\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1483)
   fun `Int$branch$when$1$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$1$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$Int$branch$when$1$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`
@@ -153,7 +153,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ProfileSettingsActivity", offset = -1)
   fun `Int$class_ProfileSettingsActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_ProfileSettingsActivity`
     }
     var state = `State$Int$class_ProfileSettingsActivity`
@@ -173,7 +173,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$arg-0\$call-recordException\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1597)
   fun `String$0$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$0$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
@@ -187,7 +187,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-get\$val-tmp2_elvis_lhs\$val-isInAppNotifications\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1164)
   fun `String$0$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$0$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`
@@ -201,7 +201,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-put\$fun-\$anonymous\$\$arg-0\$call-setOnCheckedChangeListener\$else\$when-1\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1428)
   fun `String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`
@@ -215,7 +215,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-showAlert\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1727)
   fun `String$arg_1$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$arg_1$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
@@ -229,7 +229,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-showAlert\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1802)
   fun `String$arg_2$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$arg_2$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
@@ -243,7 +243,7 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
 
   @LiveLiteralInfo(key = "String\$branch\$when\$1\$str\$arg-0\$call-\$init\$\$arg-0\$call-recordException\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-ProfileSettingsActivity", offset = 1648)
   fun `String$branch$when$1$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$1$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`
     }
     var state = `State$String$branch$when$1$str$arg_0$call_$init$$arg_0$call_recordException$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`

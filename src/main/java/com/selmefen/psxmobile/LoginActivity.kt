@@ -89,9 +89,9 @@ class LoginActivity : AppCompatActivity(), ISystemMessageHandler, IAuthHandler {
         }
 
         // Set 4: Register Mgr handlers
-        PSXMgr.setSystemMessageHandler(this)
-        PSXMgr.setHostViewController(null)
-        PSXMgr.setAuthHandler(this)
+        PSXMgr.systemMessageHandler = this
+        PSXMgr.hostViewController = null
+        PSXMgr.authHandler = this
 
         // The findViewById calls below return null unless the layout is set first.
         setContentView(R.layout.activity_login)
@@ -214,9 +214,9 @@ class LoginActivity : AppCompatActivity(), ISystemMessageHandler, IAuthHandler {
      */
     override fun onResume() {
         super.onResume()
-        PSXMgr.setSystemMessageHandler(this)
-        PSXMgr.setHostViewController(null)
-        PSXMgr.setAuthHandler(this)
+        PSXMgr.systemMessageHandler = this
+        PSXMgr.hostViewController = null
+        PSXMgr.authHandler = this
         configureBiometric()
     }
 

@@ -7,8 +7,8 @@ import com.selmefen.psxmobile.Services.CustomerService
 internal class NoSaleSubmitter(val customerID: Int, val reason: String, val notes: String) : (CustomerAwareFragment)->Unit {
     override fun invoke(t: CustomerAwareFragment) {
         // Loading stays on until NoSaleResultHandler hides it, on success or failure.
-        PSXMgr.getHostViewController()?.toggleLoadingUI(true)
+        PSXMgr.hostViewController?.toggleLoadingUI(true)
         // reminderID is read from the current customer at submit time.
-        CustomerService.postNoSaleforCustomer(customerID, PSXMgr.getCurrentCustomer()?.reminderID ?: "", reason, notes, NoSaleResultHandler)
+        CustomerService.postNoSaleforCustomer(customerID, PSXMgr.currentCustomer?.reminderID ?: "", reason, notes, NoSaleResultHandler)
     }
 }

@@ -6,12 +6,12 @@ import com.selmefen.psxmobile.Managers.SharedPreferenceManager
 // Reassign finished: hide loading and clear the current customer
 internal object ReassignLoadingDone : () -> Unit {
     override fun invoke() {
-        PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+        PSXMgr.hostViewController?.toggleLoadingUI(false)
         // Clears both the persisted flag and the in-memory customer, so none stays selected
         // afterwards.
         SharedPreferenceManager.put(false, "HasCurrentCustomer");
         PSXMgr.pushValue(false);
-        PSXMgr.PlaceholderLeadType = ""
-        PSXMgr.setCurrentCustomer(null);
+        PSXMgr.placeholderLeadType = ""
+        PSXMgr.currentCustomer = null;
     }
 }

@@ -10,8 +10,8 @@ internal class ReassignSalesPersonHandler(val salesPeople: List<UserProfile>, va
         // t is the tapped row index; it matches salesPeople because the names were built from this
         // list.
         val targetID = salesPeople[t].ID
-        PSXMgr.getHostViewController()?.popFragmentFromFront();
-        PSXMgr.getHostViewController()?.toggleLoadingUI(true);
+        PSXMgr.hostViewController?.popFragmentFromFront();
+        PSXMgr.hostViewController?.toggleLoadingUI(true);
         SalesPersonService.postReassignLead(customerID, targetID, ReassignResultHandler)
     }
 }

@@ -10,6 +10,6 @@ internal class ShowSalesPeopleList(val salesPeople: List<UserProfile>, val custo
         // One name per person in list order, so a row index maps back to salesPeople; null names
         // show blank.
         val names = Array<String>(salesPeople.size) { ix -> salesPeople[ix].name ?: ""}
-        PSXMgr.getHostViewController()?.pushFragmentToFront(SimpleListFragment(names, ReassignSalesPersonHandler(salesPeople, customerID)))
+        PSXMgr.hostViewController?.pushFragmentToFront(SimpleListFragment(names, ReassignSalesPersonHandler(salesPeople, customerID)))
     }
 }

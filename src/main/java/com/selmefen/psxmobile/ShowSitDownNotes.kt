@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 suspend fun showSitDownNotes(data: Disposition?, fragment: CustomerAwareFragment) = withContext(Dispatchers.Main) {
     requireNotNull(data) { "Disposition data is required" }
     // IDs are captured here, before notes are entered; no current customer gives 0.
-    val customerID = PSXMgr.getCurrentCustomer()?.customerID ?: 0
-    val reminderID = PSXMgr.getCurrentCustomer()?.reminderID ?: ""
+    val customerID = PSXMgr.currentCustomer?.customerID ?: 0
+    val reminderID = PSXMgr.currentCustomer?.reminderID ?: ""
     Log.e("PSXMobile->", customerID.toString() + " " + reminderID)
     Log.e("PSXMobile->", data.toString())
-    PSXMgr.getHostViewController()?.pushFragmentToFront(SimpleNoteFragment("Notes", "Enter notes", SitDownNotesHandler(fragment, data, reminderID, customerID)))
+    PSXMgr.hostViewController?.pushFragmentToFront(SimpleNoteFragment("Notes", "Enter notes", SitDownNotesHandler(fragment, data, reminderID, customerID)))
 
 }

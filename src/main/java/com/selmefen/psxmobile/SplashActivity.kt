@@ -13,9 +13,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import com.selmefen.psxmobile.Managers.IAuthHandler
+import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Managers.SharedPreferenceManager
 import com.selmefen.psxmobile.Services.LoginService
-import com.selmefen.psxmobile.databinding.ActivitySplashBinding
+import com.selmefen.psxmobile.databinding.SplashViewBinding
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SplashActivity : AppCompatActivity(),IAuthHandler {
 
-    var binding: ActivitySplashBinding? = null
+    var binding: SplashViewBinding? = null
     private var isAutoLogin: Boolean = false
     private lateinit var biometricManager: BiometricManager
     private var isHomeScreenFunctionCalled:Boolean = false
@@ -51,12 +52,13 @@ class SplashActivity : AppCompatActivity(),IAuthHandler {
             windowInsetsController.isAppearanceLightNavigationBars = true
         }
 
-        binding = ActivitySplashBinding.inflate(layoutInflater)
+        binding = SplashViewBinding.inflate(layoutInflater)
         setContentView(binding?.root)
+        PSXMgr.authHandler = this
         // Flags are stored as JSON strings; a missing key parses to null, and the boxed Boolean
         // type lets that null fall back to false instead of failing.
-        rememberedUsername = GsonBuilder().create().fromJson(SharedPreferenceManager.preferences.getString("rememberedUsername", null), Boolean::class.javaObjectType) ?: false
-        rememberedBiometric = GsonBuilder().create().fromJson(SharedPreferenceManager.preferences.getString("rememberedBiometric", null), Boolean::class.javaObjectType) ?: false
+        rememberedUsername = GsonBuilder().create().fromJson(SharedPreferenceManager.preferences.getString("RememberedUsername", null), Boolean::class.javaObjectType) ?: false
+        rememberedBiometric = GsonBuilder().create().fromJson(SharedPreferenceManager.preferences.getString("RememberedBiometric", null), Boolean::class.javaObjectType) ?: false
         configureBiometric()
         // Notifications already showing are cleared whenever this screen is created.
         NotificationManagerCompat.from(this).cancelAll()
@@ -102,7 +104,7 @@ class SplashActivity : AppCompatActivity(),IAuthHandler {
         lifecycleScope.launch {
             Log.d("SplashResume", "Coroutine started in onResume()")
 
-            binding?.pbLoading?.visibility = View.VISIBLE
+            binding?.activityLoginProgress?.visibility = View.VISIBLE
 
             // With neither flag remembered, the login screen opens after a 3 second delay.
             if (!rememberedUsername && !rememberedBiometric) {

@@ -20,11 +20,11 @@ import com.google.gson.GsonBuilder
 object PSXMgr {
     var isAssigned: Boolean = false
     private val DEFAULT_ENVIRONMENT: EnvironmentSettings = EnvironmentSettings.Prod
-    var Environment: EnvironmentSettings = DEFAULT_ENVIRONMENT
-    var TabInProcess: TabBarInProgress = TabBarInProgress.None
-    var HostViewController: IHostViewController? = null
-    var AuthHandler: IAuthHandler? = null
-    var SystemMessageHandler: ISystemMessageHandler? = null
+    var environment: EnvironmentSettings = DEFAULT_ENVIRONMENT
+    var tabInProcess: TabBarInProgress = TabBarInProgress.None
+    var hostViewController: IHostViewController? = null
+    var authHandler: IAuthHandler? = null
+    var systemMessageHandler: ISystemMessageHandler? = null
 
     var loginResponse: LoginResponse = LoginResponse()
     var getUserInfoResponse: GetUserInfoResponse = GetUserInfoResponse()
@@ -32,17 +32,17 @@ object PSXMgr {
 
 
     var isFloor: Boolean = false
-    var PlaceholderLeadType: String = ""
+    var placeholderLeadType: String = ""
     var CurrentLeadType: String = ""
     var isEligibleForManagerDashboard: Boolean = false
     var isShowStaffSMS : Boolean = false
         private set
     var availableSalesPersons: ArrayList<UserProfile> = arrayListOf()
-    var CurrentSalesPerson: UserProfile? = null
-    var ManagerSelectedUser: UserProfile? = null
-    var CurrentCustomer: CurrentCustomerInfo? = null
-    var CurrentCustomerUnknown: CurrentCustomerInfo? = null
-    var CustomerDeskingInfo: HashMap<Int, Array<InventoryItem>> = hashMapOf()
+    var currentSalesPerson: UserProfile? = null
+    var managerSelectedUser: UserProfile? = null
+    var currentCustomer: CurrentCustomerInfo? = null
+    var currentCustomerUnknown: CurrentCustomerInfo? = null
+    var customerDeskingInfo: HashMap<Int, Array<InventoryItem>> = hashMapOf()
     private val callAccepted = MutableLiveData<String>()
     val callAcceptedValue: LiveData<String>
         get() = callAccepted
@@ -83,8 +83,8 @@ object PSXMgr {
     }
 
 
-    val NotificationManger: PushNotificationMgr = PushNotificationMgr()
-    val SalesPersonLookup: HashMap<Int, UserProfile> = hashMapOf()
+    val notificationManger: PushNotificationMgr = PushNotificationMgr()
+    val salesPersonLookup: HashMap<Int, UserProfile> = hashMapOf()
     private val MAX_PENDING_LEADS = 2
 
     private var SHOW_DEBUG_ENVIRONMENT = true
@@ -136,52 +136,52 @@ object PSXMgr {
      * set, or !! throws.
      */
     fun hasPendingCustomers(): Boolean {
-        return CurrentSalesPerson != null && CurrentSalesPerson?.pausedLeads!!.size > 1
+        return currentSalesPerson != null && currentSalesPerson?.pausedLeads!!.size > 1
     }
 
     fun canAddMoreCustomers(): Boolean {
         // With MAX_PENDING_LEADS at 2, this allows adding only while 0 or 1 leads are paused, and
         // only when a customer is current.
-        return CurrentCustomer != null && CurrentSalesPerson != null && CurrentSalesPerson?.pausedLeads!!.size < MAX_PENDING_LEADS
+        return currentCustomer != null && currentSalesPerson != null && currentSalesPerson?.pausedLeads!!.size < MAX_PENDING_LEADS
     }
 
     fun isCustomerWithFloorLead(): Boolean {
-        return CurrentCustomer != null && CurrentCustomer!!.currentLeadType?.lowercase() == "floor"
+        return currentCustomer != null && currentCustomer!!.currentLeadType?.lowercase() == "floor"
     }
 
     fun isSitdownAllowed(): Boolean {
         // Missing sit-down settings count as allowed, but only while a salesperson is set.
-        return  CurrentSalesPerson!=null && (CurrentSalesPerson?.userSitDownSettings?.isAllowSitdown?: true)
+        return  currentSalesPerson!=null && (currentSalesPerson?.userSitDownSettings?.isAllowSitdown?: true)
     }
 
     fun isWithManager(): Boolean {
-        return  CurrentSalesPerson!=null && (CurrentSalesPerson?.userSitDownSettings?.isWithManager?: true)
+        return  currentSalesPerson!=null && (currentSalesPerson?.userSitDownSettings?.isWithManager?: true)
     }
 
 
     fun isNotifyManager(): Boolean {
-        return  CurrentSalesPerson!=null && (CurrentSalesPerson?.userSitDownSettings?.isNotifyManager?: true)
+        return  currentSalesPerson!=null && (currentSalesPerson?.userSitDownSettings?.isNotifyManager?: true)
     }
 
     fun isWithNumbers(): Boolean {
-        return  CurrentSalesPerson!=null && (CurrentSalesPerson?.userSitDownSettings?.isWithNumbers?: true)
+        return  currentSalesPerson!=null && (currentSalesPerson?.userSitDownSettings?.isWithNumbers?: true)
     }
 
     fun isCRMClosePermissionAllowed(): Boolean {
         // These permission flags must be non-null when a salesperson is set, or !! throws.
-        return CurrentSalesPerson != null && CurrentSalesPerson?.isCRMClosePermission!!
+        return currentSalesPerson != null && currentSalesPerson?.isCRMClosePermission!!
     }
 
     fun isAppraisalAccessPermissionAllowed(): Boolean {
-        return CurrentSalesPerson != null && CurrentSalesPerson?.isAppraisalAccessPermission!!
+        return currentSalesPerson != null && currentSalesPerson?.isAppraisalAccessPermission!!
     }
 
     fun isDealershipOwner(): Boolean {
-        return CurrentSalesPerson != null && CurrentSalesPerson?.isDealershipOwner!!
+        return currentSalesPerson != null && currentSalesPerson?.isDealershipOwner!!
     }
 
     fun isReassignPermissionAllowed(): Boolean {
-        return CurrentSalesPerson != null && CurrentSalesPerson?.isReassignPermission!!
+        return currentSalesPerson != null && currentSalesPerson?.isReassignPermission!!
     }
 
     fun isShowManagerDashboard(): Boolean {
@@ -193,11 +193,11 @@ object PSXMgr {
     }
 
     fun isCurrentlyWithRealCustomer(): Boolean {
-        return CurrentCustomer != null && CurrentCustomer!!.isPlaceholderCustomer == false
+        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer == false
     }
 
     fun isCurrentlyWithPlaceholderCustomer(): Boolean {
-        return CurrentCustomer != null && CurrentCustomer!!.isPlaceholderCustomer == true
+        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer == true
     }
 
 
@@ -208,10 +208,10 @@ object PSXMgr {
             // switching between Staging, Prod and Custom keeps the login. With no AuthHandler the
             // login is kept.
             if (LoginService.tokenSource == EnvironmentSettings.Dev && key != EnvironmentSettings.Dev || LoginService.tokenSource != EnvironmentSettings.Dev && key == EnvironmentSettings.Dev) {
-                this.AuthHandler?.logout()
+                this.authHandler?.logout()
             }
         }
-        this.Environment = key
+        this.environment = key
     }
 
     /**
@@ -234,11 +234,11 @@ object PSXMgr {
 
     fun getBasePathForEnvironment(isAPICall: Boolean = true): String {
         var res: String? = null
-        when(Environment) {
+        when(environment) {
             EnvironmentSettings.Dev -> res = DEV_URL_BASE
             EnvironmentSettings.Staging -> res = STAGING_URL_BASE
             EnvironmentSettings.Prod -> res = PROD_URL_BASE
-            else -> res = ""
+            else -> res = DataService.readCustomBaseUrl()
         }
         // Non-API callers get the base path without the API suffix
         if (!isAPICall) {
@@ -254,7 +254,7 @@ object PSXMgr {
     fun isShowInAppNotifications(): Boolean {
         // The key is per salesperson, e.g. ID 42 gives "ShowInAppNotifications42"; with no
         // salesperson it falls back to ID 1.
-        val prefsKey = "ShowInAppNotifications" + (CurrentSalesPerson?.ID ?: 1).toString()
+        val prefsKey = "ShowInAppNotifications" + (currentSalesPerson?.ID ?: 1).toString()
         val str = SharedPreferenceManager.preferences.getString(prefsKey, null)
         // A missing key gives a null string, which Gson turns into null, so the default is true.
         // javaObjectType lets the result be null.

@@ -181,7 +181,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
             title = PushNotificationMgrKt.`String$set_title$branch$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()
         } else if (key == PushNotificationMgrKt.`String$arg_1$call_EQEQ$cond_1$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()) {
             title = PushNotificationMgrKt.`String$set_title$branch_1$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()
-            var currentSalesPerson = PSXMgr.getCurrentSalesPerson()
+            var currentSalesPerson = PSXMgr.currentSalesPerson
             var isUserRole = PSXMgr.getUserInfoResponse.success?.userRoles?.salesemployee
             Log.e(TAG, PushNotificationMgrKt.`String$arg_1$call_e$branch_1$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`())
             // The sender is the text before the first separator, trimmed. If the separator is
@@ -198,7 +198,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
             // do nothing
         } else if (key == PushNotificationMgrKt.`String$arg_1$call_EQEQ$cond_3$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()) {
             title = PushNotificationMgrKt.`String$set_title$branch_3$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()
-            var currentSalesPerson = PSXMgr.getCurrentSalesPerson()
+            var currentSalesPerson = PSXMgr.currentSalesPerson
             var isUserRole = PSXMgr.getUserInfoResponse.success?.userRoles?.salesemployee
             Log.e(TAG, PushNotificationMgrKt.`String$arg_1$call_e$branch_3$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`())
             var senderName = message.substringBefore(PushNotificationMgrKt.`String$arg_0$call_substringBefore$$$this$call_trim$val_senderName$branch_3$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()).trim()
@@ -244,7 +244,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
             PSXMgr.pushNotificationValue(PushNotificationMgrKt.`Boolean$arg_0$call_pushNotificationValue$branch_10$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`())
 
         } else if (key == PushNotificationMgrKt.`String$arg_1$call_EQEQ$cond_11$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()) {
-            var currentSalesPerson = PSXMgr.getCurrentSalesPerson()
+            var currentSalesPerson = PSXMgr.currentSalesPerson
             var isUserRole = PSXMgr.getUserInfoResponse.success?.userRoles?.salesemployee
             Log.e(TAG, PushNotificationMgrKt.`String$arg_1$call_e$branch_11$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`())
             // Unlike the message-based branches, the sender here is taken from the title.
@@ -263,7 +263,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
         } else if (key == PushNotificationMgrKt.`String$arg_1$call_EQEQ$cond_12$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()) {
             // do nothing
         } else if (key == PushNotificationMgrKt.`String$arg_1$call_EQEQ$cond_13$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()) {
-            val currentSalesPerson = PSXMgr.getCurrentSalesPerson()
+            val currentSalesPerson = PSXMgr.currentSalesPerson
             // The id is only logged. With no current salesperson, name is null, equals returns
             // false, and this branch never returns early.
             val id: Int? = currentSalesPerson?.ID
@@ -357,11 +357,11 @@ class PushNotificationMgr : FirebaseMessagingService() {
             // there is still the profile.
             SalesPersonService.getCurrentUserProfile {
                 if (it != null) {
-                    PSXMgr.setCurrentSalesPerson(it)
+                    PSXMgr.currentSalesPerson = it
                     // The sit-down settings request and the user-info request are both started
                     // here. Their callbacks may complete in either order.
                     CustomerService.getSitdownSettings( {
-                        PSXMgr.getCurrentSalesPerson()?.userSitDownSettings = it
+                        PSXMgr.currentSalesPerson?.userSitDownSettings = it
 
                     })
                     LoginService.getUserInfo(it.ID, completion = { isMultiLogin ->
@@ -385,21 +385,21 @@ class PushNotificationMgr : FirebaseMessagingService() {
                                         // The object is assigned before its fields are filled, so
                                         // a reader in between sees default flags. reloadHost runs
                                         // only after all fields are set.
-                                        PSXMgr.CurrentCustomer = customerInfo
-                                        PSXMgr.CurrentCustomer!!.customerData = customer
-                                        PSXMgr.CurrentCustomer!!.hasPerformedDeskingOperration = it.currentLeadDesked
-                                        PSXMgr.CurrentCustomer!!.currentLeadType = leadType
+                                        PSXMgr.currentCustomer = customerInfo
+                                        PSXMgr.currentCustomer!!.customerData = customer
+                                        PSXMgr.currentCustomer!!.hasPerformedDeskingOperration = it.currentLeadDesked
+                                        PSXMgr.currentCustomer!!.currentLeadType = leadType
 
-                                        PSXMgr.CurrentCustomer!!.hasPerformedSendToFnI = it.currentLeadFnI
+                                        PSXMgr.currentCustomer!!.hasPerformedSendToFnI = it.currentLeadFnI
 
-                                        PSXMgr.getHostViewController()?.reloadHost()
+                                        PSXMgr.hostViewController?.reloadHost()
 
                                     }
 
 
                                 } else {
-                                    PSXMgr.CurrentCustomer = null
-                                    PSXMgr.getHostViewController()?.reloadHost()
+                                    PSXMgr.currentCustomer = null
+                                    PSXMgr.hostViewController?.reloadHost()
                                 }
                             }
 
@@ -407,13 +407,13 @@ class PushNotificationMgr : FirebaseMessagingService() {
                             // With a reminder but no lead, the customer is built from the reminder
                             // id alone, with no customer data.
                             val customer = CurrentCustomerInfo(it.currentReminderID!!, null)
-                            PSXMgr.CurrentCustomer = customer
-                            PSXMgr.CurrentCustomer!!.hasPerformedDeskingOperration = it.currentLeadDesked
-                            PSXMgr.CurrentCustomer!!.hasPerformedSendToFnI = it.currentLeadFnI
-                            PSXMgr.getHostViewController()?.reloadHost()
+                            PSXMgr.currentCustomer = customer
+                            PSXMgr.currentCustomer!!.hasPerformedDeskingOperration = it.currentLeadDesked
+                            PSXMgr.currentCustomer!!.hasPerformedSendToFnI = it.currentLeadFnI
+                            PSXMgr.hostViewController?.reloadHost()
                         } else {
-                            PSXMgr.CurrentCustomer = null
-                            PSXMgr.getHostViewController()?.reloadHost()
+                            PSXMgr.currentCustomer = null
+                            PSXMgr.hostViewController?.reloadHost()
                         }
 
                     })
@@ -432,7 +432,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
             // UI.
             if (PSXMgr.isShowInAppNotifications()) {
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getSystemMessageHandler()?.receivedSystemMessage(message, title, isInteractive, notificationType, buttonTitle, targetID)
+                    PSXMgr.systemMessageHandler?.receivedSystemMessage(message, title, isInteractive, notificationType, buttonTitle, targetID)
                 }
 
             }

@@ -26,7 +26,7 @@ object `LiveLiterals$EmailAttachmentKt` {
   fun `Boolean$arg_0$call_$set_IncludeAppraisalInformation$$branch_1$when$fun_removeItem$class_EmailAttachment`(): Boolean {
     // With live literals disabled no State is created, and the plain field is returned on every
     // call.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_IncludeAppraisalInformation$$branch_1$when$fun_removeItem$class_EmailAttachment`
     }
     // The State is created on the first enabled call and cached, so later calls read the same
@@ -49,7 +49,7 @@ object `LiveLiterals$EmailAttachmentKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IncludeAppraisalInformation\$\$fun-Clear\$class-EmailAttachment", offset = 802)
   fun `Boolean$arg_0$call_$set_IncludeAppraisalInformation$$fun_Clear$class_EmailAttachment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_IncludeAppraisalInformation$$fun_Clear$class_EmailAttachment`
     }
     var tmp1 = _state2
@@ -67,7 +67,7 @@ object `LiveLiterals$EmailAttachmentKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IncludeCreditInformation\$\$branch\$when\$fun-removeItem\$class-EmailAttachment", offset = 1600)
   fun `Boolean$arg_0$call_$set_IncludeCreditInformation$$branch$when$fun_removeItem$class_EmailAttachment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_IncludeCreditInformation$$branch$when$fun_removeItem$class_EmailAttachment`
     }
     var tmp1 = _state3
@@ -85,7 +85,7 @@ object `LiveLiterals$EmailAttachmentKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IncludeCreditInformation\$\$fun-Clear\$class-EmailAttachment", offset = 758)
   fun `Boolean$arg_0$call_$set_IncludeCreditInformation$$fun_Clear$class_EmailAttachment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_IncludeCreditInformation$$fun_Clear$class_EmailAttachment`
     }
     var tmp1 = _state4
@@ -108,7 +108,7 @@ object `LiveLiterals$EmailAttachmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-produceVinNumbersString\$class-EmailAttachment", offset = 1159)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_produceVinNumbersString$class_EmailAttachment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$cond$if$fun_produceVinNumbersString$class_EmailAttachment`
     }
     var tmp1 = _state5
@@ -126,7 +126,7 @@ object `LiveLiterals$EmailAttachmentKt` {
 
   @LiveLiteralInfo(key = "Int\$class-EmailAttachment", offset = -1)
   fun `Int$class_EmailAttachment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_EmailAttachment`
     }
     var tmp1 = _state6
@@ -147,7 +147,7 @@ object `LiveLiterals$EmailAttachmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$fun-produceVinNumbersString\$class-EmailAttachment", offset = 1235)
   fun `String$arg_0$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`
     }
     var tmp1 = _state7
@@ -170,7 +170,7 @@ object `LiveLiterals$EmailAttachmentKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-joinToString\$fun-produceVinNumbersString\$class-EmailAttachment", offset = 1244)
   fun `String$arg_1$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`
     }
     var tmp1 = _state8
@@ -193,7 +193,7 @@ object `LiveLiterals$EmailAttachmentKt` {
   @LiveLiteralInfo(key = "String\$arg-2\$call-joinToString\$fun-produceVinNumbersString\$class-EmailAttachment", offset = 1250)
   fun `String$arg_2$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_joinToString$fun_produceVinNumbersString$class_EmailAttachment`
     }
     var tmp1 = _state9
@@ -215,7 +215,7 @@ object `LiveLiterals$EmailAttachmentKt` {
 
   @LiveLiteralInfo(key = "String\$branch\$if\$fun-produceVinNumbersString\$class-EmailAttachment", offset = 1182)
   fun `String$branch$if$fun_produceVinNumbersString$class_EmailAttachment`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$fun_produceVinNumbersString$class_EmailAttachment`
     }
     var tmp1 = _state10
@@ -260,7 +260,7 @@ object `LiveLiterals$EmailKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IsOutbound\$\$fun-Clear\$class-Email", offset = 1050)
   fun `Boolean$arg_0$call_$set_IsOutbound$$fun_Clear$class_Email`(): Boolean {
     // Disabled path: returns the field default true with no State allocated.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_IsOutbound$$fun_Clear$class_Email`
     }
     var tmp1 = _state
@@ -278,7 +278,7 @@ object `LiveLiterals$EmailKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Email", offset = -1)
   fun `Int$class_Email`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Email`
     }
     // Uses the second slot. Sharing a slot between accessors would make one return the other's

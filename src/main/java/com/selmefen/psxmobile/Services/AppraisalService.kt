@@ -36,7 +36,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             null,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             if (response == null)
             {
@@ -96,7 +96,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             if (response == null)
             {
@@ -138,7 +138,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { _, _, _, _ ->
             callback?.invoke(false)
         }
@@ -176,7 +176,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             //
             //  Actually parsing things out
@@ -224,7 +224,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             //
             //  Start getting everything out
@@ -278,7 +278,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             //
             //  Start getting everything out
@@ -331,7 +331,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             //
             //  Start getting everything out
@@ -382,7 +382,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             val result: InventoryItemUnitInfo =
                 buildInventoryItemUnitInfoFromVINSearchJSON(response!!)
@@ -438,7 +438,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             val result = buildAppraisalFromJSON(response!!)
             callback?.invoke(result)
@@ -525,7 +525,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { _, _, _, _ ->
             callback?.invoke(true)
         }
@@ -556,7 +556,7 @@ object AppraisalService
         NetworkService.executeStringPostRequest(
             servicePath,
             params,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { _, _, _, _ ->
             callback?.invoke(true)
         }
@@ -594,7 +594,7 @@ object AppraisalService
         NetworkService.executeMultipartPostRequest(
             servicePath,
             parts,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             callback(response!!)
         }
@@ -632,7 +632,7 @@ object AppraisalService
         NetworkService.executeMultipartPostRequest(
             servicePath,
             parts,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { response, _, _, _ ->
             callback(response!!)
         }
@@ -664,7 +664,7 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             payload,
-            LoginService.AccessToken)
+            LoginService.accessToken)
         { _, _, _, _ ->
             callback?.invoke(true)
         }

@@ -32,7 +32,7 @@ object ApproveLoginService {
         NetworkService.executeJSONPostRequest(
             url,
             params,
-            LoginService.getAccessToken(),
+            LoginService.accessToken,
         ) { success, statusCode, errorString, data ->
             Log.e(
                 TAG,
@@ -55,7 +55,7 @@ object ApproveLoginService {
 
         NetworkService.executeJSONGetRequest(
             url,
-            LoginService.getAccessToken(),
+            LoginService.accessToken,
         ) { success, statusCode, errorString, data ->
             Log.e(
                 TAG,

@@ -52,7 +52,7 @@ object CalendarService {
 
         // Logs the full request body and path at error level on every call.
         Log.e(TAG,"${params.toString()}${LiveLiterals.CalendarServiceKt.String_1_str_arg_1_call_e_fun_getEventDetails_class_CalendarService()}$path")
-        NetworkService.executeJSONPostRequest(path, params, LoginService.getAccessToken(), GetEventDetailsCallback(callback))
+        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, GetEventDetailsCallback(callback))
 
     }
 
@@ -60,7 +60,7 @@ object CalendarService {
     fun getParticipants(callback: (Boolean, ParticipantResponse?) -> Unit) {
 
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_getParticipants_class_CalendarService()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken(), GetParticipantsCallback(callback))
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, GetParticipantsCallback(callback))
 
     }
 
@@ -73,7 +73,7 @@ object CalendarService {
             put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), hitlistOnly)
             put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), isMobile)
         }
-        NetworkService.executeJSONPostRequest(path, params, LoginService.getAccessToken(), GetAvailabilityCallback(callback))
+        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, GetAvailabilityCallback(callback))
 
     }
 
@@ -101,7 +101,7 @@ object CalendarService {
         val params = JSONObject(params)
 
         try {
-            val response = NetworkService.executeJSONPostRequestAsync(path, params, LoginService.getAccessToken())
+            val response = NetworkService.executeJSONPostRequestAsync(path, params, LoginService.accessToken)
             // Re-parse the response body as a JSONObject
             val jsonMap = JSONObject(response.getOrNull().toString())
 
@@ -185,7 +185,7 @@ object CalendarService {
         }
         Log.d(LiveLiterals.CalendarServiceKt.String_arg_0_call_d_fun_saveEvent_class_CalendarService(),"${LiveLiterals.CalendarServiceKt.String_0_str_arg_1_call_d_fun_saveEvent_class_CalendarService()}$path")
         Log.d(LiveLiterals.CalendarServiceKt.String_arg_0_call_d_1_fun_saveEvent_class_CalendarService(),"${LiveLiterals.CalendarServiceKt.String_0_str_arg_1_call_d_1_fun_saveEvent_class_CalendarService()}$params")
-        NetworkService.executeStringPostRequest(path, params, LoginService.getAccessToken(), SaveEventCallback(callback,context))
+        NetworkService.executeStringPostRequest(path, params, LoginService.accessToken, SaveEventCallback(callback,context))
 
     }
 
@@ -193,7 +193,7 @@ object CalendarService {
 
         // The event id is appended directly to the path, and the request carries no body.
         val path = PSXMgr.getBasePathForEnvironment() +  LiveLiterals.CalendarServiceKt.String_0_str_arg_0_call_plus_val_path_fun_deleteEvent_class_CalendarService() + eventId
-        NetworkService.executeStringDeleteRequest(path, null, LoginService.getAccessToken(), DeleteEventCallback(callback))
+        NetworkService.executeStringDeleteRequest(path, null, LoginService.accessToken, DeleteEventCallback(callback))
 
     }
 
@@ -203,7 +203,7 @@ object CalendarService {
         // The event id is appended directly to the path; this fetches the stored event used for
         // editing.
         val path = PSXMgr.getBasePathForEnvironment() +  LiveLiterals.CalendarServiceKt.String_0_str_arg_0_call_plus_val_path_fun_getEditEventDetails_class_CalendarService() + eventId
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken(), GetEditEventDetailsCallback(callback))
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, GetEditEventDetailsCallback(callback))
 
     }
 
@@ -225,7 +225,7 @@ object CalendarService {
         NetworkService.executeStringPostRequest(
             path,
             params,
-            LoginService.getAccessToken(),
+            LoginService.accessToken,
             GetScheduleCallback(isWeekView, callback)
         )
     }

@@ -86,6 +86,18 @@ object DataService {
         }
     }
 
+    /**
+     * The base URL of EnvironmentSettings.Custom, kept in settings.data under "CustomBaseUrl"; empty
+     * when it is not set.
+     */
+    fun readCustomBaseUrl(): String {
+        return try {
+            JSONObject(File(filesDir, SETTINGS_NAME).readText()).optString("CustomBaseUrl")
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
     fun writeSessionState(
         token: String,
         source: PSXMgr.EnvironmentSettings,
@@ -124,16 +136,16 @@ object DataService {
                 val reader = BufferedReader(FileReader(sessionFile))
                 val result = JSONObject(reader.readLine())
 
-                LoginService.AccessToken = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_AccessToken$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
+                LoginService.accessToken = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_AccessToken$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_AccessToken$$branch$if$try$fun_readSessionState$class_DataService`()
                 )
-                LoginService.UserName = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_UserName$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
+                LoginService.userName = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_UserName$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_UserName$$branch$if$try$fun_readSessionState$class_DataService`()
                 )
-                LoginService.Password = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
+                LoginService.password = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`()
                 )
-                LoginService.TokenSource =
+                LoginService.tokenSource =
                     if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_TokenSource$$branch$if$try$fun_readSessionState$class_DataService`())) null else PSXMgr.EnvironmentSettings.valueOf(
                         result.getString(`LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$arg_0$call_valueOf$else$if$arg_0$call_$set_TokenSource$$branch$if$try$fun_readSessionState$class_DataService`())
                     )
@@ -158,7 +170,7 @@ object DataService {
                 val result = JSONObject().apply {
                     put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put$branch$if$try$fun_clearSessionState$class_DataService`(), null)
                     put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_1$branch$if$try$fun_clearSessionState$class_DataService`(), null)
-                    put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_2$branch$if$try$fun_clearSessionState$class_DataService`(), LoginService.UserName)
+                    put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_2$branch$if$try$fun_clearSessionState$class_DataService`(), LoginService.userName)
                 }
 
                 // The password is only kept when biometric login is enrolled
@@ -168,7 +180,7 @@ object DataService {
                 if (isBiometricEnrolled) {
                     result.put(
                         `LiveLiterals$DataServiceKt`.`String$arg_0$call_put$branch$if$branch$if$try$fun_clearSessionState$class_DataService`(),
-                        LoginService.Password
+                        LoginService.password
                     )
                 }
 

@@ -59,7 +59,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/category"
         val parameters = JSONObject()
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             val categories = ArrayList<Pair<String, String>>()
             // Each pair is (value, text). Entries that are not objects are skipped, and a failed
             // or non-object response gives an empty list rather than no callback.
@@ -77,7 +77,7 @@ object InventoryService {
     fun getShowroomItemCategories(callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/showroomfilter/category"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val categories = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -96,7 +96,7 @@ object InventoryService {
         // null, and a missing year as 0. The same pattern holds for the other filter URLs here.
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -112,7 +112,7 @@ object InventoryService {
     fun getInventoryItemModels(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/models?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val models = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -128,7 +128,7 @@ object InventoryService {
     fun getInventoryItemTrims(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/trims?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}&ModelID=${unitInfo.modelID ?: "null"}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val trims = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -158,14 +158,14 @@ object InventoryService {
         // Year goes out as text. A null year would become the string null.
         parameters.put("Year", unitInfo.year.toString())
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
 
     fun getShowroomItemMakes(unitInfo: UnitItemInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/sfMakes?Category=${unitInfo.category ?: "null"}"
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -189,7 +189,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() +
         "contacts/sfModels?Category=${unitInfo.category ?: "null"}&Makes=$makes"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val models = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -217,7 +217,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() +
                 "contacts/sfTrims?Category=${unitInfo.category ?: "null"}&Makes=${makes}&Models=${models}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val trims = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -246,7 +246,7 @@ object InventoryService {
         parameters.put("Models", JSONArray(unitInfo.modelNames))
         parameters.put("Trim", JSONArray(unitInfo.trimNames))
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
@@ -255,7 +255,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock/search/sf" +
         "?ContactID=$contactId&Page=$page"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val items = ArrayList<UnitItemInfo>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -274,7 +274,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock" +
                 "?filterID=$filterId&Page=$page"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -293,7 +293,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock/item" +
                 "?VIN=$VIN"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val json = (response as? JSONObject)?.optJSONObject("data")
             callback(if (success && json != null) buildInventoryItemFromJSON(json) else null)
         }
@@ -305,7 +305,7 @@ object InventoryService {
 
         val parameters = JSONObject()
 
-        NetworkService.executeStringDeleteRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeStringDeleteRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
@@ -318,7 +318,7 @@ object InventoryService {
             PSXMgr.getBasePathForEnvironment(),
         if (isNew) "new" else "used")
 
-        NetworkService.executeJSONPostRequest(urlString, null, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { success, response, _, _ ->
             val counts = HashMap<String, Int>()
             val json = (response as? JSONObject)?.optJSONObject("data")
             if (success && json != null) {
@@ -352,7 +352,7 @@ object InventoryService {
             parameters.put("ID",similarUnitId)
         }
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -385,7 +385,7 @@ object InventoryService {
             parameters.put("ID",similarUnitId)
         }
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -406,7 +406,7 @@ object InventoryService {
         val parameters = JSONObject()
         parameters.put("VIN", VIN)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             val json = (response as? JSONObject)?.optJSONObject("data")
             callback(if (success && json != null) buildInventoryItemFromJSON(json) else null)
         }
@@ -427,7 +427,7 @@ object InventoryService {
         parameters.put("Controls", controlParameters)
         parameters.put("Vehicle_id", vehicleID)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback(if (success) options else null)
         }
     }
@@ -444,7 +444,7 @@ object InventoryService {
         val parameters = JSONObject()
         parameters.put("engine", rawSpecs)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             val engine = (response as? JSONObject)?.optJSONObject("engine")
             if (!success || engine == null) {
                 callback(null)
@@ -478,7 +478,7 @@ object InventoryService {
         parameters.put("newMileage", mileage)
         parameters.put("newPrice", price)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -490,7 +490,7 @@ object InventoryService {
         parameters.put("VIN", VIN)
         parameters.put("ImagesOrder", JSONArray(photoSources))
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -503,7 +503,7 @@ object InventoryService {
             FileDataPart("PhotoUpload0", "unknown.jpg",photo, "jpg")
         )
 
-        NetworkService.executeMultipartPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeMultipartPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
             if (success) {
                 callback?.invoke((response as? JSONObject)?.optString("source") ?: "")
             }
@@ -517,7 +517,7 @@ object InventoryService {
         parameters.put("VIN", vehicleID)
         parameters.put("Source", photoSource)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -527,7 +527,7 @@ object InventoryService {
 
         // The success flag is ignored. Any JSON object response with "disclosure" is used, and
         // anything else yields an empty string.
-        NetworkService.executeJSONPostRequest(urlString, null, LoginService.getAccessToken()) { _, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { _, response, _, _ ->
             callback((response as? JSONObject)?.optString("disclosure") ?: "")
         }
     }
@@ -535,7 +535,7 @@ object InventoryService {
     fun getTestDriveDocs(contactId: Int, callback: (docs: List<Pair<String, String>>) -> Unit) {
         val url = PSXMgr.getBasePathForEnvironment() + "contacts/triphistory?ContactID=$contactId"
         Log.d("TestLink","url: $url")
-        NetworkService.executeJSONGetRequest(url, LoginService.getAccessToken()) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(url, LoginService.accessToken) { success, response, _, _ ->
             val docs = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -559,7 +559,7 @@ object InventoryService {
         parameters.put("ContactEmail", contactEmail)
 
         // The callback receives the request's success flag.
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -574,7 +574,7 @@ object InventoryService {
         parameters.put("sigImg", "data:image/jpeg;base64," + Base64.encodeToString(signatureImage, Base64.DEFAULT))
         parameters.put("vin", vin)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }

@@ -13,17 +13,17 @@ import com.google.gson.Gson
 import org.json.JSONObject
 
 object LoginService {
-    var AccessToken: String? = null
-    var UserName: String? = null
-    var Password: String? = null
+    var accessToken: String? = null
+    var userName: String? = null
+    var password: String? = null
     var shouldPromptBiometric:Boolean = true
-    var TokenSource: PSXMgr.EnvironmentSettings? = null
+    var tokenSource: PSXMgr.EnvironmentSettings? = null
 
     private const val TAG = "LoginService"
 
 
     fun loginStateIsValid(): Boolean {
-        return (AccessToken != null && TokenSource != null)
+        return (accessToken != null && tokenSource != null)
     }
 
     /**
@@ -32,11 +32,11 @@ object LoginService {
      **/
 
     internal fun parseLoginData(data: JSONObject): Boolean {
-        AccessToken = if (data.isNull(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_AccessToken$$fun_parseLoginData$class_LoginService`())) null else data.getString(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_AccessToken$$fun_parseLoginData$class_LoginService`())
-        TokenSource = PSXMgr.getEnvironment()
+        accessToken = if (data.isNull(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_AccessToken$$fun_parseLoginData$class_LoginService`())) null else data.getString(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_AccessToken$$fun_parseLoginData$class_LoginService`())
+        tokenSource = PSXMgr.environment
 
         if (loginStateIsValid()) {
-            DataService.writeSessionState(AccessToken!!, TokenSource!!, UserName, Password)
+            DataService.writeSessionState(accessToken!!, tokenSource!!, userName, password)
             return `LiveLiterals$LoginServiceKt`.`Boolean$branch$if$fun_parseLoginData$class_LoginService`()
         }
 
@@ -55,27 +55,27 @@ object LoginService {
         body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put_3$fun_login$class_LoginService`(), faceAuthEnabled)
 
         val endPoint = "${PSXMgr.getBasePathForEnvironment()}${`LiveLiterals$LoginServiceKt`.`String$arg_0$call_plus$arg_0$call_executeJSONPostRequest$fun_login$class_LoginService`()}"
-        NetworkService.executeJSONPostRequest(endPoint, body, AccessToken) { success, _, _, data ->
+        NetworkService.executeJSONPostRequest(endPoint, body, accessToken) { success, _, _, data ->
 
             // The response carries the access token, so it is not logged
             Log.e(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_e$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_login$class_LoginService`(), `LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_login$class_LoginService`())
 
 
             if (success && data is JSONObject) {
-                UserName = username
-                Password = password
+                userName = username
+                this.password = password
                 if (parseLoginData(data)) {
                     registerNotifications(null)
                     loadLoggedInUsersProfile(null)
                 } else {
                     // alert that login failed
-                    PSXMgr.getSystemMessageHandler()
+                    PSXMgr.systemMessageHandler
                         ?.receivedSystemMessage(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_login$class_LoginService`())
 
                 }
 
             } else {
-                PSXMgr.getSystemMessageHandler()
+                PSXMgr.systemMessageHandler
                     ?.receivedSystemMessage(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_login$class_LoginService`())
             }
 
@@ -88,7 +88,7 @@ object LoginService {
         Firebase.crashlytics.log(`LiveLiterals$LoginServiceKt`.`String$0$str$arg_0$call_log$fun_registerNotifications$class_LoginService`())
 
         if (deviceID == null) {
-            val token = PSXMgr.notificationManger.getCurrentNotificationToken()
+            val token = PSXMgr.notificationManger.CurrentNotificationToken
             Log.e(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_e$branch$if$fun_registerNotifications$class_LoginService`(), "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$branch$if$fun_registerNotifications$class_LoginService`()}$token")
 
             val deviceId = Build.ID
@@ -103,7 +103,7 @@ object LoginService {
                 body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put_3$branch$if$branch$if$fun_registerNotifications$class_LoginService`(), deviceModel)
                 body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put_4$branch$if$branch$if$fun_registerNotifications$class_LoginService`(), deviceName)
 
-                NetworkService.executeJSONPostRequest(endPoint, body, AccessToken) { success, code, data, json -> }
+                NetworkService.executeJSONPostRequest(endPoint, body, accessToken) { success, code, data, json -> }
 
             }
         } else {
@@ -113,9 +113,9 @@ object LoginService {
             body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put$else$if$fun_registerNotifications$class_LoginService`(), `LiveLiterals$LoginServiceKt`.`String$arg_1$call_put$else$if$fun_registerNotifications$class_LoginService`())
             body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put_1$else$if$fun_registerNotifications$class_LoginService`(), deviceID)
 
-            NetworkService.executeJSONPostRequest(endPoint, body, AccessToken) { success, code, data, json ->
+            NetworkService.executeJSONPostRequest(endPoint, body, accessToken) { success, code, data, json ->
                 if (!success) {
-                    PSXMgr.getSystemMessageHandler()?.receivedSystemMessage(
+                    PSXMgr.systemMessageHandler?.receivedSystemMessage(
                         `LiveLiterals$LoginServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$else$if$fun_registerNotifications$class_LoginService`()
                     )
                 }
@@ -131,7 +131,7 @@ object LoginService {
 
         Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_getUserInfo$class_LoginService`()}$endPoint")
 
-        NetworkService.executeJSONGetRequest(endPoint, AccessToken) { success, code, data, json ->
+        NetworkService.executeJSONGetRequest(endPoint, accessToken) { success, code, data, json ->
             Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()}$data")
             Log.e(TAG, `LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e_1$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`())
             if (success) {
@@ -165,7 +165,7 @@ object LoginService {
         val endPoint = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$LoginServiceKt`.`String$arg_0$call_plus$val_path$fun_getPusherKey$class_LoginService`()
         Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_getPusherKey$class_LoginService`()}$endPoint")
 
-        NetworkService.executeJSONGetRequest(endPoint, AccessToken) { success, code, data, json ->
+        NetworkService.executeJSONGetRequest(endPoint, accessToken) { success, code, data, json ->
 
             Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`()}$data")
             if (success) {
@@ -222,11 +222,11 @@ object LoginService {
                                     PSXMgr.currentCustomer!!.currentLeadType = type
                                     PSXMgr.currentCustomer!!.hasPerformedSendToFnI = profile.currentLeadFnI
 
-                                    PSXMgr.getAuthHandler()?.loginSuccessful()
+                                    PSXMgr.authHandler?.loginSuccessful()
 
                                 }
                             } else {
-                                PSXMgr.getAuthHandler()?.loginSuccessful()
+                                PSXMgr.authHandler?.loginSuccessful()
                             }
 
 
@@ -236,18 +236,18 @@ object LoginService {
                         PSXMgr.currentCustomer = CurrentCustomerInfo(profile.currentReminderID!!, null)
                         PSXMgr.currentCustomer!!.hasPerformedDeskingOperration = profile.currentLeadDesked
                         PSXMgr.currentCustomer!!.hasPerformedSendToFnI = profile.currentLeadFnI
-                        PSXMgr.getAuthHandler()?.loginSuccessful()
+                        PSXMgr.authHandler?.loginSuccessful()
 
 
                     } else {
-                        PSXMgr.getAuthHandler()?.loginSuccessful()
+                        PSXMgr.authHandler?.loginSuccessful()
                     }
                 }
 
                 callback?.invoke(`LiveLiterals$LoginServiceKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$fun_$anonymous$$arg_0$call_getCurrentUserProfile$fun_loadLoggedInUsersProfile$class_LoginService`())
             } else {
                 logout()
-                PSXMgr.getSystemMessageHandler()?.receivedSystemMessage(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$if$fun_$anonymous$$arg_0$call_getCurrentUserProfile$fun_loadLoggedInUsersProfile$class_LoginService`())
+                PSXMgr.systemMessageHandler?.receivedSystemMessage(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$if$fun_$anonymous$$arg_0$call_getCurrentUserProfile$fun_loadLoggedInUsersProfile$class_LoginService`())
                 callback?.invoke(`LiveLiterals$LoginServiceKt`.`Boolean$arg_0$call_invoke$else$when_1$else$if$fun_$anonymous$$arg_0$call_getCurrentUserProfile$fun_loadLoggedInUsersProfile$class_LoginService`())
             }
         }
@@ -258,18 +258,18 @@ object LoginService {
 
         // Build the post body
         val body = JSONObject()
-        body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put$fun_logout$class_LoginService`(), AccessToken)
+        body.put(`LiveLiterals$LoginServiceKt`.`String$arg_0$call_put$fun_logout$class_LoginService`(), accessToken)
 
         NetworkService.executeRequestWithNoResponse(
-            PSXMgr.getBasePathForEnvironment() + `LiveLiterals$LoginServiceKt`.`String$arg_0$call_plus$arg_0$call_executeRequestWithNoResponse$fun_logout$class_LoginService`(), AccessToken, body
+            PSXMgr.getBasePathForEnvironment() + `LiveLiterals$LoginServiceKt`.`String$arg_0$call_plus$arg_0$call_executeRequestWithNoResponse$fun_logout$class_LoginService`(), accessToken, body
         )
 
         clearLoginStatus()
     }
 
     private fun clearLoginStatus() {
-            AccessToken = null
-        TokenSource = null
+            accessToken = null
+        tokenSource = null
         shouldPromptBiometric = `LiveLiterals$LoginServiceKt`.`Boolean$arg_0$call_$set_shouldPromptBiometric$$fun_clearLoginStatus$class_LoginService`()
         PSXMgr.currentCustomer = null
         PSXMgr.currentSalesPerson = null

@@ -13,8 +13,8 @@ internal class PostCustomerRemoveUnitOfInterestCallback(private val callback: ((
             // Passes the success flag itself, which is always true on this branch.
             callback?.invoke(success)
         } else {
-            NetworkService.handleErrorCode(status, errorStr, `LiveLiterals$CustomerServiceKt`.INSTANCE.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postCustomerRemoveUnitOfInterest$class_CustomerService`())
-            callback?.invoke(`LiveLiterals$CustomerServiceKt`.INSTANCE.`Boolean$arg_0$call_invoke$else$when$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postCustomerRemoveUnitOfInterest$class_CustomerService`())
+            NetworkService.handleErrorCode(status, errorStr, `LiveLiterals$CustomerServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postCustomerRemoveUnitOfInterest$class_CustomerService`())
+            callback?.invoke(`LiveLiterals$CustomerServiceKt`.`Boolean$arg_0$call_invoke$else$when$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postCustomerRemoveUnitOfInterest$class_CustomerService`())
         }
     }
 }

@@ -11,7 +11,7 @@ internal class PostCustomerSmsFollowUpCallback(private val callback: ((Boolean) 
      */
     override fun invoke(result: Boolean) {
         if(result) {
-            PSXMgr.systemMessageHandler?.receivedSystemMessage(com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.INSTANCE.`String$arg_0$call_receivedSystemMessage$else$when$branch$if$fun_$anonymous$$arg_1$call_postFollowUpAppointmentForCustomer$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerSMS$class_CustomerService`())
+            PSXMgr.systemMessageHandler?.receivedSystemMessage(com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_receivedSystemMessage$else$when$branch$if$fun_$anonymous$$arg_1$call_postFollowUpAppointmentForCustomer$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerSMS$class_CustomerService`())
         }
         // Always forwards the result, whether or not a message was shown.
         callback(result)

@@ -63,7 +63,7 @@ object SalesPersonService: Any() {
         
         // Only the success flag reaches the caller. The status code, response body and error are
         // dropped.
-        NetworkService.executeMultipartPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeMultipartPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -72,7 +72,7 @@ object SalesPersonService: Any() {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_postChangeCurrentDealership$class_SalesPersonService`()
         val body = JSONObject()
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_postChangeCurrentDealership$class_SalesPersonService`(), groupID)
-        NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             callback?.invoke(success)
         }
     }
@@ -105,14 +105,14 @@ object SalesPersonService: Any() {
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_6$fun_postStaffSMS$class_SalesPersonService`(), JSONArray(units))
         
         // This uses the string variant of the post, so the reply is not parsed as JSON.
-        NetworkService.executeStringPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeStringPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
     
     fun getStaffSmsSummary(callback: (List<StaffSummary>) -> Unit) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getStaffSmsSummary$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { _, _, _, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { _, _, _, _ ->
             callback(ArrayList())
         }
     }
@@ -121,7 +121,7 @@ object SalesPersonService: Any() {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getCurrentUserProfile$class_SalesPersonService`()
         // The profile is fetched with a POST that has no body. A failure and a reply that isn't a
         // JSON object both give null.
-        NetworkService.executeJSONPostRequest(path, null, LoginService.getAccessToken()) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
             val json = response as? JSONObject
             callback(if (success && json != null) generateUserProfileFromJSON(json) else null)
         }
@@ -129,7 +129,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableStaffUsers(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableStaffUsers$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { success, _, response, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, response, _ ->
             val users = ArrayList<UserProfile>()
             // A reply that isn't a JSON array is treated like a failure. The caller gets an empty
             // list and cannot tell it apart from having no users.
@@ -147,7 +147,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesPeople(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesPeople$class_SalesPersonService`()
-        NetworkService.executeJSONPostRequest(path, null, LoginService.getAccessToken()) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {
@@ -163,7 +163,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesPeopleForDashboard(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesPeopleForDashboard$class_SalesPersonService`()
-        NetworkService.executeJSONPostRequest(path, null, LoginService.getAccessToken()) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {
@@ -177,7 +177,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesManager(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesManager$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { success, _, response, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, response, _ ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {
@@ -197,7 +197,7 @@ object SalesPersonService: Any() {
         // Both ids are sent as JSON numbers. The callback only says whether the request succeeded.
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_postReassignLead$class_SalesPersonService`(), contactID)
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_1$fun_postReassignLead$class_SalesPersonService`(), salesPersonID)
-        NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
@@ -215,7 +215,7 @@ object SalesPersonService: Any() {
         // True only for a Deposit disposition. It is sent alongside the flag above so the server
         // sees both.
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_4$fun_getAvailableAppointmentTimes$class_SalesPersonService`(), data.dispType === DispositionType.Deposit)
-        NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken()) { _, statusCode, _, error ->
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { _, statusCode, _, error ->
             callback(ArrayList(), statusCode, error.toString())
         }
     }
@@ -234,7 +234,7 @@ object SalesPersonService: Any() {
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_2$fun_getAppointmentTimesConflict$class_SalesPersonService`(), data.salesPersonID)
         // The result is built from the request data, not the response body. It is built whether or
         // not the call succeeded, so the caller must check the flag before trusting it.
-        NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             val conflict = ConflictContactInfo().apply {
                 selectedDateTime = data.appointmentTime
                 type = data.typeString
@@ -256,7 +256,7 @@ object SalesPersonService: Any() {
         // conflictId is not set by getAppointmentTimesConflict. It must be filled in before this
         // call.
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_3$fun_postMoveFollowup$class_SalesPersonService`(), data.conflictId)
-        NetworkService.executeStringPostRequest(path, body, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeStringPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
@@ -268,7 +268,7 @@ object SalesPersonService: Any() {
     fun getUserAccess(permission: String, callback: (Boolean) -> Unit) {
         // The caller's string becomes part of the URL path exactly as given.
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserAccess$class_SalesPersonService`() + `LiveLiterals$SalesPersonServiceKt`.`String$0$str$arg_0$call_plus$val_path$fun_getUserAccess$class_SalesPersonService`() + permission
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
@@ -277,14 +277,14 @@ object SalesPersonService: Any() {
         // The role sits between two fixed path pieces. As with permissions, any failure counts as
         // a negative answer.
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserRole$class_SalesPersonService`() + `LiveLiterals$SalesPersonServiceKt`.`String$0$str$arg_0$call_plus$val_path$fun_getUserRole$class_SalesPersonService`() + role + `LiveLiterals$SalesPersonServiceKt`.`String$2$str$arg_0$call_plus$val_path$fun_getUserRole$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }
     
     fun getUserRoleWithOrGreaterThan(role: String, callback: (Boolean) -> Unit) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`() + `LiveLiterals$SalesPersonServiceKt`.`String$0$str$arg_0$call_plus$val_path$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`() + role + `LiveLiterals$SalesPersonServiceKt`.`String$2$str$arg_0$call_plus$val_path$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken()) { success, _, _, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, _, _ ->
             callback(success)
         }
     }

@@ -32,7 +32,7 @@ class ExpandedImage(private var ImageSources: ArrayList<String>) : Fragment() {
 
         closeButton.setOnClickListener {
             // If no host controller exists, the tap does nothing.
-            PSXMgr.getHostViewController()?.popFragmentFromFront()
+            PSXMgr.hostViewController?.popFragmentFromFront()
         }
 
         itemImage.setOnTouchListener(ComboGestureDetector(requireContext()) { gesture ->

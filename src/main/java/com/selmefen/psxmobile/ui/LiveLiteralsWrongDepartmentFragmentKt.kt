@@ -30,7 +30,7 @@ object `LiveLiterals$WrongDepartmentFragmentKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$fun-onCreateView\$class-WrongDepartmentFragment", offset = 1184)
   fun `Boolean$arg_2$call_inflate$fun_onCreateView$class_WrongDepartmentFragment`(): Boolean {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return inflateAttachToRootDefault
       }
       var tmp0 = inflateAttachToRootState
@@ -51,7 +51,7 @@ object `LiveLiterals$WrongDepartmentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-translateToScreenDimension\$val-height\$fun-onStart\$class-WrongDepartmentFragment", offset = 711)
   fun `Int$arg_0$call_translateToScreenDimension$val_height$fun_onStart$class_WrongDepartmentFragment`():
       Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return dialogHeightDefault
       }
       var tmp0 = stateDialogHeight
@@ -70,7 +70,7 @@ object `LiveLiterals$WrongDepartmentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-translateToScreenDimension\$val-width\$fun-onStart\$class-WrongDepartmentFragment", offset = 641)
   fun `Int$arg_0$call_translateToScreenDimension$val_width$fun_onStart$class_WrongDepartmentFragment`():
       Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return dialogWidthDefault
       }
       var tmp0 = stateDialogWidth
@@ -88,7 +88,7 @@ object `LiveLiterals$WrongDepartmentFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$class-WrongDepartmentFragment", offset = -1)
   fun `Int$class_WrongDepartmentFragment`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return classStableDefault
       }
       var tmp0 = stateClassStable

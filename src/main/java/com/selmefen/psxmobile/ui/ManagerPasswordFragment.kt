@@ -76,7 +76,7 @@ class ManagerPasswordFragment constructor(NextButtonAction: (String, Boolean)->U
             UIHelper.dismissKeyboard(activity, passwordEdit)
             // The fragment is removed through the host controller, not by dismiss(). If there is
             // no host, the dialog stays open.
-            PSXMgr.getHostViewController()?.popFragmentFromFront()
+            PSXMgr.hostViewController?.popFragmentFromFront()
         }
 
         return rootView

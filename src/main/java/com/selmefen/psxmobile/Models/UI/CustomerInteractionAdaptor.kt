@@ -48,7 +48,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
                     results,
                     lastPage ->
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getHostViewController()
+                    PSXMgr.hostViewController
                         ?.toggleLoadingUI(false)
                     // Results are applied on the main thread because they drive
                     // notifyDataSetChanged and view updates.
@@ -61,7 +61,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
             }
             CustomerInteractionType.Note -> CustomerService.getCustomerNotes(CustomerID, datasource.currentPage) { results, lastPage ->
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getHostViewController()
+                    PSXMgr.hostViewController
                         ?.toggleLoadingUI(false)
                     datasource.update(
                         results,
@@ -72,7 +72,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
             }
             CustomerInteractionType.TestRide -> CustomerService.getCustomerPreviousTestRides(CustomerID, datasource.currentPage) { results, lastPage ->
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getHostViewController()
+                    PSXMgr.hostViewController
                         ?.toggleLoadingUI(false)
                     datasource.update(
                         results,
@@ -87,7 +87,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
         // Refreshes immediately so the empty row shows the loading text before the request
         // completes.
         notifyDataSetChanged()
-        PSXMgr.getHostViewController()?.toggleLoadingUI(true)
+        PSXMgr.hostViewController?.toggleLoadingUI(true)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -250,14 +250,14 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
                     View.OnClickListener
                     {
                         // Passes every image URL so the expanded view can page through them.
-                        PSXMgr.getHostViewController()?.pushFragmentToFront(ExpandedImage(ArrayList<String>(imageAttachments)))
+                        PSXMgr.hostViewController?.pushFragmentToFront(ExpandedImage(ArrayList<String>(imageAttachments)))
                     }
                 )
 
                 interactionHolder.imageCounterText.setOnClickListener(
                     View.OnClickListener
                     {
-                        PSXMgr.getHostViewController()?.pushFragmentToFront(ExpandedImage(ArrayList<String>(imageAttachments)))
+                        PSXMgr.hostViewController?.pushFragmentToFront(ExpandedImage(ArrayList<String>(imageAttachments)))
                     }
                 )
             }
@@ -271,7 +271,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
                     View.OnClickListener
                     {
                         // Only the first video is opened.
-                        PSXMgr.getHostViewController()?.pushFragmentToFront(VideoPlayerFragment(videoAttachments[0]))
+                        PSXMgr.hostViewController?.pushFragmentToFront(VideoPlayerFragment(videoAttachments[0]))
                     }
                 )
             }
@@ -285,7 +285,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
                     View.OnClickListener
                     {
                         // Only the first document is opened.
-                        PSXMgr.getHostViewController()?.pushFragmentToFront(DocumentViewerFragment(documentAttachments[0]))
+                        PSXMgr.hostViewController?.pushFragmentToFront(DocumentViewerFragment(documentAttachments[0]))
                     }
                 )
             }

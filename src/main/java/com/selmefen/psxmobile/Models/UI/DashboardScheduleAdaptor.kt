@@ -29,14 +29,14 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
 
     fun update() {
         // Shown before the request and hidden in the callback on either branch.
-        PSXMgr.getHostViewController()?.toggleLoadingUI(true)
+        PSXMgr.hostViewController?.toggleLoadingUI(true)
         if (activitySelectorIndex == 1) {
             // Display only rescheduled ScheduleItems
             DashboardService.getDashboardSchedule(currentDate) {
                 // The callback may arrive off the main thread, and the adapter must be changed on
                 // it.
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                    PSXMgr.hostViewController?.toggleLoadingUI(false)
                     // Only rescheduled items are kept; getItemCount caps how many appear.
                     datasource = it.filter { item -> item.isRescheduled() }
                     inputAccepted = true
@@ -46,7 +46,7 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
         } else {
             DashboardService.getDashboardSchedule(currentDate) {
                 UIHelper.runOnMainThreadIfNeeded {
-                    PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                    PSXMgr.hostViewController?.toggleLoadingUI(false)
                     datasource = it
                     inputAccepted = true
                     notifyDataSetChanged()

@@ -223,7 +223,7 @@ class EmailAdaptor(private val IsSMSMode: Boolean, private val context: Context,
                 // item.source, else the salesperson looked up by userID, else a fixed fallback
                 // string.
                 val name = if (item?.isOutbound == `LiveLiterals$EmailAdaptorKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_name$else$if$fun_onBindViewHolder$class_EmailAdaptor`()) customerName
-                else item?.source ?: PSXMgr.getSalesPersonLookup()[item?.userID?:(`LiveLiterals$EmailAdaptorKt`.`Int$branch$when$arg_0$call_get$val_tmp20_safe_receiver$branch$when$val_tmp22_elvis_lhs$else$if$val_name$else$if$fun_onBindViewHolder$class_EmailAdaptor`())]?.name ?: `LiveLiterals$EmailAdaptorKt`.`String$branch$when$else$if$val_name$else$if$fun_onBindViewHolder$class_EmailAdaptor`()
+                else item?.source ?: PSXMgr.salesPersonLookup[item?.userID?:(`LiveLiterals$EmailAdaptorKt`.`Int$branch$when$arg_0$call_get$val_tmp20_safe_receiver$branch$when$val_tmp22_elvis_lhs$else$if$val_name$else$if$fun_onBindViewHolder$class_EmailAdaptor`())]?.name ?: `LiveLiterals$EmailAdaptorKt`.`String$branch$when$else$if$val_name$else$if$fun_onBindViewHolder$class_EmailAdaptor`()
 
                 val emailHolder = holder as EmailAdaptorViewHolder
 

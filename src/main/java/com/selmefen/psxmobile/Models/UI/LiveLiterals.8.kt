@@ -54,8 +54,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     key = "Int\$class-ScheduleAdaptorViewHolder\$class-ScheduleAdaptor", offset = -1
   )
   fun `Int$class_ScheduleAdaptorViewHolder$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$class_ScheduleAdaptorViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$class_ScheduleAdaptorViewHolder$class_ScheduleAdaptor`
     var state = `State$Int$class_ScheduleAdaptorViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -80,8 +79,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 2915
   )
   fun `String$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -107,8 +105,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 2386
   )
   fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ScheduleAdaptor`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-      `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ScheduleAdaptor`
     var state = `State$Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -134,8 +131,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 2030
   )
   fun `Long$arg_0$call_$init$$branch$when$fun_$anonymous$$arg_0$call_maxByOrNull$fun_$anonymous$$arg_0$call_map$else$when$val_tmp2_safe_receiver$arg_0$call_$set_source$$fun_update$class_ScheduleAdaptor`(): Long {
-    if (!isLiveLiteralsEnabled) return
-      `Long$arg_0$call_$init$$branch$when$fun_$anonymous$$arg_0$call_maxByOrNull$fun_$anonymous$$arg_0$call_map$else$when$val_tmp2_safe_receiver$arg_0$call_$set_source$$fun_update$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Long$arg_0$call_$init$$branch$when$fun_$anonymous$$arg_0$call_maxByOrNull$fun_$anonymous$$arg_0$call_map$else$when$val_tmp2_safe_receiver$arg_0$call_$set_source$$fun_update$class_ScheduleAdaptor`
     var state = `State$Long$arg_0$call_$init$$branch$when$fun_$anonymous$$arg_0$call_maxByOrNull$fun_$anonymous$$arg_0$call_map$else$when$val_tmp2_safe_receiver$arg_0$call_$set_source$$fun_update$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -161,8 +157,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 3178
   )
   fun `String$1$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$1$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$1$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$1$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -187,8 +182,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 3223
   )
   fun `String$3$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$3$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$3$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$3$str$arg_0$call_fromHtml$arg_0$call_setText$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -213,8 +207,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 3389
   )
   fun `String$0$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$0$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$0$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$0$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -239,8 +232,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 3374
   )
   fun `String$arg_0$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$arg_0$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$arg_0$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -265,8 +257,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 3423
   )
   fun `String$2$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$2$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$2$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$String$2$str$arg_1$call_e$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -291,8 +282,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4051
   )
   fun `Boolean$branch$when$cond_2$when$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-      `Boolean$branch$when$cond_2$when$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond_2$when$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$Boolean$branch$when$cond_2$when$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -317,8 +307,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4473
   )
   fun `Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$arg_0$call_setVisibility_1$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$arg_0$call_setVisibility_1$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$arg_0$call_setVisibility_1$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$arg_0$call_setVisibility_1$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -343,8 +332,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4342
   )
   fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     var state = `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch_1$if$fun_onBindViewHolder$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -370,8 +358,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4609
   )
   fun `String$arg_0$call_$init$$val_sdf$fun_formatDateAndTime$class_ScheduleAdaptor`(): String {
-    if (!isLiveLiteralsEnabled) return
-      `String$arg_0$call_$init$$val_sdf$fun_formatDateAndTime$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_$init$$val_sdf$fun_formatDateAndTime$class_ScheduleAdaptor`
     var state = `State$String$arg_0$call_$init$$val_sdf$fun_formatDateAndTime$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -443,8 +430,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4789
   )
   fun `Int$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
     var state = `State$Int$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -469,8 +455,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 4783
   )
   fun `Int$branch$when$arg_0$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$branch$when$arg_0$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
     var state = `State$Int$branch$when$arg_0$call_EQEQ$cond$if$fun_getItemViewType$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -495,8 +480,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 5537
   )
   fun `Int$arg_1$call_min$else$when$fun_getItemCount$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$arg_1$call_min$else$when$fun_getItemCount$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_min$else$when$fun_getItemCount$class_ScheduleAdaptor`
     var state = `State$Int$arg_1$call_min$else$when$fun_getItemCount$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(
@@ -519,8 +503,7 @@ object `LiveLiterals$ScheduleAdaptorKt` {
     offset = 5445
   )
   fun `Int$branch$when$fun_getItemCount$class_ScheduleAdaptor`(): Int {
-    if (!isLiveLiteralsEnabled) return
-      `Int$branch$when$fun_getItemCount$class_ScheduleAdaptor`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$fun_getItemCount$class_ScheduleAdaptor`
     var state = `State$Int$branch$when$fun_getItemCount$class_ScheduleAdaptor`
     if (state == null) {
       state = liveLiteral(

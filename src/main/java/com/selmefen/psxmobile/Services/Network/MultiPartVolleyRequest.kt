@@ -23,9 +23,9 @@ open class MultiPartVolleyRequest(
     url: String,
     private val token: String?,
     private val items: List<MultiPartData>,
-    private val handler: ((Boolean, Int, String?, Any?) -> Unit)?) : Request<NetworkResponse>(Int_arg_0_call__init__class_MultiPartVolleyRequest(), url,
+    private val handler: ((Boolean, Int, String?, Any?) -> Unit)?) : Request<NetworkResponse>(`LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_0$call_$init$$class_MultiPartVolleyRequest`(), url,
     Response.ErrorListener { error ->
-        handler?.invoke(Boolean_arg_0_call_invoke_else_when_fun__anonymous__arg_2_call__init__class_MultiPartVolleyRequest(), error?.networkResponse?.statusCode ?: Int_branch_when_arg_1_call_invoke_else_when_fun__anonymous__arg_2_call__init__class_MultiPartVolleyRequest(), error?.message,null)
+        handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$fun_$anonymous$$arg_2$call_$init$$class_MultiPartVolleyRequest`(), error?.networkResponse?.statusCode ?: `LiveLiterals$MultiPartVolleyRequestKt`.`Int$branch$when$arg_1$call_invoke$else$when$fun_$anonymous$$arg_2$call_$init$$class_MultiPartVolleyRequest`(), error?.message,null)
     }) {
     private val divider = "--"
     private val ending = "\r\n"
@@ -35,11 +35,11 @@ open class MultiPartVolleyRequest(
 
     // Returns only this one header, built from the token.
     override fun getHeaders(): MutableMap<String, String> {
-        return mutableMapOf(String_arg_0_call__init__0_vararg_arg_0_call_mutableMapOf_fun_getHeaders_class_MultiPartVolleyRequest() to (String_0_str_arg_1_call__init__0_vararg_arg_0_call_mutableMapOf_fun_getHeaders_class_MultiPartVolleyRequest() + token))
+        return mutableMapOf(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableMapOf$fun_getHeaders$class_MultiPartVolleyRequest`() to (`LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableMapOf$fun_getHeaders$class_MultiPartVolleyRequest`() + token))
     }
 
     override fun getBodyContentType(): String {
-        return String_0_str_fun_getBodyContentType_class_MultiPartVolleyRequest() + boundary
+        return `LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$fun_getBodyContentType$class_MultiPartVolleyRequest`() + boundary
     }
 
     // With no items, or if writing throws IOException, this falls back to super.getBody() and
@@ -53,13 +53,13 @@ open class MultiPartVolleyRequest(
                     when (it) {
                         is FileDataPart -> {
                             dos.writeBytes(divider + boundary + ending)
-                            dos.writeBytes(String_0_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + it.name +
-                                    String_2_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() +
-                                    it.fileName + String_4_str_arg_0_call_writeBytes_1_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + ending)
+                            dos.writeBytes(`LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$arg_0$call_writeBytes_1$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + it.name +
+                                    `LiveLiterals$MultiPartVolleyRequestKt`.`String$2$str$arg_0$call_writeBytes_1$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() +
+                                    it.fileName + `LiveLiterals$MultiPartVolleyRequestKt`.`String$4$str$arg_0$call_writeBytes_1$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + ending)
 
                             // The part's type line is added only when the type is not blank.
                             if (it.type.trim().isNotEmpty()) dos.writeBytes(
-                                String_0_str_arg_0_call_writeBytes_branch_if_branch_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() +
+                                `LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$arg_0$call_writeBytes$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() +
                                         it.type + ending
                             )
                             // The blank line ends the part headers. The data follows it.
@@ -74,8 +74,8 @@ open class MultiPartVolleyRequest(
                             // Any part that is not a FileDataPart must be a TextDataPart.
                             // Otherwise the cast throws ClassCastException, which the IOException
                             // catch does not handle.
-                            dos.writeBytes(String_0_str_arg_0_call_writeBytes_1_else_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + it.name +
-                                    String_2_str_arg_0_call_writeBytes_1_else_if_fun__anonymous__arg_0_call_forEach_branch_if_try_fun_getBody_class_MultiPartVolleyRequest() + ending + ending + (it as TextDataPart).value + ending)
+                            dos.writeBytes(`LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$arg_0$call_writeBytes_1$else$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + it.name +
+                                    `LiveLiterals$MultiPartVolleyRequestKt`.`String$2$str$arg_0$call_writeBytes_1$else$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + ending + ending + (it as TextDataPart).value + ending)
                         }
                     }
                 }
@@ -115,19 +115,19 @@ open class MultiPartVolleyRequest(
             try {
                 // The body is treated as an array only when it both starts and ends with the
                 // checked text. Otherwise it is parsed as an object.
-                if (json.startsWith(String_arg_0_call_startsWith_cond_cond_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest()) && json.endsWith(String_arg_0_call_endsWith_branch_cond_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest())) handler?.invoke(
-                    Boolean_arg_0_call_invoke_else_when_branch_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_branch_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONArray(json))
-                else handler?.invoke(Boolean_arg_0_call_invoke_else_when_else_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_else_if_try_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONObject(json))
+                if (json.startsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_startsWith$cond$cond$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`()) && json.endsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_endsWith$branch$cond$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`())) handler?.invoke(
+                    `LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$branch$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONArray(json))
+                else handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$else$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$else$if$try$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONObject(json))
             } catch (e: JSONException) {
                 // Retry parsing once the body has been adjusted
-                val alteredJson = json.replace(String_arg_0_call_replace_val_alteredJson_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), String_arg_1_call_replace_val_alteredJson_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest())
+                val alteredJson = json.replace(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_replace$val_alteredJson$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_1$call_replace$val_alteredJson$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`())
                 // A JSONException on this second attempt is not caught inside deliverResponse.
-                if (alteredJson.startsWith(String_arg_0_call_startsWith_cond_cond_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest()) && alteredJson.endsWith(String_arg_0_call_endsWith_branch_cond_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest())) handler?.invoke(
-                    Boolean_arg_0_call_invoke_else_when_branch_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_branch_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONArray(alteredJson))
-                else handler?.invoke(Boolean_arg_0_call_invoke_else_when_else_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_else_if_catch_try_fun_deliverResponse_class_MultiPartVolleyRequest(), null, JSONObject(alteredJson))
+                if (alteredJson.startsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_startsWith$cond$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`()) && alteredJson.endsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_endsWith$branch$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`())) handler?.invoke(
+                    `LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONArray(alteredJson))
+                else handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONObject(alteredJson))
             }
         } catch (e: UnsupportedEncodingException) {
-            handler?.invoke(Boolean_arg_0_call_invoke_else_when_catch_fun_deliverResponse_class_MultiPartVolleyRequest(), Int_arg_1_call_invoke_else_when_catch_fun_deliverResponse_class_MultiPartVolleyRequest(), e.message, null)
+            handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$catch$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$catch$fun_deliverResponse$class_MultiPartVolleyRequest`(), e.message, null)
         }
     }
 

@@ -142,8 +142,8 @@ class AppointmentNotesFragment (
                         Log.e("AppointmentNotesFragment", "Working here else block: ${AppointmentData.dispType}")
                         CustomerService.postFollowUpAppointmentForCustomer(AppointmentData) { _ ->
                             PSXMgr.pushValue(true)
-                            PSXMgr.setPlaceholderLeadType("")
-                            PSXMgr.setCurrentCustomer(null)
+                            PSXMgr.placeholderLeadType = ""
+                            PSXMgr.currentCustomer = null
                             mainActivityVar?.updateDeskWriteUpText("",false)
                             mainActivityVar?.hideHomeButtons()
                             mainActivityVar?.refreshComponent()
@@ -153,9 +153,9 @@ class AppointmentNotesFragment (
                         // answered.
                         CoroutineScope(Dispatchers.Main).launch {
                             PSXMgr.pushValue(true)
-                            PSXMgr.setPlaceholderLeadType("")
-                            PSXMgr.setCurrentCustomer(null)
-                            PSXMgr.setCustomerDeskingInfo(HashMap())
+                            PSXMgr.placeholderLeadType = ""
+                            PSXMgr.currentCustomer = null
+                            PSXMgr.customerDeskingInfo = HashMap()
                             mainActivityVar?.updateDeskWriteUpText("ping",false)
                             mainActivityVar?.hideHomeButtons()
                             mainActivityVar?.refreshComponent()

@@ -143,7 +143,7 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
     }
 
     fun openScheduleModal() {
-        val hostViewController = PSXMgr.getHostViewController()
+        val hostViewController = PSXMgr.hostViewController
         // With no host view controller, the tap does nothing.
         if (hostViewController != null) {
             hostViewController.pushFragmentToFront(AppointmentScheduleFragment(AppointmentData))
@@ -154,7 +154,7 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
      * isPerformAppointment is true only from the "Perform Visit" choice.
      */
     fun openNotesModal(isPerformAppointment: Boolean = false) {
-        val hostViewController = PSXMgr.getHostViewController()
+        val hostViewController = PSXMgr.hostViewController
         if (hostViewController != null) {
             hostViewController.pushFragmentToFront(
                 AppointmentNotesFragment(

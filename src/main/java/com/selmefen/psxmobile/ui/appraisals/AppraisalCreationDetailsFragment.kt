@@ -148,7 +148,7 @@ class AppraisalCreationDetailsFragment(
             return
         }
         if(customer == null) {
-            customer = PSXMgr.getCurrentCustomer()?.customerData
+            customer = PSXMgr.currentCustomer?.customerData
         }
         appraisalTitle = view.findViewById(R.id.fragment_appraisal_creation_title_text)
         categoryTitle = view.findViewById(R.id.fragment_appraisal_creation_category_text)
@@ -347,10 +347,10 @@ class AppraisalCreationDetailsFragment(
             }
         }
         cancelButton.setOnClickListener(View.OnClickListener {
-            PSXMgr.getHostViewController()?.popFragmentFromFront()
+            PSXMgr.hostViewController?.popFragmentFromFront()
         })
         crossButton.setOnClickListener(View.OnClickListener {
-            PSXMgr.getHostViewController()?.popFragmentFromFront()
+            PSXMgr.hostViewController?.popFragmentFromFront()
         })
 
 
@@ -363,11 +363,11 @@ class AppraisalCreationDetailsFragment(
                 request.ID = data.ID;
                 // The dialog is popped before each request is posted. Completion callbacks
                 // therefore touch only the host's loading UI, never this fragment's views.
-                PSXMgr.getHostViewController()?.popFragmentFromFront()
-                PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.deleteToggleLoading)
+                PSXMgr.hostViewController?.popFragmentFromFront()
+                PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.deleteToggleLoading)
                 AppraisalService.postAppraisalDelete(request) {
                     UIHelper.runOnMainThreadIfNeeded {
-                        PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                        PSXMgr.hostViewController?.toggleLoadingUI(false)
                     }
                 }
             }
@@ -405,8 +405,8 @@ class AppraisalCreationDetailsFragment(
                         );
                         return@setOnClickListener
                     }
-                    PSXMgr.getHostViewController()?.popFragmentFromFront()
-                    PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingInventory)
+                    PSXMgr.hostViewController?.popFragmentFromFront()
+                    PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingInventory)
                     // customer was checked non-null just above, so !! throws only if its ID is
                     // null. This request carries the unit info alone, without notes or odometer.
                     InventoryService.postSaveInventoryUnitInfoForContact(
@@ -414,7 +414,7 @@ class AppraisalCreationDetailsFragment(
                         datasource
                     ) {
                         UIHelper.runOnMainThreadIfNeeded {
-                            PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                            PSXMgr.hostViewController?.toggleLoadingUI(false)
                         }
                     }
 
@@ -431,19 +431,19 @@ class AppraisalCreationDetailsFragment(
                     if(data!=null){
                         request.ID=data.ID
                         request.contactInfo=customer
-                        PSXMgr.getHostViewController()?.popFragmentFromFront()
-                        PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingUpdate)
+                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingUpdate)
                         AppraisalService.postAppraisalUpdate(request) {
                             UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                                PSXMgr.hostViewController?.toggleLoadingUI(false)
                             }
                         }
                     }else{
-                        PSXMgr.getHostViewController()?.popFragmentFromFront()
-                        PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingSave)
+                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingSave)
                         AppraisalService.postAppraisalSave(request) {
                             UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                                PSXMgr.hostViewController?.toggleLoadingUI(false)
                             }
                         }
                     }
@@ -487,14 +487,14 @@ class AppraisalCreationDetailsFragment(
                         );
                         return@setOnClickListener
                     }
-                    PSXMgr.getHostViewController()?.popFragmentFromFront()
-                    PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingInventory)
+                    PSXMgr.hostViewController?.popFragmentFromFront()
+                    PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingInventory)
                     InventoryService.postSaveInventoryUnitInfoForContact(
                         customer?.ID!!,
                         datasource
                     ) {
                         UIHelper.runOnMainThreadIfNeeded {
-                            PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                            PSXMgr.hostViewController?.toggleLoadingUI(false)
                         }
                     }
 
@@ -516,19 +516,19 @@ class AppraisalCreationDetailsFragment(
                     if(data!=null){
                         request.ID=data.ID
                         request.contactInfo=customer
-                        PSXMgr.getHostViewController()?.popFragmentFromFront()
-                        PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingUpdate)
+                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingUpdate)
                         AppraisalService.postAppraisalUpdate(request) {
                             UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                                PSXMgr.hostViewController?.toggleLoadingUI(false)
                             }
                         }
                     }else{
-                        PSXMgr.getHostViewController()?.popFragmentFromFront()
-                        PSXMgr.getHostViewController()?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingSave)
+                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingSave)
                         AppraisalService.postAppraisalSave(request) {
                             UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.getHostViewController()?.toggleLoadingUI(false)
+                                PSXMgr.hostViewController?.toggleLoadingUI(false)
                             }
                         }
                     }

@@ -299,7 +299,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val view = checkView()
         // Throws if there is no current salesperson or it has no ID. The screen cannot load a
         // schedule without one.
-        val userId = PSXMgr.getCurrentSalesPerson()?.ID!!
+        val userId = PSXMgr.currentSalesPerson?.ID!!
         // In the three-day view the range comes from start3dayDate and end3dayDate.
         // updateViewPagerUI must have run for the current page before this. Every other view sends
         // CalendarUtils.selectedDate as both ends.

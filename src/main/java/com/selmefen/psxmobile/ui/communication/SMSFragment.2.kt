@@ -84,7 +84,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
                 if (OutgoingEmail.attachmentData.includedImageData.size < LiveLiterals.SMSFragmentKt.Int_arg_1_call_less_cond_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_SMSFragment) {
                     // The loading UI is toggled before the asynchronous upload, and the result
                     // handler receives the image bytes along with the result.
-                    PSXMgr.getHostViewController()
+                    PSXMgr.hostViewController
                         ?.toggleLoadingUI(LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_SMSFragment);
                     CustomerService.postAttachment(image) { result ->
                         ImageUploadResultHandler(this, image).invoke(result)
@@ -108,7 +108,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
                 // Only one video is allowed. A non-null file name means one is already attached,
                 // so the alert is shown instead.
                 if (OutgoingEmail.attachmentData.includedVideoFileName == null) {
-                    PSXMgr.getHostViewController()
+                    PSXMgr.hostViewController
                         ?.toggleLoadingUI(LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_branch_if_fun__anonymous__arg_0_call__set_VideoCapturedAction__class_SMSFragment);
                     CustomerService.postAttachment(
                         video,
@@ -143,7 +143,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         when (selectedIndex) {
             LiveLiterals.SMSFragmentKt.Int_arg_1_call_EQEQ_cond_when_fun_onHostMenuItemSelected_class_SMSFragment -> {
                 isSaveDraft = LiveLiterals.SMSFragmentKt.Boolean_arg_0_call__set_isSaveDraft__branch_when_fun_onHostMenuItemSelected_class_SMSFragment
-                PSXMgr.getHostViewController()?.pushFragmentToFront(
+                PSXMgr.hostViewController?.pushFragmentToFront(
                     InventorySearchFragment(
                             LiveLiterals.SMSFragmentKt.Boolean_arg_0_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_SMSFragment,
                         { draftItem: InventoryItemDrafts ->
@@ -166,11 +166,11 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
             }
             LiveLiterals.SMSFragmentKt.Int_arg_1_call_EQEQ_cond_1_when_fun_onHostMenuItemSelected_class_SMSFragment -> {
                 val appointmentData = ProspectiveAppointment()
-                appointmentData.setSalesPersonID(PSXMgr.getCurrentSalesPerson()?.ID)
+                appointmentData.setSalesPersonID(PSXMgr.currentSalesPerson?.ID)
                 appointmentData.setCustomerID(CustomerID)
                 appointmentData.setType(ScheduleAppointmentType.Appointment)
 
-                PSXMgr.getHostViewController()?.pushFragmentToFront(
+                PSXMgr.hostViewController?.pushFragmentToFront(
                         AppointmentScheduleFragment(appointmentData, { appointmentData: ProspectiveAppointment ->
                             OutgoingEmail.attachmentData.setIncludedAppointmentData(appointmentData)
                             addAttachment(EmailAttachmentType.AppointmentData, LiveLiterals.SMSFragmentKt.String_arg_1_call_addAttachment_fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_1_when_fun_onHostMenuItemSelected_class_SMSFragment)
@@ -210,7 +210,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentSmsBinding.inflate(inflater, container, LiveLiterals.SMSFragmentKt.Boolean_arg_2_call_inflate_arg_0_call__set_binding__fun_onCreateView_class_SMSFragment);
         binding.vTopLayout.clProfileName.setOnClickListener{
-            PSXMgr.getHostViewController()?.pushFragmentToFront(
+            PSXMgr.hostViewController?.pushFragmentToFront(
                 CustomerDetailsFragment(CustomerID, LiveLiterals.SMSFragmentKt.String_arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_fun_onCreateView_class_SMSFragment)
             )
         }
@@ -249,7 +249,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
 
         binding.root.findViewById<ImageButton>(R.id.fragment_sms_attachment_button).setOnClickListener {
             UIHelper.dismissKeyboard(activity, it)
-            PSXMgr.getHostViewController()?.toggleCustomerInteractionMenu(
+            PSXMgr.hostViewController?.toggleCustomerInteractionMenu(
                     LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleCustomerInteractionMenu_else_when_fun__anonymous__arg_0_call_setOnClickListener_1_fun_onCreateView_class_SMSFragment
             )
         }
@@ -278,7 +278,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
             // send attempt.
             OutgoingEmail.also {
                 it.setContactID(CustomerID)
-                it.setUserID(PSXMgr.getCurrentSalesPerson()?.ID)
+                it.setUserID(PSXMgr.currentSalesPerson?.ID)
                 it.setSubject(LiveLiterals.SMSFragmentKt.String_arg_0_call__set_Subject__fun__anonymous__arg_1_call_with_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_SMSFragment)
                 it.setContent(contentText.text.toString())
                 // When the attachment count matches this value, an appointment is attached and the
@@ -286,7 +286,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
                 // With any text entered, the normal SMS path below runs instead.
                 if( attachmentAdaptor.itemCount == LiveLiterals.SMSFragmentKt.Int_arg_1_call_EQEQ_cond_cond_cond_if_1_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_SMSFragment && OutgoingEmail.attachmentData.includedAppointmentData != null) {
                     if (contentText.text.toString().length == 0) {
-                        PSXMgr.getHostViewController()
+                        PSXMgr.hostViewController
                             ?.toggleLoadingUI(LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_1_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_SMSFragment);
                         CustomerService.postFollowUpAppointmentForCustomer(OutgoingEmail.attachmentData.getIncludedAppointmentData()!!,
                                 FollowUpAppointmentResultHandler(this)
@@ -309,7 +309,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
                     }
                 }
 
-                PSXMgr.getHostViewController()?.toggleLoadingUI(LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_else_if_1_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_SMSFragment)
+                PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.SMSFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_else_if_1_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_SMSFragment)
                 CustomerService.postCustomerSMS(it, CustomerSmsResultHandler(this))
             }
         }
@@ -336,7 +336,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         draftButton.setOnClickListener {
             isSaveDraft = LiveLiterals.SMSFragmentKt.Boolean_arg_0_call__set_isSaveDraft__fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreateView_class_SMSFragment
             // DraftFragment receives draftsData as it stands at the moment of the click.
-            PSXMgr.getHostViewController()?.pushFragmentToFront(
+            PSXMgr.hostViewController?.pushFragmentToFront(
                 DraftFragment(CustomerID, LiveLiterals.SMSFragmentKt.Boolean_arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreateView_class_SMSFragment, draftsData, DraftSelectedHandler(this))
             )
         }
@@ -533,7 +533,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
     }
 
     private fun retrieveDraftMessage() {
-        val userId = PSXMgr.getCurrentSalesPerson()?.ID ?: return
+        val userId = PSXMgr.currentSalesPerson?.ID ?: return
         val contactId = CustomerID;
         // Nothing is read unless both IDs pass this check. Without a current sales person the
         // method returns earlier.
@@ -548,7 +548,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         }
     }
     private fun saveMessageInDraft(message: String) {
-        val userId = PSXMgr.getCurrentSalesPerson()?.ID ?: return
+        val userId = PSXMgr.currentSalesPerson?.ID ?: return
         val contactId = CustomerID;
         if( contactId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_cond_cond_if_fun_saveMessageInDraft_class_SMSFragment && userId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_branch_cond_if_fun_saveMessageInDraft_class_SMSFragment) {
 
@@ -562,7 +562,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         }
     }
     private fun retrieveDraftAttachment() {
-        val userId = PSXMgr.getCurrentSalesPerson()?.ID ?: return
+        val userId = PSXMgr.currentSalesPerson?.ID ?: return
         val contactId = CustomerID
         if(contactId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_cond_cond_if_fun_retrieveDraftAttachment_class_SMSFragment && userId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_branch_cond_if_fun_retrieveDraftAttachment_class_SMSFragment) {
             // Email and attachment rows are stored under separate keys. Both must be present, or
@@ -582,7 +582,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         }
     }
     private fun saveAttachmentInDraft() {
-        val userId = PSXMgr.getCurrentSalesPerson()?.ID ?: return
+        val userId = PSXMgr.currentSalesPerson?.ID ?: return
         val contactId = CustomerID
         if( contactId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_cond_cond_if_fun_saveAttachmentInDraft_class_SMSFragment && userId > LiveLiterals.SMSFragmentKt.Int_arg_1_call_greater_branch_cond_if_fun_saveAttachmentInDraft_class_SMSFragment){
             // The key pieces must match those read in retrieveDraftAttachment for each of the two

@@ -55,7 +55,7 @@ object AdvanceSearchServices {
         // Call the custom JSON GET Request
         NetworkService.executeJSONGetRequest(
             path,
-            LoginService.getAccessToken()
+            LoginService.accessToken
         ) { success: Boolean, statusCode: Int, errorString: String, data: Any? ->
             // Log the response data
             Log.e(
@@ -118,7 +118,7 @@ object AdvanceSearchServices {
         NetworkService.executeJSONPostRequest(
             path,
             jsonObject,
-            LoginService.getAccessToken()
+            LoginService.accessToken
         ) { success: Boolean, statusCode: Int, errorString: String, data: Any? ->
             // Log the response data
             Log.e(

@@ -188,9 +188,9 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
             // isNew picks create or update. A new customer upgrades the current unknown customer
             // if there is one, and is otherwise created from scratch.
             if (isNew) { // Creating new
-                if (PSXMgr.getCurrentCustomer()?.isUnknownCustomer ?: `LiveLiterals$CustomerDetailsEditFragmentKt`.`Boolean$branch$when$val_unknown$branch$if_5$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerDetailsEditFragment`()) {
+                if (PSXMgr.currentCustomer?.isUnknownCustomer ?: `LiveLiterals$CustomerDetailsEditFragmentKt`.`Boolean$branch$when$val_unknown$branch$if_5$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerDetailsEditFragment`()) {
                     // Upgrade from unknown to known
-                    CustomerData?.ID = PSXMgr.getCurrentCustomer()?.contactId
+                    CustomerData?.ID = PSXMgr.currentCustomer?.contactId
                     CustomerService.updateCustomer(CustomerData!!) { customer ->
                         UIHelper.runOnMainThreadIfNeeded {
 
@@ -200,8 +200,8 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                 // This reads the current customer again when the update response
                                 // arrives and throws if it has been cleared by then.
                                 CustomerService.postCustomerMet(
-                                    PSXMgr.getCurrentCustomer()?.contactId!!,
-                                    PSXMgr.getPlaceholderLeadType()
+                                    PSXMgr.currentCustomer?.contactId!!,
+                                    PSXMgr.placeholderLeadType
                                 ) { error: String? ->
                                     UIHelper.runOnMainThreadIfNeeded {
                                         // turn off loading network UI
@@ -211,24 +211,24 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                             // we should be all setup.
 
                                             // Associate
-                                            PSXMgr.setCurrentCustomer(
+                                            PSXMgr.currentCustomer = 
                                                 CurrentCustomerInfo(
                                                     customer.fullName,
                                                     customer.firstName,
                                                     customer.lastName,
-                                                    PSXMgr.getCurrentCustomer()!!.reminderID,
+                                                    PSXMgr.currentCustomer!!.reminderID,
                                                     customer.ID,
                                                     customer.salesPersonOfRecord
                                                 )
-                                            )
+                                            
                                             // setCurrentCustomer has just replaced the current
                                             // customer, so these calls act on the new
                                             // CurrentCustomerInfo. The reminderID in the argument
                                             // list above was read from the previous current
                                             // customer before the replacement, so it carries over.
-                                            PSXMgr.getCurrentCustomer()!!.customerData = customer
-                                            PSXMgr.getCurrentCustomer()!!
-                                                .setCurrentLeadType(PSXMgr.getPlaceholderLeadType())
+                                            PSXMgr.currentCustomer!!.customerData = customer
+                                            PSXMgr.currentCustomer!!
+                                                .setCurrentLeadType(PSXMgr.placeholderLeadType)
 
                                             // again in the UI thread
                                             UIHelper.runOnMainThreadIfNeeded {
@@ -273,7 +273,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                         // branch.
                                         CustomerService.postCustomerMet(
                                             customerId,
-                                            PSXMgr.getPlaceholderLeadType()
+                                            PSXMgr.placeholderLeadType
                                         ) { error: String? ->
                                             UIHelper.runOnMainThreadIfNeeded {
                                                 // turn off loading network UI
@@ -283,25 +283,25 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                                     // we should be all setup.
 
                                                     // Associate
-                                                    PSXMgr.setCurrentCustomer(
+                                                    PSXMgr.currentCustomer = 
                                                         CurrentCustomerInfo(
                                                             customer.fullName,
                                                             customer.firstName,
                                                             customer.lastName,
-                                                            PSXMgr.getCurrentCustomer()!!.reminderID,
+                                                            PSXMgr.currentCustomer!!.reminderID,
                                                             customer.ID,
                                                             customer.salesPersonOfRecord
                                                         )
-                                                    )
+                                                    
                                                     // setCurrentCustomer has just replaced the current
                                                     // customer, so this and the next call act on the new
                                                     // CurrentCustomerInfo. The reminderID passed in was
                                                     // read from the previous one first, so it carries
                                                     // over.
-                                                    PSXMgr.getCurrentCustomer()!!.customerData =
+                                                    PSXMgr.currentCustomer!!.customerData =
                                                         customer
-                                                    PSXMgr.getCurrentCustomer()!!
-                                                        .setCurrentLeadType(PSXMgr.getPlaceholderLeadType())
+                                                    PSXMgr.currentCustomer!!
+                                                        .setCurrentLeadType(PSXMgr.placeholderLeadType)
 
                                                     // again in the UI thread
                                                     UIHelper.runOnMainThreadIfNeeded {

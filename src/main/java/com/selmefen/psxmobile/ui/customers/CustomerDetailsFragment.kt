@@ -561,7 +561,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
         PSXMgr.hostViewController?.updateNavUI(LiveLiterals.CustomerDetailsFragmentKt.NavIndexRefresh)
 
         super.refreshFragmentData()
-        PSXMgr.setTabInProcess(PSXMgr.TabBarInProgress.Customer)
+        PSXMgr.tabInProcess = PSXMgr.TabBarInProgress.Customer
         PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.CustomerDetailsFragmentKt.LoadingShownInitially)
 
         // Only an unset ID is replaced, and only while with a real customer; in every other case

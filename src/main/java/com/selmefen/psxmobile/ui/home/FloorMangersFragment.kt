@@ -101,7 +101,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         binding = FragmentFloorMangersBinding.inflate(inflater)
         myContext = requireContext()
         binding.tvSubHeading.text =
-            PSXMgr.getCurrentSalesPerson()?.currentDealerShip ?: requireContext().getString(
+            PSXMgr.currentSalesPerson?.currentDealerShip ?: requireContext().getString(
                 R.string.blank_text_placeholder
             )
         // Active days arrive asynchronously. Until this callback runs, activeDaysList is the empty

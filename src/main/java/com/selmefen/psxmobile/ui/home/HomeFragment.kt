@@ -98,29 +98,29 @@ class HomeFragment : CustomerAwareFragment() {
      * branches only updates the nav UI and swaps nothing.
      */
     override fun onHostNavItemSelected(selectedIndex: Int) {
-        PSXMgr.getHostViewController()?.updateNavUI(selectedIndex)
+        PSXMgr.hostViewController?.updateNavUI(selectedIndex)
 
         when (selectedIndex) {
             // The manager-dashboard flag is read at selection time, not when the nav items were
             // built, so the fragment shown follows the current state.
             `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$cond$when_1$fun_onHostNavItemSelected$class_HomeFragment`() -> {
                 if (PSXMgr.isShowManagerDashboard()) {
-                    PSXMgr.getHostViewController()?.replaceFragmentAtFront(ManagerDashboardFragment())
+                    PSXMgr.hostViewController?.replaceFragmentAtFront(ManagerDashboardFragment())
                 } else {
-                    PSXMgr.getHostViewController()?.replaceFragmentAtFront(DashboardFragment())
+                    PSXMgr.hostViewController?.replaceFragmentAtFront(DashboardFragment())
                 }
             }
             // This index opens a different screen for floor users than for others. The third
             // branch always opens the leadership board.
             `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when_1$fun_onHostNavItemSelected$class_HomeFragment`() -> {
                 if (PSXMgr.isFloor()) {
-                    PSXMgr.getHostViewController()?.replaceFragmentAtFront(FloorMangersFragment())
+                    PSXMgr.hostViewController?.replaceFragmentAtFront(FloorMangersFragment())
                 } else {
-                    PSXMgr.getHostViewController()?.replaceFragmentAtFront(LeadershipBoardFragment())
+                    PSXMgr.hostViewController?.replaceFragmentAtFront(LeadershipBoardFragment())
                 }
             }
             `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$cond_2$when_1$fun_onHostNavItemSelected$class_HomeFragment`() -> {
-                PSXMgr.getHostViewController()?.replaceFragmentAtFront(LeadershipBoardFragment())
+                PSXMgr.hostViewController?.replaceFragmentAtFront(LeadershipBoardFragment())
             }
         }
     }
@@ -146,8 +146,8 @@ class HomeFragment : CustomerAwareFragment() {
      */
     override fun refreshFragmentData() {
         super.refreshFragmentData()
-        PSXMgr.setTabInProcess(PSXMgr.TabBarInProgress.Home)
-        PSXMgr.getHostViewController()?.updateNavUI(`LiveLiterals$HomeFragmentKt`.`Int$arg_0$call_updateNavUI$else$when$fun_refreshFragmentData$class_HomeFragment`())
+        PSXMgr.tabInProcess = PSXMgr.TabBarInProgress.Home
+        PSXMgr.hostViewController?.updateNavUI(`LiveLiterals$HomeFragmentKt`.`Int$arg_0$call_updateNavUI$else$when$fun_refreshFragmentData$class_HomeFragment`())
         // This uses the same customer test as shouldShowCustomerInteractionChangedButton, but the
         // button is hidden when the test is true.
         withCustomerButton.visibility =
@@ -178,7 +178,7 @@ class HomeFragment : CustomerAwareFragment() {
 
         // The placeholder is used when there is no salesperson or no current dealership. With no
         // context the text is set to null, which a TextView shows as empty.
-        dealershipText.text = PSXMgr.getCurrentSalesPerson()?.currentDealerShip ?: context?.getString(R.string.blank_text_placeholder)
+        dealershipText.text = PSXMgr.currentSalesPerson?.currentDealerShip ?: context?.getString(R.string.blank_text_placeholder)
     }
 
     override fun onViewCreated(
@@ -255,7 +255,7 @@ class HomeFragment : CustomerAwareFragment() {
             getKPICustomerData(`LiveLiterals$HomeFragmentKt`.`String$arg_0$call_getKPICustomerData$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_HomeFragment`())
         }
         root.findViewById<View>(R.id.fragment_home_email_button).setOnClickListener {
-            PSXMgr.getHostViewController()?.pushFragmentToFront(
+            PSXMgr.hostViewController?.pushFragmentToFront(
                 CommunicationSummaryFragment(
                     `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_HomeFragment`(),
                     `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_HomeFragment`()
@@ -263,7 +263,7 @@ class HomeFragment : CustomerAwareFragment() {
             )
         }
         root.findViewById<View>(R.id.fragment_home_sms_button).setOnClickListener {
-            PSXMgr.getHostViewController()?.pushFragmentToFront(
+            PSXMgr.hostViewController?.pushFragmentToFront(
                 CommunicationSummaryFragment(
                     `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_onCreateView$class_HomeFragment`(),
                     `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_onCreateView$class_HomeFragment`()
@@ -281,21 +281,21 @@ class HomeFragment : CustomerAwareFragment() {
             scheduleAdaptor?.updateViewType()
         }
         withCustomerButton.setOnClickListener { v: View? ->
-            PSXMgr.getHostViewController()
+            PSXMgr.hostViewController
                 ?.pushFragmentToFront(WithCustomerSelectionFragment())
         }
         // A null salesperson or dealership map falls back to a fixed count. The button is wired
         // only when the count exceeds the threshold, and is hidden otherwise.
-        if ((PSXMgr.getCurrentSalesPerson()?.availableDealerships?.size
+        if ((PSXMgr.currentSalesPerson?.availableDealerships?.size
                 ?: `LiveLiterals$HomeFragmentKt`.`Int$branch$when$arg_0$call_greater$cond$if$fun_onCreateView$class_HomeFragment`()) > `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_onCreateView$class_HomeFragment`()
         ) {
             root.findViewById<View>(R.id.fragment_home_dealership_button)
                 .setOnClickListener { view: View? ->
-                    val currentSalesPerson = PSXMgr.getCurrentSalesPerson() ?: return@setOnClickListener
+                    val currentSalesPerson = PSXMgr.currentSalesPerson ?: return@setOnClickListener
                     // The dealership values are listed in natural sort order, not map order.
                     val dealershipsList =
                         currentSalesPerson.availableDealerships.map { it.value }.sorted()
-                    PSXMgr.getHostViewController()?.pushFragmentToFront(
+                    PSXMgr.hostViewController?.pushFragmentToFront(
                         SimpleListFragment(
                             dealershipsList.toTypedArray(),
                             DealershipSelectionListener(this)
@@ -317,7 +317,7 @@ class HomeFragment : CustomerAwareFragment() {
         refreshFragmentData()
         refreshUserData()
         // The host is reloaded after this fragment's first data refresh has been requested.
-        PSXMgr.getHostViewController()?.let {
+        PSXMgr.hostViewController?.let {
             it.reloadHost(); }
         // Rebuilds the nav items and reloads the data once the countdown ends
         object : CountDownTimer(
@@ -347,7 +347,7 @@ class HomeFragment : CustomerAwareFragment() {
     private fun getKPICustomerData(type: String) {
         // The loading UI is toggled before the request. KpiCustomerDataCallback receives the
         // result for the given type.
-        PSXMgr.getHostViewController()?.toggleLoadingUI(`LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_getKPICustomerData$class_HomeFragment`())
+        PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_getKPICustomerData$class_HomeFragment`())
         DashboardService.getDashboardKPICustomerData(
             type,
             KpiCustomerDataCallback()

@@ -34,7 +34,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     fun `Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$else$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
         // With live literals off, the default field is returned as is and the State slot stays
         // null. In that mode the getter costs one flag check and one field read.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_else_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         // The slot is copied once into tmp0, so the null check and the later read use the same
@@ -65,7 +65,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1815)
     fun `Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         // Same cache-then-read pattern as the first getter: the State is created once, then its
@@ -86,7 +86,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 3642)
     fun `Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Boolean_arg_0_call_toggleLoadingUI_else_when_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -105,7 +105,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Boolean_arg_0_call_toggleLoadingUI_else_when_1_fun_createPlaceholder_class_WithCustomerSelectionFragment: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when-1\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1171)
     fun `Boolean$arg-0$call-toggleLoadingUI$else$when-1$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_toggleLoadingUI_else_when_1_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Boolean_arg_0_call_toggleLoadingUI_else_when_1_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -128,7 +128,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$arg-0\$call-\$set-HasPerformedDeskingOperration\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 2534)
     fun `Boolean$branch$when$arg-0$call-$set-HasPerformedDeskingOperration$$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_arg_0_call__set_HasPerformedDeskingOperration__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Boolean_branch_when_arg_0_call__set_HasPerformedDeskingOperration__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -146,7 +146,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Boolean_branch_when_arg_0_call__set_HasPerformedSendToFnI__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$arg-0\$call-\$set-HasPerformedSendToFnI\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 2710)
     fun `Boolean$branch$when$arg-0$call-$set-HasPerformedSendToFnI$$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_arg_0_call__set_HasPerformedSendToFnI__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Boolean_branch_when_arg_0_call__set_HasPerformedSendToFnI__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -169,7 +169,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
      */
     @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$\$this\$call-toInt\$val-width\$fun-onStart\$class-WithCustomerSelectionFragment", offset = 4514)
     fun `Double$arg-0$call-times$$this$call-toInt$val-width$fun-onStart$class-WithCustomerSelectionFragment`(): Double {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Double_arg_0_call_times__this_call_toInt_val_width_fun_onStart_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Double_arg_0_call_times__this_call_toInt_val_width_fun_onStart_class_WithCustomerSelectionFragment
@@ -187,7 +187,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_0_call_translateToScreenDimension_val_height_fun_onStart_class_WithCustomerSelectionFragment: Int = 350
     @LiveLiteralInfo(key = "Int\$arg-0\$call-translateToScreenDimension\$val-height\$fun-onStart\$class-WithCustomerSelectionFragment", offset = 4609)
     fun `Int$arg-0$call-translateToScreenDimension$val-height$fun-onStart$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_translateToScreenDimension_val_height_fun_onStart_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_0_call_translateToScreenDimension_val_height_fun_onStart_class_WithCustomerSelectionFragment
@@ -210,7 +210,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-contactLeadCampaigns\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-1\$fun-onViewCreated\$class-WithCustomerSelectionFragment", offset = 6250)
     fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-1$call-contactLeadCampaigns$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-onViewCreated$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_greater_cond_if_fun_anonymous_arg_1_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_1_call_greater_cond_if_fun_anonymous_arg_1_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
@@ -228,7 +228,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_1_call_setStyle_fun_onCreate_class_WithCustomerSelectionFragment: Int = 0
     @LiveLiteralInfo(key = "Int\$arg-1\$call-setStyle\$fun-onCreate\$class-WithCustomerSelectionFragment", offset = 5005)
     fun `Int$arg-1$call-setStyle$fun-onCreate$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_setStyle_fun_onCreate_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_1_call_setStyle_fun_onCreate_class_WithCustomerSelectionFragment
@@ -246,7 +246,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = 0
     @LiveLiteralInfo(key = "Int\$arg-1\$call-swapToFragment\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 2902)
     fun `Int$arg-1$call-swapToFragment$else$when$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -265,7 +265,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = 0
     @LiveLiteralInfo(key = "Int\$arg-1\$call-swapToFragment\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 4148)
     fun `Int$arg-1$call-swapToFragment$else$when$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_1_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -283,7 +283,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = 2
     @LiveLiteralInfo(key = "Int\$arg-2\$call-swapToFragment\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 2945)
     fun `Int$arg-2$call-swapToFragment$else$when$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -301,7 +301,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = 2
     @LiveLiteralInfo(key = "Int\$arg-2\$call-swapToFragment\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 4183)
     fun `Int$arg-2$call-swapToFragment$else$when$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_arg_2_call_swapToFragment_else_when_branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -319,7 +319,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = -1
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-1\$call-\$init\$\$arg-0\$call-\$set-CurrentCustomer\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 2055)
     fun `Int$branch$when$arg-1$call-$init$$arg-0$call-$set-CurrentCustomer$$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -337,7 +337,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: Int = -1
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-1\$call-\$init\$\$arg-0\$call-\$set-CurrentCustomer\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 3785)
     fun `Int$branch$when$arg-1$call-$init$$arg-0$call-$set-CurrentCustomer$$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_branch_when_arg_1_call__init__arg_0_call__set_CurrentCustomer__branch_if_fun_anonymous_arg_0_call_runOnMainThreadIfNeeded_fun_anonymous_arg_3_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -355,7 +355,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var Int_class_WithCustomerSelectionFragment: Int = 8
     @LiveLiteralInfo(key = "Int\$class-WithCustomerSelectionFragment", offset = -1)
     fun `Int$class-WithCustomerSelectionFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_Int_class_WithCustomerSelectionFragment
@@ -374,7 +374,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = "createPlaceholder:"
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1412)
     fun `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -392,7 +392,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = "createPlaceholder:"
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 3413)
     fun `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_0_str_arg_1_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -410,7 +410,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_0_str_arg_1_call_e_fun_anonymous_arg_1_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment: String = "onViewCreated: "
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-\$anonymous\$\$arg-1\$call-contactLeadCampaigns\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-1\$fun-onViewCreated\$class-WithCustomerSelectionFragment", offset = 7062)
     fun `String$0$str$arg-1$call-e$fun-$anonymous$$arg-1$call-contactLeadCampaigns$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-onViewCreated$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_arg_1_call_e_fun_anonymous_arg_1_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_0_str_arg_1_call_e_fun_anonymous_arg_1_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
@@ -429,7 +429,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment: String = "floor"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contactLeadCampaigns\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-1\$fun-onViewCreated\$class-WithCustomerSelectionFragment", offset = 6205)
     fun `String$arg-0$call-contactLeadCampaigns$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-onViewCreated$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_contactLeadCampaigns_fun_anonymous_arg_0_call_setOnClickListener_else_when_1_fun_onViewCreated_class_WithCustomerSelectionFragment
@@ -447,7 +447,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_contains_else_when_arg_0_call_CHECK_NOT_NULL_fun_anonymous_arg_0_call_find_val_person_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment: String = "1"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$when\$arg-0\$call-CHECK_NOT_NULL\$fun-\$anonymous\$\$arg-0\$call-find\$val-person\$fun-checkIfAnyObjectHasOnce\$class-WithCustomerSelectionFragment", offset = 7728)
     fun `String$arg-0$call-contains$else$when$arg-0$call-CHECK_NOT_NULL$fun-$anonymous$$arg-0$call-find$val-person$fun-checkIfAnyObjectHasOnce$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_contains_else_when_arg_0_call_CHECK_NOT_NULL_fun_anonymous_arg_0_call_find_val_person_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_contains_else_when_arg_0_call_CHECK_NOT_NULL_fun_anonymous_arg_0_call_find_val_person_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
@@ -464,7 +464,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_createPlaceholder_else_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment: String = "floor"
     @LiveLiteralInfo(key = "String\$arg-0\$call-createPlaceholder\$else\$if\$fun-checkIfAnyObjectHasOnce\$class-WithCustomerSelectionFragment", offset = 8123)
     fun `String$arg-0$call-createPlaceholder$else$if$fun-checkIfAnyObjectHasOnce$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_createPlaceholder_else_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_createPlaceholder_else_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
@@ -483,7 +483,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment: String = "floor"
     @LiveLiteralInfo(key = "String\$arg-0\$call-createPlaceholder\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-checkIfAnyObjectHasOnce\$class-WithCustomerSelectionFragment", offset = 7844)
     fun `String$arg-0$call-createPlaceholder$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$branch$if$fun-checkIfAnyObjectHasOnce$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
@@ -500,7 +500,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_2_fun_onViewCreated_class_WithCustomerSelectionFragment: String = "lead"
     @LiveLiteralInfo(key = "String\$arg-0\$call-createPlaceholder\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-2\$fun-onViewCreated\$class-WithCustomerSelectionFragment", offset = 7277)
     fun `String$arg-0$call-createPlaceholder$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-2$fun-onViewCreated$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_2_fun_onViewCreated_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_2_fun_onViewCreated_class_WithCustomerSelectionFragment
@@ -519,7 +519,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_3_fun_onViewCreated_class_WithCustomerSelectionFragment: String = "call"
     @LiveLiteralInfo(key = "String\$arg-0\$call-createPlaceholder\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-3\$fun-onViewCreated\$class-WithCustomerSelectionFragment", offset = 7462)
     fun `String$arg-0$call-createPlaceholder$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-3$fun-onViewCreated$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_3_fun_onViewCreated_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_createPlaceholder_fun_anonymous_arg_0_call_setOnClickListener_else_when_3_fun_onViewCreated_class_WithCustomerSelectionFragment
@@ -537,7 +537,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = "alex-roe"
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1397)
     fun `String$arg-0$call-e$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -555,7 +555,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = "alex-roe"
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 3398)
     fun `String$arg-0$call-e$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_0_call_e_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -574,7 +574,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_arg_1_call_makeText__this_call_show_fun_anonymous_arg_0_call_run_branch_when_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment: String = "Select campaign"
     @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$branch\$if\$fun-checkIfAnyObjectHasOnce\$class-WithCustomerSelectionFragment", offset = 7925)
     fun `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$fun-checkIfAnyObjectHasOnce$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_makeText__this_call_show_fun_anonymous_arg_0_call_run_branch_when_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_arg_1_call_makeText__this_call_show_fun_anonymous_arg_0_call_run_branch_when_branch_if_fun_checkIfAnyObjectHasOnce_class_WithCustomerSelectionFragment
@@ -592,7 +592,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = ""
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1578)
     fun `String$branch$when$arg-1$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -611,7 +611,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = ""
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$else\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 3514)
     fun `String$branch$when$arg-1$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$else$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_branch_when_arg_1_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_else_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
@@ -629,7 +629,7 @@ internal object `LiveLiterals$WithCustomerSelectionFragmentKt` {
     private var String_branch_when_arg_2_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment: String = ""
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-postCustomerMetWithPlaceholder\$fun-\$anonymous\$\$arg-0\$call-createUnknown\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postCustomerPaused\$branch\$if\$fun-createPlaceholder\$class-WithCustomerSelectionFragment", offset = 1646)
     fun `String$branch$when$arg-2$call-postCustomerMetWithPlaceholder$fun-$anonymous$$arg-0$call-createUnknown$branch$if$fun-$anonymous$$arg-0$call-postCustomerPaused$branch$if$fun-createPlaceholder$class-WithCustomerSelectionFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_branch_when_arg_2_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment
         }
         val tmp0 = State_String_branch_when_arg_2_call_postCustomerMetWithPlaceholder_fun_anonymous_arg_0_call_createUnknown_branch_if_fun_anonymous_arg_0_call_postCustomerPaused_branch_if_fun_createPlaceholder_class_WithCustomerSelectionFragment

@@ -156,8 +156,8 @@ class WithCustomerSelectionFragment : DialogFragment() {
                                         it,
                                         unknownId?.toInt() ?: 0
                                     )
-                                    PSXMgr.setCurrentCustomerUnknown(PSXMgr.currentCustomer)
-                                    PSXMgr.setPlaceholderLeadType(type)
+                                    PSXMgr.currentCustomerUnknown = PSXMgr.currentCustomer
+                                    PSXMgr.placeholderLeadType = type
                                     PSXMgr.currentCustomer!!.hasPerformedDeskingOperration =
                                         PSXMgr.currentSalesPerson?.currentLeadDesked
                                             ?: false
@@ -191,8 +191,8 @@ class WithCustomerSelectionFragment : DialogFragment() {
                             it,
                             unknownId?.toInt() ?: 0
                         )
-                        PSXMgr.setCurrentCustomerUnknown(PSXMgr.currentCustomer)
-                        PSXMgr.setPlaceholderLeadType(type)
+                        PSXMgr.currentCustomerUnknown = PSXMgr.currentCustomer
+                        PSXMgr.placeholderLeadType = type
                         PSXMgr.hostViewController?.swapToFragment(
                             SearchCustomersFragment(),
                             1,

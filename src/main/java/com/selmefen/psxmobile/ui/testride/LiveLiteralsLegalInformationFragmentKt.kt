@@ -34,7 +34,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
      * a string template. A bare $ before a name would either fail to compile or splice in a value,
      * which changes the key.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6947)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6947)
     @JvmName(name = "Boolean\$arg_0\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       // With live literals off, the State cache is neither read nor created, so this path
@@ -75,7 +75,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7163)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7163)
     @JvmName(name = "Boolean\$arg_0\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -97,7 +97,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7309)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7309)
     @JvmName(name = "Boolean\$arg_0\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_2\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -119,7 +119,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_pushStaffValue$fun_onDestroy$class_LegalInformationFragment`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-pushStaffValue\$fun-onDestroy\$class-LegalInformationFragment", offset = 8403)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-pushStaffValue\$fun-onDestroy\$class-LegalInformationFragment", offset = 8403)
     @JvmName(name = "Boolean\$arg_0\$call_pushStaffValue\$fun_onDestroy\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -141,7 +141,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_pushStaffValue$fun_onResume$class_LegalInformationFragment`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-pushStaffValue\$fun-onResume\$class-LegalInformationFragment", offset = 8303)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-pushStaffValue\$fun-onResume\$class-LegalInformationFragment", offset = 8303)
     @JvmName(name = "Boolean\$arg_0\$call_pushStaffValue\$fun_onResume\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -163,7 +163,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_setCancelable$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6668)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6668)
     @JvmName(name = "Boolean\$arg_0\$call_setCancelable\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -186,7 +186,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 3833)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 3833)
     @JvmName(name = "Boolean\$arg_0\$call_toggleLoadingUI\$else\$when\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -208,7 +208,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_onCreateView$class_LegalInformationFragment`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-onCreateView\$class-LegalInformationFragment", offset = 3672)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-onCreateView\$class-LegalInformationFragment", offset = 3672)
     @JvmName(name = "Boolean\$arg_0\$call_toggleLoadingUI\$else\$when\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -229,7 +229,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Boolean$arg_2$call_inflate$val_root$fun_onCreateView$class_LegalInformationFragment`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-root\$fun-onCreateView\$class-LegalInformationFragment", offset = 2551)
+    // LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-root\$fun-onCreateView\$class-LegalInformationFragment", offset = 2551)
     @JvmName(name = "Boolean\$arg_2\$call_inflate\$val_root\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -252,7 +252,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Int$branch$when$val_customerId$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: Int = 0
     private set
-    @LiveLiteralInfo(key = "Int\$branch\$when\$val-customerId\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3069)
+    // LiveLiteralInfo(key = "Int\$branch\$when\$val-customerId\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3069)
     @JvmName(name = "Int\$branch\$when\$val_customerId\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -274,7 +274,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Int$branch$when$val_customerId$fun_handleDialogResult$class_LegalInformationFragment`: Int = 0
     private set
-    @LiveLiteralInfo(key = "Int\$branch\$when\$val-customerId\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7627)
+    // LiveLiteralInfo(key = "Int\$branch\$when\$val-customerId\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7627)
     @JvmName(name = "Int\$branch\$when\$val_customerId\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -296,7 +296,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `Int$class_LegalInformationFragment`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-LegalInformationFragment", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-LegalInformationFragment", offset = -1)
     @JvmName(name = "Int\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -320,7 +320,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$0$str$arg_1$call_e$fun_handleDialogResult$class_LegalInformationFragment`: String = "CustomerId "
     private set
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7652)
+    // LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7652)
     @JvmName(name = "String\$0\$str\$arg_1\$call_e\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -342,7 +342,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_0$call_e$fun_handleDialogResult$class_LegalInformationFragment`: String = "LEGAL"
     private set
-    @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7644)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7644)
     @JvmName(name = "String\$arg_0\$call_e\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -364,7 +364,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_getTestDriveDocs$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3534)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3534)
     @JvmName(name = "String\$arg_1\$call_\$init\$\$arg_0\$call_pushFragmentToFront\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$else\$if\$fun_\$anonymous\$\$arg_1\$call_getTestDriveDocs\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -386,7 +386,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$val_tmp0_safe_receiver$arg_0$call_EQEQ$val_licenseUploaded$fun_$anonymous$$arg_1$call_getTestDriveDocs$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: String = "License Front"
     private set
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-find\$val-tmp0_safe_receiver\$arg-0\$call-EQEQ\$val-licenseUploaded\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3206)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-find\$val-tmp0_safe_receiver\$arg-0\$call-EQEQ\$val-licenseUploaded\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3206)
     @JvmName(name = "String\$arg_1\$call_EQEQ\$fun_\$anonymous\$\$arg_0\$call_find\$val_tmp0_safe_receiver\$arg_0\$call_EQEQ\$val_licenseUploaded\$fun_\$anonymous\$\$arg_1\$call_getTestDriveDocs\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -408,7 +408,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_1$call_EQEQ$val_licenseUploaded$fun_$anonymous$$arg_1$call_getTestDriveDocs$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: String = "Uploaded"
     private set
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$val-licenseUploaded\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3235)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$val-licenseUploaded\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3235)
     @JvmName(name = "String\$arg_1\$call_EQEQ\$val_licenseUploaded\$fun_\$anonymous\$\$arg_1\$call_getTestDriveDocs\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -430,7 +430,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_2$call_$init$$arg_0$call_pushFragmentToFront$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_getTestDriveDocs$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3538)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3538)
     @JvmName(name = "String\$arg_2\$call_\$init\$\$arg_0\$call_pushFragmentToFront\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$else\$if\$fun_\$anonymous\$\$arg_1\$call_getTestDriveDocs\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -452,7 +452,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_2$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-2\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6960)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6960)
     @JvmName(name = "String\$arg_2\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -474,7 +474,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_2$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-2\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7324)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7324)
     @JvmName(name = "String\$arg_2\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_2\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -496,7 +496,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_3$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-3\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7212)
+    // LiveLiteralInfo(key = "String\$arg-3\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7212)
     @JvmName(name = "String\$arg_3\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -518,7 +518,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_3$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-3\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7328)
+    // LiveLiteralInfo(key = "String\$arg-3\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7328)
     @JvmName(name = "String\$arg_3\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_2\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -540,7 +540,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_4$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = "sms"
     private set
-    @LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6999)
+    // LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6999)
     @JvmName(name = "String\$arg_4\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -561,7 +561,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_4$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = "email"
     private set
-    @LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7216)
+    // LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7216)
     @JvmName(name = "String\$arg_4\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -583,7 +583,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$arg_4$call_handleDialogResult$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7331)
+    // LiveLiteralInfo(key = "String\$arg-4\$call-handleDialogResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 7331)
     @JvmName(name = "String\$arg_4\$call_handleDialogResult\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_2\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -608,7 +608,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$0$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4160)
+    // LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4160)
     @JvmName(name = "String\$branch\$when\$0\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -630,7 +630,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$0$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4700)
+    // LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4700)
     @JvmName(name = "String\$branch\$when\$0\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -652,7 +652,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$0$vararg$arg_1$call_format$1$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5337)
+    // LiveLiteralInfo(key = "String\$branch\$when\$0\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5337)
     @JvmName(name = "String\$branch\$when\$0\$vararg\$arg_1\$call_format\$1\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -674,7 +674,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$1$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4211)
+    // LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4211)
     @JvmName(name = "String\$branch\$when\$1\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -695,7 +695,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$1$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4785)
+    // LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4785)
     @JvmName(name = "String\$branch\$when\$1\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -717,7 +717,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$1$vararg$arg_1$call_format$1$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5388)
+    // LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5388)
     @JvmName(name = "String\$branch\$when\$1\$vararg\$arg_1\$call_format\$1\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -738,7 +738,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$2$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4277)
+    // LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4277)
     @JvmName(name = "String\$branch\$when\$2\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -759,7 +759,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$2$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4843)
+    // LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4843)
     @JvmName(name = "String\$branch\$when\$2\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -780,7 +780,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$2$vararg$arg_1$call_format$1$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5454)
+    // LiveLiteralInfo(key = "String\$branch\$when\$2\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5454)
     @JvmName(name = "String\$branch\$when\$2\$vararg\$arg_1\$call_format\$1\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -801,7 +801,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$3$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4329)
+    // LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4329)
     @JvmName(name = "String\$branch\$when\$3\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -822,7 +822,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$3$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4894)
+    // LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4894)
     @JvmName(name = "String\$branch\$when\$3\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -843,7 +843,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$3$vararg$arg_1$call_format$1$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5506)
+    // LiveLiteralInfo(key = "String\$branch\$when\$3\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5506)
     @JvmName(name = "String\$branch\$when\$3\$vararg\$arg_1\$call_format\$1\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -864,7 +864,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$4$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4397)
+    // LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4397)
     @JvmName(name = "String\$branch\$when\$4\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -885,7 +885,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$4$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4960)
+    // LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 4960)
     @JvmName(name = "String\$branch\$when\$4\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -906,7 +906,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$4$vararg$arg_1$call_format$1$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5574)
+    // LiveLiteralInfo(key = "String\$branch\$when\$4\$vararg\$arg-1\$call-format\$1\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5574)
     @JvmName(name = "String\$branch\$when\$4\$vararg\$arg_1\$call_format\$1\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -928,7 +928,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$5$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$5\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5012)
+    // LiveLiteralInfo(key = "String\$branch\$when\$5\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5012)
     @JvmName(name = "String\$branch\$when\$5\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -949,7 +949,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$6$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$6\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5070)
+    // LiveLiteralInfo(key = "String\$branch\$when\$6\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5070)
     @JvmName(name = "String\$branch\$when\$6\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -970,7 +970,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$7$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$7\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5121)
+    // LiveLiteralInfo(key = "String\$branch\$when\$7\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5121)
     @JvmName(name = "String\$branch\$when\$7\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -992,7 +992,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$8$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$8\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5187)
+    // LiveLiteralInfo(key = "String\$branch\$when\$8\$vararg\$arg-1\$call-format\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-0\$call-getTestRideDisclosure\$fun-onCreateView\$class-LegalInformationFragment", offset = 5187)
     @JvmName(name = "String\$branch\$when\$8\$vararg\$arg_1\$call_format\$0\$vararg\$arg_1\$call_format\$arg_0\$call_setText\$else\$if\$fun_\$anonymous\$\$arg_0\$call_runOnMainThreadIfNeeded\$fun_\$anonymous\$\$arg_0\$call_getTestRideDisclosure\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1014,7 +1014,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$arg_0$call_setText$fun_showCustomerLicenseDialog$class_LegalInformationFragment`: String = "0"
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-setText\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6556)
+    // LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-setText\$fun-showCustomerLicenseDialog\$class-LegalInformationFragment", offset = 6556)
     @JvmName(name = "String\$branch\$when\$arg_0\$call_setText\$fun_showCustomerLicenseDialog\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1036,7 +1036,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$val_sanitizedEmail$fun_handleDialogResult$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-sanitizedEmail\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7759)
+    // LiveLiteralInfo(key = "String\$branch\$when\$val-sanitizedEmail\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7759)
     @JvmName(name = "String\$branch\$when\$val_sanitizedEmail\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1058,7 +1058,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$val_sanitizedNumber$fun_handleDialogResult$class_LegalInformationFragment`: String = "0"
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-sanitizedNumber\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7718)
+    // LiveLiteralInfo(key = "String\$branch\$when\$val-sanitizedNumber\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7718)
     @JvmName(name = "String\$branch\$when\$val_sanitizedNumber\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1080,7 +1080,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$val_vin$else$if$fun_$anonymous$$arg_1$call_getTestDriveDocs$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-vin\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3401)
+    // LiveLiteralInfo(key = "String\$branch\$when\$val-vin\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getTestDriveDocs\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreateView\$class-LegalInformationFragment", offset = 3401)
     @JvmName(name = "String\$branch\$when\$val_vin\$else\$if\$fun_\$anonymous\$\$arg_1\$call_getTestDriveDocs\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_1\$fun_onCreateView\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1101,7 +1101,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
    */
   var `String$branch$when$val_vin$fun_handleDialogResult$class_LegalInformationFragment`: String = ""
     private set
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-vin\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7792)
+    // LiveLiteralInfo(key = "String\$branch\$when\$val-vin\$fun-handleDialogResult\$class-LegalInformationFragment", offset = 7792)
     @JvmName(name = "String\$branch\$when\$val_vin\$fun_handleDialogResult\$class_LegalInformationFragment")
     get() {
       if (!isLiveLiteralsEnabled) {

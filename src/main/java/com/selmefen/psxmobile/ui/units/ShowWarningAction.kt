@@ -13,7 +13,7 @@ internal class ShowWarningAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // With no host view controller, the loading UI is left as is.
-        val hostViewController = PSXMgr.getHostViewController()
+        val hostViewController = PSXMgr.hostViewController
         hostViewController?.toggleLoadingUI(
             `LiveLiterals$UnitCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveShowroomUnitInfoForContact$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_onViewCreated$class_UnitCreationDetailsFragment`()
         )
@@ -25,7 +25,7 @@ internal class ShowWarningAction(
                 PostNoSaleAction(fragment, notes)
             )
             // The host is looked up again here, and the refresh is skipped if it is null.
-            val hostViewController1 = PSXMgr.getHostViewController()
+            val hostViewController1 = PSXMgr.hostViewController
             hostViewController1?.refreshData()
         }
     }

@@ -66,7 +66,7 @@ class UserProfileDetailsFragment : CustomerAwareFragment() {
         // Editing opens a new fragment on the host; nothing happens if there is no host view
         // controller.
         editButton.setOnClickListener {
-            PSXMgr.getHostViewController()
+            PSXMgr.hostViewController
                 ?.pushFragmentToFront(UserProfileEditFragment())
         }
         this.nameText = view.findViewById(R.id.fragment_user_profile_user_text)
@@ -82,26 +82,26 @@ class UserProfileDetailsFragment : CustomerAwareFragment() {
         this.googleText = view.findViewById(R.id.fragment_user_profile_googleplus_text)
         // Each field re-reads the current salesperson and falls back to a fixed string on null. A
         // missing salesperson, contactInfo or socialInfo gives the fallback, not a crash.
-        nameText.text = PSXMgr.getCurrentSalesPerson()?.name
+        nameText.text = PSXMgr.currentSalesPerson?.name
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText$fun_onCreateView$class_UserProfileDetailsFragment`()
-        dealershipText.text = PSXMgr.getCurrentSalesPerson()?.currentDealerShip
+        dealershipText.text = PSXMgr.currentSalesPerson?.currentDealerShip
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_1$fun_onCreateView$class_UserProfileDetailsFragment`()
-        emailText.text = PSXMgr.getCurrentSalesPerson()?.email
+        emailText.text = PSXMgr.currentSalesPerson?.email
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_2$fun_onCreateView$class_UserProfileDetailsFragment`()
-        digitalText.text = PSXMgr.getCurrentSalesPerson()?.virtualNumber
+        digitalText.text = PSXMgr.currentSalesPerson?.virtualNumber
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_3$fun_onCreateView$class_UserProfileDetailsFragment`()
         mobileText.text =
-            PSXMgr.getCurrentSalesPerson()?.contactInfo?.mobilePhoneNumber
+            PSXMgr.currentSalesPerson?.contactInfo?.mobilePhoneNumber
                 ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_4$fun_onCreateView$class_UserProfileDetailsFragment`()
-        officeText.text = PSXMgr.getCurrentSalesPerson()?.contactInfo?.workPhoneNumber
+        officeText.text = PSXMgr.currentSalesPerson?.contactInfo?.workPhoneNumber
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_5$fun_onCreateView$class_UserProfileDetailsFragment`()
-        facebookText.text = PSXMgr.getCurrentSalesPerson()?.socialInfo?.facebook
+        facebookText.text = PSXMgr.currentSalesPerson?.socialInfo?.facebook
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_6$fun_onCreateView$class_UserProfileDetailsFragment`()
-        linkedInText.text = PSXMgr.getCurrentSalesPerson()?.socialInfo?.linkedIn
+        linkedInText.text = PSXMgr.currentSalesPerson?.socialInfo?.linkedIn
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_7$fun_onCreateView$class_UserProfileDetailsFragment`()
-        twitterText.text = PSXMgr.getCurrentSalesPerson()?.socialInfo?.twitter
+        twitterText.text = PSXMgr.currentSalesPerson?.socialInfo?.twitter
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_8$fun_onCreateView$class_UserProfileDetailsFragment`()
-        googleText.text = PSXMgr.getCurrentSalesPerson()?.socialInfo?.google
+        googleText.text = PSXMgr.currentSalesPerson?.socialInfo?.google
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_9$fun_onCreateView$class_UserProfileDetailsFragment`()
         // Runs after the text fields are filled, so they are bound before any refresh logic reads
         // them.

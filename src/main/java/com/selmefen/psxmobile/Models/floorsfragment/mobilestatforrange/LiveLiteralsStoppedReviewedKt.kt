@@ -1029,8 +1029,7 @@ object `LiveLiterals$StoppedReviewedKt` {
     // Same fast path as the Boolean getters. With live literals off this returns 31, because the
     // field is never reassigned here.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoppedReviewed`
     }
     // The local copy keeps the null check and the later read on one reference.
     var state =
@@ -1062,8 +1061,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
@@ -1088,8 +1086,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
@@ -1114,8 +1111,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
@@ -1141,8 +1137,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
@@ -1168,8 +1163,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
@@ -1195,8 +1189,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
@@ -1221,8 +1214,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
@@ -1247,8 +1239,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
@@ -1273,8 +1264,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
@@ -1299,8 +1289,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
@@ -1325,8 +1314,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
@@ -1351,8 +1339,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
@@ -1377,8 +1364,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
@@ -1403,8 +1389,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
@@ -1429,8 +1414,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_StoppedReviewed`
@@ -1455,8 +1439,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
@@ -1482,8 +1465,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`
@@ -1529,8 +1511,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_StoppedReviewed`
@@ -1555,8 +1536,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_StoppedReviewed`
@@ -1581,8 +1561,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_StoppedReviewed`
@@ -1607,8 +1586,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_StoppedReviewed`
@@ -1633,8 +1611,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_StoppedReviewed`
@@ -1659,8 +1636,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_StoppedReviewed`
@@ -1685,8 +1661,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_StoppedReviewed`
@@ -1711,8 +1686,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_StoppedReviewed`
@@ -1737,8 +1711,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_StoppedReviewed`
@@ -1763,8 +1736,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_StoppedReviewed`
@@ -1789,8 +1761,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_StoppedReviewed`
@@ -1815,8 +1786,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_StoppedReviewed`
@@ -1841,8 +1811,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_StoppedReviewed`
@@ -1867,8 +1836,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_StoppedReviewed`
@@ -1893,8 +1861,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_StoppedReviewed`
@@ -1920,8 +1887,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_StoppedReviewed`
@@ -1946,8 +1912,7 @@ object `LiveLiterals$StoppedReviewedKt` {
   public fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`
+      return `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_StoppedReviewed`

@@ -16,7 +16,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * its key and then kept in the matching State field. This first entry is the argument given to
    * the isLoaded setter in setupRecyclerView.
    */
-  @get:LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoaded\$\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 5007)
+  // LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoaded\$\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 5007)
   val `Boolean$arg-0$call-$set-isLoaded$$fun-setupRecyclerView$class-calendar_assign_search`: Boolean
     get() {
       // isLiveLiteralsEnabled is checked on every read, so each read picks its branch afresh
@@ -56,7 +56,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the third constructor argument of the layout manager passed to setLayoutManager in
    * setupRecyclerView.
    */
-  @get:LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4384)
+  // LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4384)
   val `Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-setupRecyclerView$class-calendar_assign_search`: Boolean
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -80,7 +80,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This value is returned from the if branch inside the editor action listener in
    * setupSearchField. For an OnEditorActionListener, returning true reports the action as handled.
    */
-  @get:LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 8250)
+  // LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 8250)
   val `Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-setupSearchField$class-calendar_assign_search`: Boolean
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -104,7 +104,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This value is returned from the else branch of the same if. False reports the editor action as
    * not handled, so default handling still applies.
    */
-  @get:LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 8300)
+  // LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 8300)
   val `Boolean$else$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-setupSearchField$class-calendar_assign_search`: Boolean
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -128,7 +128,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the value assigned to CurrentPage in the click listener set in onCreate, so every such
    * click sets it back to 1.
    */
-  @get:LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-CurrentPage\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-calendar_assign_search", offset = 3563)
+  // LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-CurrentPage\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-calendar_assign_search", offset = 3563)
   val `Int$arg-0$call-$set-CurrentPage$$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -152,7 +152,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This key names only the class, not a call or property inside it, and its offset is -1 rather
    * than a position in the file like the other entries.
    */
-  @get:LiveLiteralInfo(key = "Int\$class-calendar_assign_search", offset = -1)
+  // LiveLiteralInfo(key = "Int\$class-calendar_assign_search", offset = -1)
   val `Int$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -177,7 +177,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * on one and a top of 4 on the next give a gap of 8 between them, the same as the left and right
    * insets of 8.
    */
-  @get:LiveLiteralInfo(key = "Int\$set-bottom\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4807)
+  // LiveLiteralInfo(key = "Int\$set-bottom\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4807)
   val `Int$set-bottom$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-setupRecyclerView$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -201,7 +201,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the left inset from the same getItemOffsets. Left and right are both 8, so items are
    * inset evenly on both sides.
    */
-  @get:LiveLiteralInfo(key = "Int\$set-left\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4840)
+  // LiveLiteralInfo(key = "Int\$set-left\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4840)
   val `Int$set-left$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-setupRecyclerView$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -221,7 +221,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
   private var itemOffsetLeftValue: Int = 8
   private var itemOffsetLeftState: State<Int>? = null
 
-  @get:LiveLiteralInfo(key = "Int\$set-right\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4874)
+  // LiveLiteralInfo(key = "Int\$set-right\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4874)
   val `Int$set-right$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-setupRecyclerView$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -245,7 +245,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the top inset. Changing only top or only bottom makes the gap above the first item
    * differ from the gap below the last one.
    */
-  @get:LiveLiteralInfo(key = "Int\$set-top\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4772)
+  // LiveLiteralInfo(key = "Int\$set-top\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-setupRecyclerView\$class-calendar_assign_search", offset = 4772)
   val `Int$set-top$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-setupRecyclerView$class-calendar_assign_search`: Int
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -269,7 +269,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the argument to delay in performSearchDelay. delay takes milliseconds, so 2000L is a 2
    * second wait. It is stored as a Long to match delay's parameter type.
    */
-  @get:LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-performSearchDelay\$class-calendar_assign_search", offset = 6261)
+  // LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-performSearchDelay\$class-calendar_assign_search", offset = 6261)
   val `Long$arg-0$call-delay$fun-performSearchDelay$class-calendar_assign_search`: Long
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -293,7 +293,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the first piece of the string template logged in the OnSearchCustomersClickedAction
    * callback in onCreate. The trailing space separates it from whatever is appended after it.
    */
-  @get:LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-\$set-OnSearchCustomersClickedAction\$\$fun-onCreate\$class-calendar_assign_search", offset = 3894)
+  // LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-\$set-OnSearchCustomersClickedAction\$\$fun-onCreate\$class-calendar_assign_search", offset = 3894)
   val `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-$set-OnSearchCustomersClickedAction$$fun-onCreate$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -317,7 +317,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the first piece of the message logged in handleCustomerClick. It has no trailing
    * space, so a following 42 would log as "CustomerId:42".
    */
-  @get:LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5343)
+  // LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5343)
   val `String$0$str$arg-1$call-e$fun-handleCustomerClick$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -340,7 +340,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
   /**
    * This is the tag passed as the first argument of the same log call in handleCustomerClick.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5333)
+  // LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5333)
   val `String$arg-0$call-e$fun-handleCustomerClick$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -365,7 +365,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * reads the result must look up this exact string. With any other key, getStringExtra returns
    * null.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5148)
+  // LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5148)
   val `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-resultIntent$fun-handleCustomerClick$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -389,7 +389,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the extra key for the customer id on resultIntent. The same matching rule applies: the
    * reader must use this exact string.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5210)
+  // LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5210)
   val `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-resultIntent$fun-handleCustomerClick$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -413,7 +413,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the extra key for the customer email on resultIntent. Renaming it here without
    * changing the reading side makes the email come back missing.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5263)
+  // LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-resultIntent\$fun-handleCustomerClick\$class-calendar_assign_search", offset = 5263)
   val `String$arg-0$call-putExtra-2$fun-$anonymous$$arg-0$call-apply$val-resultIntent$fun-handleCustomerClick$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -437,7 +437,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the text set in onCreate. The spaces around BACK are part of the value, so trimming
    * them changes what is displayed.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-onCreate\$class-calendar_assign_search", offset = 3223)
+  // LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-onCreate\$class-calendar_assign_search", offset = 3223)
   val `String$arg-0$call-setText$fun-onCreate$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -461,7 +461,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is compared with == in the when that picks the input type in setupSearchField. String ==
    * compares content case-sensitively, so "Phone" would not match.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-setInputType\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 7757)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-setInputType\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 7757)
   val `String$arg-1$call-EQEQ$cond$when$arg-0$call-setInputType$fun-$anonymous$$arg-0$call-apply$fun-setupSearchField$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -485,7 +485,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the second comparison in that when. If a value matches neither "phone" nor "email",
    * the when falls through to its later branches.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setInputType\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 7811)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setInputType\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupSearchField\$class-calendar_assign_search", offset = 7811)
   val `String$arg-1$call-EQEQ$cond-1$when$arg-0$call-setInputType$fun-$anonymous$$arg-0$call-apply$fun-setupSearchField$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -509,7 +509,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the Toast message shown in the if branch of the OnSearchCustomersClickedAction
    * callback in onCreate.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-OnSearchCustomersClickedAction\$\$fun-onCreate\$class-calendar_assign_search", offset = 3980)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-OnSearchCustomersClickedAction\$\$fun-onCreate\$class-calendar_assign_search", offset = 3980)
   val `String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-$set-OnSearchCustomersClickedAction$$fun-onCreate$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -534,7 +534,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * held apart from the "phone" that setupSearchField compares against, so editing one does not
    * change the other.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7392)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7392)
   val `String$arg-1$call-setupSearchField$fun-onTextChangeListener$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -558,7 +558,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the second argument of the second setupSearchField call. It is also kept separately
    * from the "email" used in the input type comparison.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-1\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7437)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-1\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7437)
   val `String$arg-1$call-setupSearchField-1$fun-onTextChangeListener$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -582,7 +582,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the second argument of the third setupSearchField call. It matches neither "phone" nor
    * "email", so that when does not select either of those two branches for it.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-2\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7485)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-2\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7485)
   val `String$arg-1$call-setupSearchField-2$fun-onTextChangeListener$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {
@@ -606,7 +606,7 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
    * This is the second argument of the fourth setupSearchField call. Like "lastname", it matches
    * neither of the two input type comparisons.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-3\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7537)
+  // LiveLiteralInfo(key = "String\$arg-1\$call-setupSearchField-3\$fun-onTextChangeListener\$class-calendar_assign_search", offset = 7537)
   val `String$arg-1$call-setupSearchField-3$fun-onTextChangeListener$class-calendar_assign_search`: String
     get() {
       return if (!isLiveLiteralsEnabled) {

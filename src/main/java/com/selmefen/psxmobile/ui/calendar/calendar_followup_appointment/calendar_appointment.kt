@@ -104,7 +104,7 @@ class calendar_appointment : Fragment() {
         // toast. salesPersonID stays null when no current salesperson exists.
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         appointData.type = ScheduleAppointmentType.Appointment
-        appointData.salesPersonID = PSXMgr.getCurrentSalesPerson()?.ID
+        appointData.salesPersonID = PSXMgr.currentSalesPerson?.ID
         appointData.dispType = DispositionType.Unknown
         initializeWidget(view)
     }
@@ -131,7 +131,7 @@ class calendar_appointment : Fragment() {
         submitFollowUp = view.findViewById(R.id.submit_calendar_followup)
         progressBar = view.findViewById(R.id.progressBar)
         
-        val currentSalesPerson = PSXMgr.getCurrentSalesPerson()
+        val currentSalesPerson = PSXMgr.currentSalesPerson
         val currentSalesPersonName = currentSalesPerson?.name
         val currentSalesPersonEmail = currentSalesPerson?.email
         // Kotlin string templates print null as the text "null", so with no current salesperson

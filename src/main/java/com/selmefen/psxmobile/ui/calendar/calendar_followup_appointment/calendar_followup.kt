@@ -129,8 +129,8 @@ class calendar_followup : Fragment() {
         progressBar = view.findViewById(R.id.progressBar)
         //setup screen
         // Display the sales person name
-        val currentSPName = PSXMgr.getCurrentSalesPerson()?.name
-        val currentSPEmail = PSXMgr.getCurrentSalesPerson()?.email
+        val currentSPName = PSXMgr.currentSalesPerson?.name
+        val currentSPEmail = PSXMgr.currentSalesPerson?.email
         // Without a current sales person, the template prints "null - null".
         assignEditTextField.setText("$currentSPName - $currentSPEmail")
 
@@ -176,7 +176,7 @@ class calendar_followup : Fragment() {
         // Show ProgressBar
         progressBar.visibility = View.VISIBLE
 
-        val currentSPID = PSXMgr.getCurrentSalesPerson()
+        val currentSPID = PSXMgr.currentSalesPerson
         // The assignee picked in the dialog only changes the text field. The ID posted here is
         // always the current sales person's, and is null when there is none.
         appointData.setSalesPersonID(currentSPID?.ID)

@@ -71,7 +71,7 @@ class MyBottomSheetFragment(var type: Int) : BottomSheetDialogFragment(), Profil
      * With no host view controller, nothing is pushed.
      */
     fun moveToNext(id: Int) {
-        PSXMgr.getHostViewController()?.pushFragmentToFront(CustomerDetailsFragment(id,
+        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(id,
             ""
         ))
     }

@@ -50,7 +50,7 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
                     dismiss()
                     // The sheet is dismissed before the details screen is pushed. userId must be
                     // non-null or this click throws.
-                    PSXMgr.getHostViewController()?.pushFragmentToFront(CustomerDetailsFragment(item.userId!!, ""))
+                    PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.userId!!, ""))
                 }
 
                 override fun onSalesRepClick(item: TOSData) {
@@ -119,7 +119,7 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
                 val adapter = AdapterRecapDetail(it, type, requireContext(), object : RecapClickListener {
                     override fun customerListener(item: AppointmentData) {
                         dismiss()
-                        PSXMgr.getHostViewController()?.pushFragmentToFront(CustomerDetailsFragment(item.contactId!!, ""))
+                        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.contactId!!, ""))
                     }
                 })
                 dataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())

@@ -116,9 +116,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           inflateAttachToRootValue
       )
       inflateAttachToRootState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This is the lower bound of the range tested with contains. rangeTo includes both ends, so with
@@ -136,9 +136,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           minutesRangeStartValue
       )
       minutesRangeStartState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This is the upper bound of that inclusive range; setting it to 20 makes the window 0..20.
@@ -155,9 +155,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
               minutesRangeEndValue
           )
           minutesRangeEndState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   /**
    * This is the divisor of the rem in bind. Its result is compared with == and the comparison is
@@ -176,9 +176,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           positionModulusValue
       )
       positionModulusState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This is the value the remainder is compared with. For a non-negative operand, x % 2 is only 0
@@ -196,9 +196,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           positionRemainderValue
       )
       positionRemainderState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "Int\$class-AdaptorAppointments", offset = -1)
   fun `Int$class_AdaptorAppointments`(): Int = if (!isLiveLiteralsEnabled) {
@@ -208,9 +208,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("Int\$class-AdaptorAppointments", classIntLiteralValue)
       classIntLiteralState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$branch\$if-1\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 2426)
   fun `String$0$str$arg_1$call_e$branch$if_1$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -224,9 +224,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           bindLogPrefixValue
       )
       bindLogPrefixState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 3854)
   fun `String$0$str$arg_1$call_e$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -240,9 +240,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           createdAtLogPrefixValue
       )
       createdAtLogPrefixState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This separator sits between the parts of the text that is trimmed and then passed through
@@ -261,9 +261,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           trimmedNameSeparatorValue
       )
       trimmedNameSeparatorState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This separator sits between the parts of customerName in bind.
@@ -280,9 +280,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           customerNameSeparatorValue
       )
       customerNameSeparatorState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This parse pattern uses 24-hour HH. The output pattern below uses 12-hour hh with an a marker,
@@ -300,9 +300,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           inputDateFormatValue
       )
       inputDateFormatState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * The hh field runs 01 to 12, so the a marker is the only thing that tells morning from
@@ -320,9 +320,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           outputDateFormatValue
       )
       outputDateFormatState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * These are the tag and message prefix for the e call inside the if-1 branch of bind.
@@ -339,9 +339,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           logTagBranchValue
       )
       logTagBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * These are the tag and message prefix for the other e call in bind, outside the if-1 branch.
@@ -358,9 +358,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
               logTagValue
           )
           logTagState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   /**
    * This pattern text is identical to the bind input format and the remaining-time pattern. A
@@ -378,9 +378,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
               hasTimePassedPatternValue
           )
           hasTimePassedPatternState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   /**
    * This formatter pattern feeds isTimeRemainingLessThan15Minutes; the range bounds above are
@@ -398,9 +398,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           remainingTimePatternValue
       )
       remainingTimePatternState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * The three status texts are picked by branch position in if-1: "Due" for the first branch,
@@ -419,9 +419,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           dueStatusTextValue
       )
       dueStatusTextState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$if-1\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 2647)
   fun `String$arg_0$call_setText$branch_1$if_1$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -435,9 +435,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           pastDueStatusTextValue
       )
       pastDueStatusTextState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-1\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 2812)
   fun `String$arg_0$call_setText$else$if_1$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -451,9 +451,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           pendingStatusTextValue
       )
       pendingStatusTextState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * vMake has one literal per branch of its if, and each can be edited on its own.
@@ -470,9 +470,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           vehicleMakeIfBranchValue
       )
       vehicleMakeIfBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * vModel likewise has one literal per branch, keyed apart from the vMake pair.
@@ -489,9 +489,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           vehicleModelIfBranchValue
       )
       vehicleModelIfBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$else\$if\$val-vMake\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 3250)
   fun `String$else$if$val_vMake$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -505,9 +505,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           vehicleMakeElseBranchValue
       )
       vehicleMakeElseBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$else\$if\$val-vModel\$fun-bind\$class-ItemViewHolder\$class-AdaptorAppointments", offset = 3327)
   fun `String$else$if$val_vModel$fun_bind$class_ItemViewHolder$class_AdaptorAppointments`():
@@ -521,9 +521,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           vehicleModelElseBranchValue
       )
       vehicleModelElseBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This is the fallback given to ifEmpty for setText-1. Only a zero-length string triggers it, so
@@ -541,9 +541,9 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           unknownFallbackValue
       )
       unknownFallbackState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This fallback for setText-2 is used only when the trimmed text is empty, and a lone separator
@@ -561,7 +561,7 @@ internal object `LiveLiterals$AdaptorAppointmentsKt` {
           naFallbackValue
       )
       naFallbackState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 }

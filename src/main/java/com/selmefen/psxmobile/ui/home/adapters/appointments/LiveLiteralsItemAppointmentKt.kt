@@ -62,9 +62,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
               equalsWhenBranchValue
           )
           equalsWhenBranchState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ItemAppointment", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_ItemAppointment`(): Boolean =
@@ -78,9 +78,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
               equalsWhenBranchOneValue
           )
           equalsWhenBranchOneState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ItemAppointment", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_ItemAppointment`(): Boolean =
@@ -94,9 +94,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
               equalsWhenBranchTwoValue
           )
           equalsWhenBranchTwoState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
 
   /**
    * This is the result when no when branch of equals has returned first.
@@ -109,9 +109,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("Boolean\$fun-equals\$class-ItemAppointment", equalsResultValue)
       equalsResultState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This is the hashCode returned by its when branch, a fixed 0 rather than a field hash.
@@ -124,9 +124,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-ItemAppointment", hashCodeWhenBranchValue)
       hashCodeWhenBranchState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "Int\$class-ItemAppointment", offset = -1)
   fun `Int$class_ItemAppointment`(): Int = if (!isLiveLiteralsEnabled) {
@@ -136,9 +136,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("Int\$class-ItemAppointment", classIntLiteralValue)
       classIntLiteralState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * These are parts 0, 1 and 3 of the toString template. Part 2 is not a literal, so it has no
@@ -152,9 +152,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("String\$0\$str\$fun-toString\$class-ItemAppointment", toStringPrefixValue)
       toStringPrefixState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ItemAppointment", offset = -2)
   fun `String$1$str$fun_toString$class_ItemAppointment`(): String = if (!isLiveLiteralsEnabled) {
@@ -164,9 +164,9 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("String\$1\$str\$fun-toString\$class-ItemAppointment", toStringNameLabelValue)
       toStringNameLabelState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 
   /**
    * This closing part must follow the name value, so the output stays balanced as
@@ -180,7 +180,7 @@ internal object `LiveLiterals$ItemAppointmentKt` {
     if (tmpState == null) {
       val tmp = liveLiteral("String\$3\$str\$fun-toString\$class-ItemAppointment", toStringSuffixValue)
       toStringSuffixState = tmp
-      tmp
-    } else tmpState
-  }.value
+      tmp.value
+    } else tmpState.value
+  }
 }

@@ -1,0 +1,144 @@
+package com.selmefen.psxmobile
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Services.DataService
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app under Robolectric as a person would: starts the backend stand-in, points the app at it
+ * (EnvironmentSettings.Custom), starts the launcher activity from the manifest, follows the activities the app
+ * starts, types, clicks, presses back, and saves what each screen shows.
+ */
+class AppDriver(private val screensDir: File? = null) {
+    val server: BackendServer = BackendServer.start(0)
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    private var step = 0
+
+    val activity: Activity
+        get() = controllers.last().get()
+
+    /** Writes the server setting as the settings screen's file holds it, then starts the launcher activity. */
+    fun start(): AppDriver {
+        File(app.filesDir, "settings.data").writeText(
+            JSONObject().put("OverrideServerSettings", true).put("OverrideDestination", "Custom")
+                .put("CustomBaseUrl", server.baseUrl()).toString() + "\n"
+        )
+        DataService.setContext(app)
+        PSXMgr.prepareToResume()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        launch(launch)
+        return this
+    }
+
+    private fun launch(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        controllers.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** Runs the main looper and waits for the network until nothing is left to do, then follows a new activity. */
+    fun idle(maxMillis: Long = 10_000): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + maxMillis
+        var quiet = 0
+        while (System.currentTimeMillis() < end && quiet < 4) {
+            looper.idle()
+            val started = shadowOf(app).nextStartedActivity
+            if (started != null) {
+                if (started.component?.packageName == app.packageName) launch(started)
+                quiet = 0
+                continue
+            }
+            if (server.inFlight() == 0 && looper.isIdle) quiet++ else quiet = 0
+            Thread.sleep(50)
+        }
+        looper.idle()
+        return this
+    }
+
+    /** Lets time pass on the main looper (the app's own delays), then idles. */
+    fun waitFor(duration: Duration): AppDriver {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        return idle()
+    }
+
+    fun view(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        require(id != 0) { "no id $idName" }
+        val dialog = ShadowDialog.getLatestDialog()
+        return dialog?.takeIf { it.isShowing }?.findViewById(id)
+            ?: activity.findViewById(id) ?: error("no view $idName on ${activity.javaClass.simpleName}")
+    }
+
+    fun type(idName: String, text: String): AppDriver {
+        (view(idName) as TextView).text = text
+        return idle()
+    }
+
+    fun click(idName: String): AppDriver {
+        view(idName).performClick()
+        return idle()
+    }
+
+    fun back(): AppDriver {
+        activity.onBackPressed()
+        return idle()
+    }
+
+    /** The text a person sees: every shown TextView of the activity and of a dialog on top of it. */
+    fun visibleText(): String {
+        val out = ArrayList<String>()
+        collect(activity.window.decorView, out)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { collect(it.window!!.decorView, out) }
+        return out.joinToString("\n")
+    }
+
+    private fun collect(v: View, out: MutableList<String>) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+    }
+
+    /** Saves a PNG of the activity (and of a dialog on top) and its visible text under screensDir. */
+    fun snap(name: String): AppDriver {
+        val dir = screensDir ?: return this
+        dir.mkdirs()
+        val base = String.format("%02d-%s-%s", ++step, name, activity.javaClass.simpleName)
+        png(activity.window.decorView, File(dir, "$base.png"))
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        dialog?.window?.decorView?.let { png(it, File(dir, "$base-dialog.png")) }
+        File(dir, "$base.txt").writeText(visibleText() + "\n")
+        return this
+    }
+
+    private fun png(v: View, file: File) {
+        if (v.width == 0 || v.height == 0) return
+        val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        v.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun stop() {
+        server.stop()
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the app's backend, written for running and testing the app here (the real server
+// cannot be had). Not part of the app.
+package backend;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The stand-in backend: an HTTP server on 127.0.0.1 whose endpoints live under /api and work on
+ * an in-memory {@link Store} seeded from backend/seed.json. Point the app at {@link #baseUrl()}.
+ */
+public final class BackendServer {
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Store store;
+    private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
+
+    private BackendServer(HttpServer server, ExecutorService executor, Store store) {
+        this.server = server;
+        this.executor = executor;
+        this.store = store;
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 = a free port) with a freshly seeded store. */
+    public static BackendServer start(int port) {
+        Store store = Store.fromSeed();
+        Router router = new Router(store);
+        new SessionRoutes(store).register(router);
+        new UserRoutes(store).register(router);
+        new DashboardRoutes(store).register(router);
+        new CustomerRoutes(store).register(router);
+
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot bind 127.0.0.1:" + port, e);
+        }
+        ExecutorService executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        server.createContext(Router.PREFIX, exchange -> {
+            IN_FLIGHT.incrementAndGet();
+            try {
+                router.handle(exchange);
+            } finally {
+                IN_FLIGHT.decrementAndGet();
+            }
+        });
+        server.setExecutor(executor);
+        server.start();
+        return new BackendServer(server, executor, store);
+    }
+
+    /** "http://127.0.0.1:<port>/api"; the app appends paths such as "/login". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + Router.PREFIX;
+    }
+
+    /** Requests being answered now (a driver waits for 0 before it looks at the app). */
+    public int inFlight() {
+        return IN_FLIGHT.get();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+}
