@@ -35,6 +35,7 @@ public final class BackendServer {
         new UserRoutes(store).register(router);
         new DashboardRoutes(store).register(router);
         new CustomerRoutes(store).register(router);
+        new ProfileRoutes(store).register(router);
 
         HttpServer server;
         try {

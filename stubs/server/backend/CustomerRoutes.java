@@ -1,37 +1,84 @@
 // Stand-in for the app's backend, written for running and testing the app here (the real server
 // cannot be had). Not part of the app.
 //
-// Customer endpoints (the app's CustomerService). Their paths and JSON keys are NOT in the app's
-// code: its literal holder LiveLiterals$CustomerServiceKt is missing. The paths and keys below are
-// this stand-in's choice; whoever writes that holder uses exactly these.
+// Customer endpoints (the app's CustomerService, and SalesPersonService.postReassignLead). Their
+// paths and JSON keys are the ones the app's literal holder LiveLiterals$CustomerServiceKt holds
+// (written for this stand-in, as the original holder is missing); the reassign path and keys are
+// in LiveLiterals$SalesPersonServiceKt. Every customer is one of the signed-in user's dealership
+// groups, else 404.
 //
-//   getSitdownSettings   GET  /user/sitdown-settings
-//        request: none
-//        response: {"allow_sitdown": bool, "with_manager": bool, "notify_manager": bool,
-//                   "with_numbers": bool}  (settings of the selected dealership group; the
-//                   null check in SitdownSettingsCallback is on "allow_sitdown")
-//   getCurrentLeadType   GET  /user/lead-type
-//        request: none
-//        response: {"lead_type": "floor" | "lead" | "phone" | ...} for the user's current lead,
-//                  {"lead_type": null} when the user is with no customer
-//   getCustomer          POST /customer/get
-//        request: {"id": <customer id, int>}
-//        response: {"primary_customer_info": {customer}, "address": {"address", "city", "state"},
-//                   "show_sold_btn": bool, "show_fni_btn": bool}
-//        customer keys (buildCustomerFromJSON): "id" (int), "first_name", "middle_name",
-//          "last_name", "email", "mobile", "home", "work", "other", "zip", "dealership"
-//          (group name), "oem", "company", "notes", "created_at", "updated_at"
-//          ("yyyy-MM-dd HH:mm:ss"; GetCustomerCallback's fieldToConvert is "updated_at"),
-//          "sales_person" (int, salesperson of record), "last_sales_person" (int),
-//          "stop_lead" (bool; StopLead compares optString with "true")
+//   GET  /user/sitdown-settings  -> {"allow_sitdown", "with_manager", "notify_manager", "with_numbers"}
+//   GET  /user/lead-type         -> {"lead_type": "floor" | "lead" | ... | null (no current customer)}
+//   POST /customer/get           {"id"} -> {"primary_customer_info": {customer}, "address": {"address",
+//                                "city", "state"}, "show_sold_btn", "show_fni_btn"}
+//        customer keys: "id", "first_name", "middle_name", "last_name", "email", "mobile", "home",
+//        "work", "other", "zip", "dealership", "oem", "company", "notes", "created_at",
+//        "updated_at" ("yyyy-MM-dd HH:mm:ss"), "sales_person", "last_sales_person", "stop_lead"
 //        show_fni_btn: the customer is the user's current lead and is desked (stage "DESK");
 //        show_sold_btn: the same, or already sent to F&I (stage "F&I").
-//        404 for a customer outside the user's dealership groups; 400 without a numeric id.
+//   POST /customer/search        {"page", "phone"?, "email"?, "first_name"?, "last_name"?}
+//        -> {"records": [customer], "page", "last_page"}; every given filter must match (names and
+//        e-mail: contains, any case; phone: the digits are in one of the four numbers). 10 a page.
+//   POST /customer/suggest-recent {"page", "per_page"} -> {"records": [customer], "page", "last_page"}:
+//        the customers the user dealt with (visits, leads, messages, calls, notes, current and
+//        paused leads), latest first.
+//   POST /customer/advanced-search {"start_date", "end_date", "page", "per_page", "show_unknown_contacts",
+//        "has_unit", "makes": [..], "models": [..], "keyword", "email", "first_name", "last_name",
+//        "phone", ...} -> {"records", "page", "last_page"}; dates bound the creation day, makes and
+//        models match the customer's units of interest (or OEM for makes), keyword the name, e-mail
+//        or notes; "Unknown" placeholder customers only with show_unknown_contacts "1"/"true".
+//   POST /customer/create        {"first_name", "last_name", "middle_name", "email", "mobile", "home",
+//        "work", "other", "address", "city", "state", "zip", "company", "oem", "notes",
+//        "reminder_id"?} -> {"id", "customer": {customer}}; in the user's selected group, the user
+//        as salesperson of record. 422 {"errors": {"first_name": [..]}} without a first name.
+//   POST /customer/update        {"id", the same fields} -> {customer} plus "address": {..};
+//        only the keys sent change ("" clears a field).
+//   POST /customer/met           {"contact_id", "type", "remove_lead"?} -> {"reminder_id", "contact_id"}:
+//        the customer becomes the user's current lead of that type; the previous current lead is
+//        paused, or dropped with remove_lead. A "floor" visit is recorded.
+//   POST /customer/met-placeholder {"type", "is_placeholder", "is_unknown", "contact_id", "campaign"?}
+//        -> {"reminder_id", "contact_id"}, as /customer/met.
+//   POST /customer/create-unknown {"first_name"} -> {"id"}: a placeholder customer.
+//   POST /customer/lead-campaigns {"campaign"} -> [{"_id", "campaign", "requiredFloor"}] of the
+//        user's selected group ("campaign" filters by name, any case; "" lists all).
+//   POST /customer/call          {"contact_id", "number"} -> {"status": "success"}; the call is logged.
+//   POST /customer/note          {"contact_id", "content", "remove_customer"?} -> {"id"}; with
+//        remove_customer the customer stops being the user's current lead.
+//   POST /customer/interactions  {"contact_id", "page", "filter"?: {"types": [..]}} -> {"items":
+//        [{"type", "description", "contents", "source", "direction", "created_at", "updated_at"}],
+//        "page", "last_page"}, latest first, 10 a page. Types: "note", "call", "test_ride" (notes
+//        and logged calls), "email", "sms", "visit".
+//   POST /customer/do-not-contact {"contact_id", "notes"} -> {"success": true}; stop_lead is set and
+//        the notes are kept as a note.
+//   POST /customer/units-of-interest {"contact_id", "page"} -> {"items": {"REQUEST": [unit],
+//        "SESSION": [..], "MANUALLY ADDED": [..]}, "last_page": 1}; unit keys: "id" (text),
+//        "contact_id", "user_id", "dealership_id", "make", "model", "year", "trim", "vin",
+//        "condition" ("new"/"used", only for units in stock), "images" [..]
+//   POST /customer/units-of-interest/add {"contact_id", "vehicle_id" (inventory unit id or VIN)}
+//        -> {"id"}; added as "MANUALLY ADDED" (once per unit).
+//   POST /customer/units-of-interest/remove {"unit_id"} -> {"success": true}
+//   POST /user/change-sales      {"id" (customer), "salesperson"} -> {"success": true}; needs the
+//        "reassign" permission (403), the salesperson must work in the customer's group (400).
 package backend;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class CustomerRoutes implements Routes {
+    /** The origin types of units of interest, as the app's UnitOriginType values spell them. */
+    static final List<String> ORIGINS = List.of("REQUEST", "SESSION", "MANUALLY ADDED");
+
+    private static final int PAGE_SIZE = 10;
+
     private final Store store;
 
     CustomerRoutes(Store store) {
@@ -46,6 +93,24 @@ final class CustomerRoutes implements Routes {
             return Response.ok(Json.obj("lead_type", lead == null ? null : lead.leadType));
         });
         r.post("/customer/get", this::getCustomer);
+        r.post("/customer/search", this::search);
+        r.post("/customer/suggest-recent", this::suggestRecent);
+        r.post("/customer/advanced-search", this::advancedSearch);
+        r.post("/customer/create", this::create);
+        r.post("/customer/update", this::update);
+        r.post("/customer/met", req -> met(req, req.json().opt("contact_id"),
+                req.json().optBoolean("remove_lead", false)));
+        r.post("/customer/met-placeholder", req -> met(req, req.json().opt("contact_id"), false));
+        r.post("/customer/create-unknown", this::createUnknown);
+        r.post("/customer/lead-campaigns", this::leadCampaigns);
+        r.post("/customer/call", this::call);
+        r.post("/customer/note", this::note);
+        r.post("/customer/interactions", this::interactions);
+        r.post("/customer/do-not-contact", this::doNotContact);
+        r.post("/customer/units-of-interest", this::unitsOfInterest);
+        r.post("/customer/units-of-interest/add", this::addUnitOfInterest);
+        r.post("/customer/units-of-interest/remove", this::removeUnitOfInterest);
+        r.post("/user/change-sales", this::reassign);
     }
 
     private Response sitdownSettings(Request req) {
@@ -61,23 +126,493 @@ final class CustomerRoutes implements Routes {
     }
 
     private Response getCustomer(Request req) {
-        JSONObject body = req.json();
-        if (!(body.opt("id") instanceof Number)) {
-            throw HttpError.badRequest("id (a number) is required");
-        }
-        Store.Customer c = store.customer(body.optInt("id"));
-        if (c == null || !req.user().inGroup(c.groupId)) {
-            throw HttpError.notFound("No customer " + body.optInt("id"));
-        }
+        Store.Customer c = customerOf(req, req.json().opt("id"));
         Store.WorkingLead lead = req.user().currentLead;
         boolean current = lead != null && lead.customerId == c.id;
         boolean desked = current && "DESK".equals(lead.stage);
         boolean financed = current && "F&I".equals(lead.stage);
         return Response.ok(Json.obj(
                 "primary_customer_info", customerJson(store, c),
-                "address", Json.obj("address", c.address, "city", c.city, "state", c.state),
+                "address", addressJson(c),
                 "show_sold_btn", desked || financed,
                 "show_fni_btn", desked));
+    }
+
+    // ---- finding customers ----------------------------------------------------------------
+
+    private Response search(Request req) {
+        JSONObject body = req.json();
+        String phone = digits(Json.optText(body, "phone"));
+        String email = lower(Json.optText(body, "email"));
+        String first = lower(Json.optText(body, "first_name"));
+        String last = lower(Json.optText(body, "last_name"));
+        List<Store.Customer> found = new ArrayList<>();
+        for (Store.Customer c : store.customers()) {
+            if (!req.user().inGroup(c.groupId)) {
+                continue;
+            }
+            if ((phone.isEmpty() || hasPhone(c, phone))
+                    && (email == null || contains(c.email, email))
+                    && (first == null || contains(c.firstName, first))
+                    && (last == null || contains(c.lastName, last))) {
+                found.add(c);
+            }
+        }
+        found.sort(Comparator.comparing((Store.Customer c) -> lowerOrEmpty(c.lastName))
+                .thenComparing(c -> lowerOrEmpty(c.firstName)).thenComparingInt(c -> c.id));
+        return page(found, body.optInt("page", 1), PAGE_SIZE);
+    }
+
+    private Response suggestRecent(Request req) {
+        JSONObject body = req.json();
+        Store.User u = req.user();
+        Map<Integer, LocalDateTime> last = new HashMap<>();
+        for (Store.Visit v : store.visits()) {
+            if (v.userId == u.id) {
+                latest(last, v.customerId, v.at);
+            }
+        }
+        for (Store.Lead l : store.leads()) {
+            if (l.userId == u.id) {
+                latest(last, l.customerId, l.at);
+            }
+        }
+        for (Store.Message m : store.messages()) {
+            if (m.userId == u.id) {
+                latest(last, m.customerId, m.at);
+            }
+        }
+        for (Store.Call c : store.calls()) {
+            if (c.userId == u.id) {
+                latest(last, c.customerId, c.at);
+            }
+        }
+        for (Store.Note n : store.notes()) {
+            if (n.userId == u.id) {
+                latest(last, n.customerId, n.at);
+            }
+        }
+        LocalDateTime now = store.now();
+        for (Store.WorkingLead l : u.pausedLeads) {
+            latest(last, l.customerId, now);
+        }
+        if (u.currentLead != null) {
+            latest(last, u.currentLead.customerId, now.plusSeconds(1));
+        }
+        List<Store.Customer> found = new ArrayList<>();
+        for (Integer id : last.keySet()) {
+            Store.Customer c = store.customer(id);
+            if (c != null && u.inGroup(c.groupId)) {
+                found.add(c);
+            }
+        }
+        found.sort(Comparator.comparing((Store.Customer c) -> last.get(c.id)).reversed()
+                .thenComparingInt(c -> c.id));
+        return page(found, body.optInt("page", 1), Math.max(1, body.optInt("per_page", PAGE_SIZE)));
+    }
+
+    private Response advancedSearch(Request req) {
+        JSONObject body = req.json();
+        LocalDate from = Json.optText(body, "start_date") == null ? null : Dates.parseDay(body.optString("start_date"));
+        LocalDate to = Json.optText(body, "end_date") == null ? null : Dates.parseDay(body.optString("end_date"));
+        boolean unknown = yes(body.opt("show_unknown_contacts"));
+        boolean hasUnit = yes(body.opt("has_unit"));
+        List<String> makes = lowerAll(body.optJSONArray("makes"));
+        List<String> models = lowerAll(body.optJSONArray("models"));
+        String keyword = lower(Json.optText(body, "keyword"));
+        String phone = digits(Json.optText(body, "phone"));
+        String email = lower(Json.optText(body, "email"));
+        String first = lower(Json.optText(body, "first_name"));
+        String last = lower(Json.optText(body, "last_name"));
+        List<Store.Customer> found = new ArrayList<>();
+        for (Store.Customer c : store.customers()) {
+            if (!req.user().inGroup(c.groupId) || (!unknown && isUnknown(c))) {
+                continue;
+            }
+            LocalDate day = c.createdAt.toLocalDate();
+            if ((from != null && day.isBefore(from)) || (to != null && day.isAfter(to))) {
+                continue;
+            }
+            List<Store.InterestUnit> units = interestUnitsOf(c.id);
+            if (hasUnit && units.isEmpty()) {
+                continue;
+            }
+            if (!makes.isEmpty() && !makes.contains(lowerOrEmpty(c.oem))
+                    && units.stream().noneMatch(iu -> makes.contains(lowerOrEmpty(unitMake(iu))))) {
+                continue;
+            }
+            if (!models.isEmpty() && units.stream().noneMatch(iu -> models.contains(lowerOrEmpty(unitModel(iu))))) {
+                continue;
+            }
+            if (keyword != null && !contains(c.fullName(), keyword) && !contains(c.email, keyword)
+                    && !contains(c.notes, keyword)) {
+                continue;
+            }
+            if ((phone.isEmpty() || hasPhone(c, phone)) && (email == null || contains(c.email, email))
+                    && (first == null || contains(c.firstName, first))
+                    && (last == null || contains(c.lastName, last))) {
+                found.add(c);
+            }
+        }
+        found.sort(Comparator.comparing((Store.Customer c) -> c.updatedAt).reversed().thenComparingInt(c -> c.id));
+        return page(found, body.optInt("page", 1), Math.max(1, body.optInt("per_page", 50)));
+    }
+
+    private Response page(List<Store.Customer> found, int page, int perPage) {
+        int lastPage = Math.max(1, (found.size() + perPage - 1) / perPage);
+        int p = Math.max(1, page);
+        JSONArray records = new JSONArray();
+        for (int i = (p - 1) * perPage; i < Math.min(found.size(), p * perPage); i++) {
+            records.put(customerJson(store, found.get(i)));
+        }
+        return Response.ok(Json.obj("records", records, "page", p, "last_page", lastPage));
+    }
+
+    // ---- creating and changing customers --------------------------------------------------
+
+    private Response create(Request req) {
+        JSONObject body = req.json();
+        if (Json.optText(body, "first_name") == null || body.optString("first_name").isBlank()) {
+            return Response.json(422, Json.obj("errors",
+                    Json.obj("first_name", Json.arr(List.of("A first name is required")))));
+        }
+        Store.User u = req.user();
+        Store.Customer c = new Store.Customer();
+        c.id = store.nextId();
+        c.groupId = u.selectedGroup;
+        c.salesPersonId = u.id;
+        c.createdAt = store.now();
+        apply(c, body);
+        store.customers().add(c);
+        return Response.ok(Json.obj("id", c.id, "customer", customerJson(store, c)));
+    }
+
+    private Response update(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("id"));
+        apply(c, body);
+        JSONObject result = customerJson(store, c);
+        Json.put(result, "address", addressJson(c));
+        return Response.ok(result);
+    }
+
+    /** Copies the fields present in the body; an empty text clears the field. */
+    private void apply(Store.Customer c, JSONObject body) {
+        if (body.has("first_name")) c.firstName = Json.optText(body, "first_name");
+        if (body.has("middle_name")) c.middleName = Json.optText(body, "middle_name");
+        if (body.has("last_name")) c.lastName = Json.optText(body, "last_name");
+        if (body.has("email")) c.email = Json.optText(body, "email");
+        if (body.has("mobile")) c.mobile = Json.optText(body, "mobile");
+        if (body.has("home")) c.home = Json.optText(body, "home");
+        if (body.has("work")) c.work = Json.optText(body, "work");
+        if (body.has("other")) c.other = Json.optText(body, "other");
+        if (body.has("address")) c.address = Json.optText(body, "address");
+        if (body.has("city")) c.city = Json.optText(body, "city");
+        if (body.has("state")) c.state = Json.optText(body, "state");
+        if (body.has("zip")) c.zip = Json.optText(body, "zip");
+        if (body.has("company")) c.company = Json.optText(body, "company");
+        if (body.has("oem")) c.oem = Json.optText(body, "oem");
+        if (body.has("notes")) c.notes = Json.optText(body, "notes");
+        c.updatedAt = store.now();
+    }
+
+    private Response createUnknown(Request req) {
+        Store.User u = req.user();
+        Store.Customer c = new Store.Customer();
+        c.id = store.nextId();
+        c.groupId = u.selectedGroup;
+        c.salesPersonId = u.id;
+        c.firstName = Json.optText(req.json(), "first_name");
+        c.createdAt = store.now();
+        c.updatedAt = c.createdAt;
+        store.customers().add(c);
+        return Response.ok(Json.obj("id", c.id));
+    }
+
+    private Response reassign(Request req) {
+        Store.User u = req.user();
+        if (!u.hasPermission("reassign")) {
+            throw HttpError.forbidden("Reassigning leads needs the reassign permission");
+        }
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("id"));
+        if (!(body.opt("salesperson") instanceof Number)) {
+            throw HttpError.badRequest("salesperson (a number) is required");
+        }
+        Store.User to = store.user(body.optInt("salesperson"));
+        if (to == null || !to.inGroup(c.groupId)) {
+            throw HttpError.badRequest("No salesperson " + body.optInt("salesperson") + " in the customer's dealership");
+        }
+        if (c.salesPersonId == null || c.salesPersonId != to.id) {
+            c.lastSalesPersonId = c.salesPersonId;
+            c.salesPersonId = to.id;
+            c.updatedAt = store.now();
+        }
+        return Response.ok(Json.obj("success", true));
+    }
+
+    // ---- working with a customer ----------------------------------------------------------
+
+    /** Makes the customer the user's current lead; the one before is paused or dropped. */
+    private Response met(Request req, Object contactId, boolean removeLead) {
+        JSONObject body = req.json();
+        String type = Json.optText(body, "type");
+        if (type == null) {
+            throw HttpError.badRequest("type is required");
+        }
+        Store.Customer c = customerOf(req, contactId);
+        Store.User u = req.user();
+        Store.WorkingLead before = u.currentLead;
+        if (before != null && before.customerId != c.id && !removeLead) {
+            u.pausedLeads.add(before);
+        }
+        u.pausedLeads.removeIf(l -> l.customerId == c.id);
+        Store.WorkingLead lead = new Store.WorkingLead();
+        lead.customerId = c.id;
+        lead.reminderId = String.valueOf(store.nextId());
+        lead.leadType = type;
+        u.currentLead = lead;
+        if (type.equalsIgnoreCase("floor")) {
+            Store.Visit v = new Store.Visit();
+            v.id = store.nextId();
+            v.customerId = c.id;
+            v.userId = u.id;
+            v.at = store.now();
+            v.note = "Floor-up";
+            store.visits().add(v);
+        }
+        return Response.ok(Json.obj("reminder_id", lead.reminderId, "contact_id", c.id));
+    }
+
+    private Response leadCampaigns(Request req) {
+        String wanted = lower(Json.optText(req.json(), "campaign"));
+        JSONArray result = new JSONArray();
+        for (Store.Campaign c : store.campaigns()) {
+            if (c.groupId == req.user().selectedGroup && (wanted == null || contains(c.name, wanted))) {
+                result.put(Json.obj("_id", c.id, "campaign", c.name, "requiredFloor", String.valueOf(c.requiredFloor)));
+            }
+        }
+        return Response.ok(result);
+    }
+
+    private Response call(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("contact_id"));
+        if (Json.optText(body, "number") == null) {
+            throw HttpError.badRequest("number is required");
+        }
+        Store.Call call = new Store.Call();
+        call.id = store.nextId();
+        call.customerId = c.id;
+        call.userId = req.user().id;
+        call.at = store.now();
+        store.calls().add(call);
+        return Response.ok(Json.obj("status", "success", "id", call.id));
+    }
+
+    private Response note(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("contact_id"));
+        String content = Json.optText(body, "content");
+        if (content == null || content.isBlank()) {
+            throw HttpError.badRequest("content is required");
+        }
+        Store.Note n = addNote(c.id, req.user().id, "note", content);
+        Store.User u = req.user();
+        if (body.optBoolean("remove_customer", false) && u.currentLead != null && u.currentLead.customerId == c.id) {
+            u.currentLead = null;
+        }
+        return Response.ok(Json.obj("id", n.id));
+    }
+
+    private Response doNotContact(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("contact_id"));
+        c.stopLead = true;
+        c.updatedAt = store.now();
+        String notes = Json.optText(body, "notes");
+        addNote(c.id, req.user().id, "note", notes == null ? "Do not contact" : "Do not contact: " + notes);
+        return Response.ok(Json.obj("success", true));
+    }
+
+    private Store.Note addNote(int customerId, int userId, String type, String content) {
+        Store.Note n = new Store.Note();
+        n.id = store.nextId();
+        n.customerId = customerId;
+        n.userId = userId;
+        n.type = type;
+        n.content = content;
+        n.at = store.now();
+        store.notes().add(n);
+        return n;
+    }
+
+    private Response interactions(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("contact_id"));
+        JSONObject filter = body.optJSONObject("filter");
+        List<String> types = filter == null ? List.of() : lowerAll(filter.optJSONArray("types"));
+        List<Object[]> all = new ArrayList<>(); // {type, description, contents, userId, direction, at}
+        for (Store.Note n : store.notes()) {
+            if (n.customerId == c.id) {
+                all.add(new Object[] {n.type, describe(n.type), n.content, n.userId, "out", n.at});
+            }
+        }
+        for (Store.Call call : store.calls()) {
+            if (call.customerId == c.id) {
+                all.add(new Object[] {"call", "Call", "Call, " + call.durationSeconds + " s", call.userId, "out", call.at});
+            }
+        }
+        for (Store.Message m : store.messages()) {
+            if (m.customerId == c.id) {
+                all.add(new Object[] {m.channel, m.channel.equals("sms") ? "SMS" : "Email",
+                        m.subject == null ? m.content : m.subject + ": " + m.content, m.userId, m.direction, m.at});
+            }
+        }
+        for (Store.Visit v : store.visits()) {
+            if (v.customerId == c.id) {
+                all.add(new Object[] {"visit", "Visit", v.note, v.userId, "in", v.at});
+            }
+        }
+        all.removeIf(i -> !types.isEmpty() && !types.contains((String) i[0]));
+        all.sort(Comparator.comparing((Object[] i) -> (LocalDateTime) i[5]).reversed());
+        int lastPage = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        int p = Math.max(1, body.optInt("page", 1));
+        JSONArray items = new JSONArray();
+        for (int i = (p - 1) * PAGE_SIZE; i < Math.min(all.size(), p * PAGE_SIZE); i++) {
+            Object[] it = all.get(i);
+            Store.User by = store.user((Integer) it[3]);
+            String at = Dates.format((LocalDateTime) it[5]);
+            items.put(Json.obj("type", it[0], "description", it[1], "contents", it[2],
+                    "source", by == null ? null : by.name, "direction", it[4], "created_at", at, "updated_at", at));
+        }
+        return Response.ok(Json.obj("items", items, "page", p, "last_page", lastPage));
+    }
+
+    private static String describe(String type) {
+        switch (type) {
+            case "call":
+                return "Call";
+            case "test_ride":
+                return "Test ride";
+            default:
+                return "Note";
+        }
+    }
+
+    // ---- units of interest ----------------------------------------------------------------
+
+    private Response unitsOfInterest(Request req) {
+        Store.Customer c = customerOf(req, req.json().opt("contact_id"));
+        Map<String, JSONArray> byOrigin = new LinkedHashMap<>();
+        for (String o : ORIGINS) {
+            byOrigin.put(o, new JSONArray());
+        }
+        for (Store.InterestUnit iu : interestUnitsOf(c.id)) {
+            Store.Unit unit = iu.unitId == null ? null : unitById(iu.unitId);
+            JSONObject o = Json.obj("id", String.valueOf(iu.id), "contact_id", iu.customerId,
+                    "user_id", iu.userId, "dealership_id", iu.groupId,
+                    "make", unitMake(iu), "model", unitModel(iu),
+                    "year", unit == null ? iu.year : unit.year,
+                    "trim", unit == null ? iu.trim : unit.trim,
+                    "vin", unit == null ? null : unit.vin,
+                    "condition", unit == null ? null : unit.condition,
+                    "images", Json.arr(unit == null ? List.of() : unit.photos));
+            byOrigin.computeIfAbsent(iu.origin, k -> new JSONArray()).put(o);
+        }
+        return Response.ok(Json.obj("items", new JSONObject(byOrigin), "last_page", 1));
+    }
+
+    private Response addUnitOfInterest(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("contact_id"));
+        String vehicle = Json.optText(body, "vehicle_id");
+        Store.Unit unit = null;
+        for (Store.Unit u : store.units()) {
+            if (u.groupId == c.groupId && (String.valueOf(u.id).equals(vehicle) || u.vin.equalsIgnoreCase(String.valueOf(vehicle)))) {
+                unit = u;
+            }
+        }
+        if (unit == null) {
+            throw HttpError.notFound("No unit " + vehicle + " in the customer's dealership");
+        }
+        for (Store.InterestUnit iu : interestUnitsOf(c.id)) {
+            if (iu.unitId != null && iu.unitId == unit.id) {
+                return Response.ok(Json.obj("id", String.valueOf(iu.id)));
+            }
+        }
+        Store.InterestUnit iu = new Store.InterestUnit();
+        iu.id = store.nextId();
+        iu.customerId = c.id;
+        iu.userId = req.user().id;
+        iu.groupId = c.groupId;
+        iu.origin = "MANUALLY ADDED";
+        iu.unitId = unit.id;
+        store.interestUnits().add(iu);
+        return Response.ok(Json.obj("id", String.valueOf(iu.id)));
+    }
+
+    private Response removeUnitOfInterest(Request req) {
+        String id = Json.optText(req.json(), "unit_id");
+        Store.InterestUnit found = null;
+        for (Store.InterestUnit iu : store.interestUnits()) {
+            if (String.valueOf(iu.id).equals(id) && req.user().inGroup(store.groupOfCustomer(iu.customerId))) {
+                found = iu;
+            }
+        }
+        if (found == null) {
+            throw HttpError.notFound("No unit of interest " + id);
+        }
+        store.interestUnits().remove(found);
+        return Response.ok(Json.obj("success", true));
+    }
+
+    private List<Store.InterestUnit> interestUnitsOf(int customerId) {
+        List<Store.InterestUnit> result = new ArrayList<>();
+        for (Store.InterestUnit iu : store.interestUnits()) {
+            if (iu.customerId == customerId) {
+                result.add(iu);
+            }
+        }
+        return result;
+    }
+
+    private Store.Unit unitById(int id) {
+        for (Store.Unit u : store.units()) {
+            if (u.id == id) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private String unitMake(Store.InterestUnit iu) {
+        Store.Unit unit = iu.unitId == null ? null : unitById(iu.unitId);
+        return unit == null ? iu.make : unit.make;
+    }
+
+    private String unitModel(Store.InterestUnit iu) {
+        Store.Unit unit = iu.unitId == null ? null : unitById(iu.unitId);
+        return unit == null ? iu.model : unit.model;
+    }
+
+    // ---- helpers --------------------------------------------------------------------------
+
+    /** The customer with that id (a number, or a numeric text) in one of the user's groups. */
+    private Store.Customer customerOf(Request req, Object id) {
+        int customerId;
+        if (id instanceof Number) {
+            customerId = ((Number) id).intValue();
+        } else if (id instanceof String && ((String) id).matches("\\d+")) {
+            customerId = Integer.parseInt((String) id);
+        } else {
+            throw HttpError.badRequest("A customer id (a number) is required");
+        }
+        Store.Customer c = store.customer(customerId);
+        if (c == null || !req.user().inGroup(c.groupId)) {
+            throw HttpError.notFound("No customer " + customerId);
+        }
+        return c;
     }
 
     /** The customer object, keys as listed at the top of this file. */
@@ -103,5 +638,61 @@ final class CustomerRoutes implements Routes {
                 "sales_person", c.salesPersonId,
                 "last_sales_person", c.lastSalesPersonId,
                 "stop_lead", c.stopLead);
+    }
+
+    private static JSONObject addressJson(Store.Customer c) {
+        return Json.obj("address", c.address, "city", c.city, "state", c.state);
+    }
+
+    private static boolean isUnknown(Store.Customer c) {
+        return "unknown".equalsIgnoreCase(c.firstName) && c.lastName == null;
+    }
+
+    private static void latest(Map<Integer, LocalDateTime> last, int customerId, LocalDateTime at) {
+        last.merge(customerId, at, (a, b) -> a.isAfter(b) ? a : b);
+    }
+
+    private static boolean hasPhone(Store.Customer c, String digits) {
+        for (String p : new String[] {c.mobile, c.home, c.work, c.other}) {
+            if (!digits(p).isEmpty() && digits(p).contains(digits)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean yes(Object v) {
+        return v != null && (v.equals(Boolean.TRUE) || "1".equals(String.valueOf(v)) || "true".equalsIgnoreCase(String.valueOf(v)));
+    }
+
+    private static String digits(String s) {
+        return s == null ? "" : s.replaceAll("\\D", "");
+    }
+
+    private static String lower(String s) {
+        return s == null || s.isBlank() ? null : s.trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static String lowerOrEmpty(String s) {
+        return s == null ? "" : s.toLowerCase(Locale.ROOT);
+    }
+
+    private static boolean contains(String value, String lowerNeedle) {
+        return value != null && value.toLowerCase(Locale.ROOT).contains(lowerNeedle);
+    }
+
+    private static List<String> lowerAll(JSONArray a) {
+        List<String> result = new ArrayList<>();
+        if (a != null) {
+            for (int i = 0; i < a.length(); i++) {
+                for (String part : a.optString(i, "").split(",")) {
+                    String s = lower(part);
+                    if (s != null) {
+                        result.add(s);
+                    }
+                }
+            }
+        }
+        return result;
     }
 }

@@ -34,6 +34,11 @@ public final class Response {
         return new Response(200, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** 200 with raw bytes of a content type (a served file). */
+    public static Response bytes(String contentType, byte[] body) {
+        return new Response(200, contentType, body);
+    }
+
     public static Response error(int status, String message) {
         return json(status, Json.obj("error", message));
     }

@@ -59,6 +59,11 @@ public final class Router implements HttpHandler {
         return add("POST", pattern, true, handler);
     }
 
+    /** A GET route that needs no token (files the app loads as plain URLs, e.g. a profile photo). */
+    public Router getWithoutToken(String pattern, Handler handler) {
+        return add("GET", pattern, true, handler);
+    }
+
     private Router add(String method, String pattern, boolean open, Handler handler) {
         Route route = new Route(method, segments(pattern), open, handler);
         for (Route r : routes) {

@@ -96,6 +96,12 @@ public final class Store {
         public WorkingLead currentLead;
         public List<WorkingLead> pausedLeads = new ArrayList<>();
         public boolean faceAuthEnabled;
+        /** A login on another device waiting for this user's answer (1) or none (0), its description, and the last answer (1 = it was me). */
+        public int isReqGenerated;
+        public String faceAuthDetail;
+        public int isFaceAuth;
+        /** The last uploaded profile photo (JPEG bytes), served at the URL in image. */
+        public byte[] photo;
 
         public boolean hasRole(String role) {
             return roles.contains(role);
@@ -243,6 +249,42 @@ public final class Store {
         public int durationSeconds;
     }
 
+    /** A note kept on a customer: "note", "call" (a call logged as a note) or "test_ride". */
+    public static final class Note {
+        public int id;
+        public int customerId;
+        public int userId;
+        public String type;
+        public String content;
+        public LocalDateTime at;
+    }
+
+    /**
+     * A unit a customer is interested in. origin is "REQUEST" (asked for, not picked from stock),
+     * "SESSION" (looked at during a visit) or "MANUALLY ADDED"; unitId is the inventory unit, if any.
+     */
+    public static final class InterestUnit {
+        public int id;
+        public int customerId;
+        public int userId;
+        public int groupId;
+        public String origin;
+        public Integer unitId;
+        public String condition;
+        public int year;
+        public String make;
+        public String model;
+        public String trim;
+    }
+
+    /** A lead campaign of a dealership group, offered when a visit is logged. */
+    public static final class Campaign {
+        public String id;
+        public int groupId;
+        public String name;
+        public boolean requiredFloor;
+    }
+
     /** A push registration of a device, tied to the session that registered it. */
     public static final class Device {
         public int userId;
@@ -265,6 +307,9 @@ public final class Store {
     private final List<Message> messages = new ArrayList<>();
     private final List<Call> calls = new ArrayList<>();
     private final List<Device> devices = new ArrayList<>();
+    private final List<Note> notes = new ArrayList<>();
+    private final List<InterestUnit> interestUnits = new ArrayList<>();
+    private final List<Campaign> campaigns = new ArrayList<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private String pusherKey;
@@ -350,6 +395,18 @@ public final class Store {
 
     public synchronized List<Device> devices() {
         return devices;
+    }
+
+    public synchronized List<Note> notes() {
+        return notes;
+    }
+
+    public synchronized List<InterestUnit> interestUnits() {
+        return interestUnits;
+    }
+
+    public synchronized List<Campaign> campaigns() {
+        return campaigns;
     }
 
     public String pusherKey() {
@@ -605,6 +662,39 @@ public final class Store {
             c.durationSeconds = o.optInt("duration", 0);
             calls.add(c);
         }
+        for (JSONObject o : objects(seed, "notes")) {
+            Note n = new Note();
+            n.id = o.getInt("id");
+            n.customerId = o.getInt("customer");
+            n.userId = o.getInt("user");
+            n.type = o.getString("type");
+            n.content = o.getString("content");
+            n.at = at(o);
+            notes.add(n);
+        }
+        for (JSONObject o : objects(seed, "units_of_interest")) {
+            InterestUnit u = new InterestUnit();
+            u.id = o.getInt("id");
+            u.customerId = o.getInt("customer");
+            u.userId = o.getInt("user");
+            u.groupId = o.getInt("group");
+            u.origin = o.getString("origin");
+            u.unitId = o.isNull("unit") ? null : o.getInt("unit");
+            u.condition = Json.optText(o, "condition");
+            u.year = o.optInt("year", 0);
+            u.make = Json.optText(o, "make");
+            u.model = Json.optText(o, "model");
+            u.trim = Json.optText(o, "trim");
+            interestUnits.add(u);
+        }
+        for (JSONObject o : objects(seed, "campaigns")) {
+            Campaign c = new Campaign();
+            c.id = o.getString("id");
+            c.groupId = o.getInt("group");
+            c.name = o.getString("name");
+            c.requiredFloor = o.optBoolean("required_floor", false);
+            campaigns.add(c);
+        }
         nextId = maxSeededId(seed) + 1;
     }
 
@@ -647,7 +737,7 @@ public final class Store {
     private static int maxSeededId(JSONObject seed) throws JSONException {
         int max = 0;
         for (String key : new String[] {"groups", "users", "customers", "units", "visits", "leads",
-                "sales", "schedule", "messages", "calls"}) {
+                "sales", "schedule", "messages", "calls", "notes", "units_of_interest"}) {
             for (JSONObject o : objects(seed, key)) {
                 max = Math.max(max, o.getInt("id"));
             }

@@ -26,8 +26,8 @@ object `LiveLiterals$ProfileSettingsActivityKt` {
    * next one for the put path. They are separate entries, so overriding one by its key leaves the
    * other untouched, and the two strings can then differ.
    */
-  private var `String$0$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`: String = "in_app_notification_"
-  private var `String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`: String = "in_app_notification_"
+  private var `String$0$str$arg_0$call_get$val_tmp2_elvis_lhs$val_isInAppNotifications$fun_onCreate$class_ProfileSettingsActivity`: String = "ShowInAppNotifications"
+  private var `String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`: String = "ShowInAppNotifications"
   private var `String$arg_1$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`: String = "Logs will be uploaded the next time you re-open the app"
   private var `String$arg_2$call_showAlert$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ProfileSettingsActivity`: String = "PSX Digital"
   /**

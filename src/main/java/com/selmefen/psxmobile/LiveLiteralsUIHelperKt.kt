@@ -1603,8 +1603,8 @@ object `LiveLiterals$UIHelperKt` {
   // Each getter returns the compiled literal unless live literals are enabled, in which case
   // the value is read from a lazily created State keyed by the literal's key.
   /**
-   * Each literal keeps two companion fields: a nullable State, and a String holding the value used
-   * when live literals are off. Both are shared by every instance of this class.
+   * Each literal keeps two fields: a nullable State, and a String holding the value used
+   * when live literals are off.
    */
   /**
    * These State holders stay null until the first read with live literals enabled. After that
@@ -1659,12 +1659,12 @@ object `LiveLiterals$UIHelperKt` {
     // two separate reads of the shared field.
     var state = `State$String$$$this$call_to$11$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`
     // A State is created only on the first enabled read. Later calls reuse the stored one, so one
-    // key maps to one State for the life of the companion.
+    // key maps to one State for the life of the object.
     if (state == null) {
       // The first argument is the key and the second is the value the State starts with.
       state = liveLiteral("String\$\$\$this\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper",
           `String$$$this$call_to$11$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`)
-      // The State is stored back into the companion. Without this, every call would create a new
+      // The State is stored back into its field. Without this, every call would create a new
       // State and earlier updates would not be seen.
       `State$String$$$this$call_to$11$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper` = state
     }
@@ -1764,7 +1764,7 @@ object `LiveLiterals$UIHelperKt` {
 
   /**
    * This follows the same pattern as entry 11. The key and offset must stay in step with the value
-   * held in the companion.
+   * held in the object.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$17\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper", offset = 15939)
   fun `String$$$this$call_to$17$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`(): String {
@@ -1782,7 +1782,7 @@ object `LiveLiterals$UIHelperKt` {
 
   /**
    * This follows the same pattern as entry 11. The key and offset must stay in step with the value
-   * held in the companion.
+   * held in the object.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$18\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper", offset = 16011)
   fun `String$$$this$call_to$18$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`(): String {
@@ -1800,7 +1800,7 @@ object `LiveLiterals$UIHelperKt` {
 
   /**
    * This follows the same pattern as entry 11. The key and offset must stay in step with the value
-   * held in the companion.
+   * held in the object.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$19\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper", offset = 16082)
   fun `String$$$this$call_to$19$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`(): String {
@@ -1836,7 +1836,7 @@ object `LiveLiterals$UIHelperKt` {
 
   /**
    * This follows the same pattern as entry 11. The key and offset must stay in step with the value
-   * held in the companion.
+   * held in the object.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$20\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper", offset = 16146)
   fun `String$$$this$call_to$20$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`(): String {
@@ -1854,7 +1854,7 @@ object `LiveLiterals$UIHelperKt` {
 
   /**
    * This follows the same pattern as entry 11. It has the highest offset, 16186, and is the last
-   * entry in this class.
+   * entry in this group.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$21\$vararg\$arg-0\$call-mapOf\$val-mimeTypesWithExtensions\$fun-getExtensionFromMimeType\$class-UIHelper", offset = 16186)
   fun `String$$$this$call_to$21$vararg$arg_0$call_mapOf$val_mimeTypesWithExtensions$fun_getExtensionFromMimeType$class_UIHelper`(): String {

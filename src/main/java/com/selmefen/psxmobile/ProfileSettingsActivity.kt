@@ -43,7 +43,7 @@ class ProfileSettingsActivity : AppCompatActivity() {
         // salesperson at that moment. That may differ from the one whose value was read above.
         inAppNotificationSwitch?.setOnCheckedChangeListener { _, isChecked ->
             SharedPreferenceManager.put(
-                value = isChecked,
+                obj = isChecked,
                 key = `LiveLiterals$ProfileSettingsActivityKt`.`String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`() + (PSXMgr.currentSalesPerson?.ID ?: `LiveLiterals$ProfileSettingsActivityKt`.`Int$branch$when$1$str$arg_1$call_put$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_onCreate$class_ProfileSettingsActivity`())
             )
         }

@@ -75,7 +75,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
         // Otherwise it is only kept in CurrentNotificationToken.
         super.onNewToken(token)
         CurrentNotificationToken = token
-        if (PSXMgr.isLoggedIn) {
+        if (PSXMgr.isLoggedIn()) {
             LoginService.registerNotifications(token)
         }
     }
@@ -364,7 +364,7 @@ class PushNotificationMgr : FirebaseMessagingService() {
                         PSXMgr.currentSalesPerson?.userSitDownSettings = it
 
                     })
-                    LoginService.getUserInfo(it.ID, completion = { isMultiLogin ->
+                    LoginService.getUserInfo(it.ID, callback = { isMultiLogin ->
                         if (it.currentLead != null && it.currentReminderID != null) {
                             val orderId = it.currentLead
                                     ?: PushNotificationMgrKt.`Int$branch$when$arg_0$call_getCustomer$branch$if$fun_$anonymous$$arg_2$call_getUserInfo$branch$if$fun_$anonymous$$arg_0$call_getCurrentUserProfile$branch_23$when_1$fun_handleRemoteNotification$class_PushNotificationMgr`()

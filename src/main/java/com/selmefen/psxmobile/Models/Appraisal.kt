@@ -6,8 +6,8 @@ class Appraisal {
     var ID: String? = null
     var Source: String? = null
     var VIN: String? = null
-    var Odometer: Int = 0
-    var Notes: String? = null
+    var odometer: Int = 0
+    var notes: String? = null
     var ContactInfo: Customer? = null
     var SalesPersonID: Int? = null
     var DealershipID: Int? = null
@@ -20,8 +20,8 @@ class Appraisal {
      */
     var UnitInfo: InventoryItemUnitInfo = InventoryItemUnitInfo()
     var IsPending: Boolean = true
-    var ImageSources: ArrayList<String> = ArrayList()
-    var DamagedImageSources: ArrayList<String> = ArrayList()
+    var imageSources: ArrayList<String> = ArrayList()
+    var damagedImageSources: ArrayList<String> = ArrayList()
 
     /**
      * A val initialised to an empty string, so every Appraisal reports an empty AuctionName that

@@ -1,76 +1,76 @@
 package com.selmefen.psxmobile.Models
 
 class CurrentCustomerInfo(
-    var FullName: String?,
-    var FirstName: String?,
-    var LastName: String?,
-    var ReminderID: String,
-    var CustomerID: Int?,
-    var SalesPersonOfRecordID: Int?,
-    var EquipmentToDesk: List<InventoryItem> = ArrayList(),
-    var ContactId: Int? = null
+    var fullName: String?,
+    var firstName: String?,
+    var lastName: String?,
+    var reminderID: String,
+    var customerID: Int?,
+    var salesPersonOfRecordID: Int?,
+    var equipmentToDesk: List<InventoryItem> = ArrayList(),
+    var contactId: Int? = null
 ) {
     /**
      * Delegates to the primary constructor, so the ID reshuffle in init also runs for this path.
      */
     constructor(reminder: String, contactId: Int?) :
         this(
-            FullName = `LiveLiterals$CurrentCustomerInfoKt`.`String$arg_0$call_$init$_1$class_CurrentCustomerInfo`(),
-            FirstName = `LiveLiterals$CurrentCustomerInfoKt`.`String$arg_1$call_$init$_1$class_CurrentCustomerInfo`(),
-            LastName = null,
-            ReminderID = reminder,
-            CustomerID = null,
-            SalesPersonOfRecordID = null,
-            ContactId = contactId
+            fullName = `LiveLiterals$CurrentCustomerInfoKt`.`String$arg_0$call_$init$_1$class_CurrentCustomerInfo`(),
+            firstName = `LiveLiterals$CurrentCustomerInfoKt`.`String$arg_1$call_$init$_1$class_CurrentCustomerInfo`(),
+            lastName = null,
+            reminderID = reminder,
+            customerID = null,
+            salesPersonOfRecordID = null,
+            contactId = contactId
         )
 
-    var CurrentLeadType: String = ""
+    var currentLeadType: String = ""
 
-    var CustomerData: Customer? = null
-    var HasPerformedDeskingOperration: Boolean = false
-    var HasPerformedSendToFnI: Boolean = false
+    var customerData: Customer? = null
+    var hasPerformedDeskingOperration: Boolean = false
+    var hasPerformedSendToFnI: Boolean = false
 
     /**
-     * FullName must be non-null here, because each `?.contains` result is forced with `!!` and a
+     * fullName must be non-null here, because each `?.contains` result is forced with `!!` and a
      * null name throws. The two case-insensitive checks are identical; the third check is
      * case-sensitive.
      */
     init {
-        if (FullName?.contains(
+        if (fullName?.contains(
                 "Unknown",
                 ignoreCase = true
             )!!
-            || FullName?.contains(
+            || fullName?.contains(
                 "Unknown",
                 ignoreCase = true
             )!!
-            || FullName?.contains(
+            || fullName?.contains(
                 `LiveLiterals$CurrentCustomerInfoKt`.`String$arg_0$call_contains$else$when$arg_0$call_CHECK_NOT_NULL$else$cond$if$class_CurrentCustomerInfo`()
             )!!
         ) {
-            // Unknown names move any CustomerID into ContactId, falling back to the passed
-            // ContactId. Afterwards, CustomerID and ContactId are never both set.
-            ContactId = CustomerID ?: ContactId
-            CustomerID = null
+            // Unknown names move any customerID into contactId, falling back to the passed
+            // contactId. Afterwards, customerID and contactId are never both set.
+            contactId = customerID ?: contactId
+            customerID = null
         } else {
-            CustomerID = CustomerID
-            ContactId = null
+            customerID = customerID
+            contactId = null
         }
     }
 
     // True when no customer record ID is set
     fun isPlaceholderCustomer(): Boolean {
-        return CustomerID == null
+        return customerID == null
     }
 
     /**
-     * ContactId can also make this true on its own, because init leaves it set only for names that
+     * contactId can also make this true on its own, because init leaves it set only for names that
      * matched the unknown check.
      */
     fun isUnknownCustomer(): Boolean {
-        return FullName.equals("Unknown Contacts", ignoreCase = true)
-            || FullName.equals("Unknown Contact", ignoreCase = true)
-            || FullName.equals("Unknown", ignoreCase = true)
-            || ContactId != null
+        return fullName.equals("Unknown Contacts", ignoreCase = true)
+            || fullName.equals("Unknown Contact", ignoreCase = true)
+            || fullName.equals("Unknown", ignoreCase = true)
+            || contactId != null
     }
 }

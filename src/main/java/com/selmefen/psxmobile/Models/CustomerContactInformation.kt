@@ -1,29 +1,30 @@
 package com.selmefen.psxmobile.Models
 
+import com.google.gson.annotations.SerializedName
 import com.selmefen.psxmobile.UIHelper
 
 class CustomerContactInformation {
-    var Address: String? = null
-    var City: String? = null
-    var State: String? = null
-    var ZipCode: String? = null
-    var HomePhoneNumber: String? = null
-    var WorkPhoneNumber: String? = null
-    var MobilePhoneNumber: String? = null
-    var OtherPhoneNumber: String? = null
-    var Email: String? = null
+    @SerializedName("Address") var address: String? = null
+    @SerializedName("City") var city: String? = null
+    @SerializedName("State") var state: String? = null
+    @SerializedName("ZipCode") var zipCode: String? = null
+    @SerializedName("HomePhoneNumber") var homePhoneNumber: String? = null
+    @SerializedName("WorkPhoneNumber") var workPhoneNumber: String? = null
+    @SerializedName("MobilePhoneNumber") var mobilePhoneNumber: String? = null
+    @SerializedName("OtherPhoneNumber") var otherPhoneNumber: String? = null
+    @SerializedName("Email") var email: String? = null
 
     /**
      * The priority is home, mobile, work, then other, which differs from the field order. Only
      * null is skipped, so an empty string is still returned as the number.
      */
-    fun getDisplayPhoneNumber(): String? {
+    val displayPhoneNumber: String? get() {
         return when {
             // Earlier branches win, so a set home number hides every other number.
-            HomePhoneNumber != null -> HomePhoneNumber
-            MobilePhoneNumber != null -> MobilePhoneNumber
-            WorkPhoneNumber != null -> WorkPhoneNumber
-            OtherPhoneNumber != null -> OtherPhoneNumber
+            homePhoneNumber != null -> homePhoneNumber
+            mobilePhoneNumber != null -> mobilePhoneNumber
+            workPhoneNumber != null -> workPhoneNumber
+            otherPhoneNumber != null -> otherPhoneNumber
             else -> `LiveLiterals$CustomerKt`.`String$branch$when$fun_getDisplayPhoneNumber$class_CustomerContactInformation`()
         }
     }

@@ -5,15 +5,15 @@ import java.util.Date
 
 class CustomerInteraction {
 
-    var InteractionDescription : String? = null
-    var Contents : String? = null
-    var Source : String?= null
-    var CreatedOn : Date? = null
-    var UpdatedOn : Date? = null
-    var Direction : String? = null
+    var interactionDescription : String? = null
+    var contents : String? = null
+    var source : String?= null
+    var createdOn : Date? = null
+    var updatedOn : Date? = null
+    var direction : String? = null
     /**
      * Starts empty rather than null, so callers can iterate without a null check.
      */
-    var AttachmentUrls : ArrayList<String> = ArrayList()
+    var attachmentUrls : ArrayList<String> = ArrayList()
 
 }

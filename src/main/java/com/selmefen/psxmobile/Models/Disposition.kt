@@ -2,13 +2,13 @@ package com.selmefen.psxmobile.Models
 
 class Disposition {
 
-    var CustomerID: Int? = null
-    var DispositionType: String? = null
-    var IsQualified = false
+    var customerID: Int? = null
+    var dispositionType: String? = null
+    var isQualified = false
     /**
      * Starts as an empty string rather than null, unlike the other text fields.
      */
-    var Notes: String = ""
-    var ManagerPassword: String? = null
-    var SalesPersonID: Int? = null
+    var notes: String = ""
+    var managerPassword: String? = null
+    var salesPersonID: Int? = null
 }

@@ -1,53 +1,54 @@
 package com.selmefen.psxmobile.Models
 
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.Date
 
 class Email {
 
     var ID : String? = null
-    var Source : String?= null
-    var Subject : String? = null
-    var Content : String? = null
-    var CreatedOn : Date? = null
-    var ContactID : Int? = null
-    var IsOutbound : Boolean = true
-    var UserID : Int? = null
-    var AttachmentUrls : ArrayList<String> = ArrayList()
-    var AttachmentFullUrls : ArrayList<String> = ArrayList()
+    @SerializedName("Source") var source : String?= null
+    @SerializedName("Subject") var subject : String? = null
+    @SerializedName("Content") var content : String? = null
+    @SerializedName("CreatedOn") var createdOn : Date? = null
+    @SerializedName("ContactID") var contactID : Int? = null
+    @SerializedName("IsOutbound") var isOutbound : Boolean = true
+    @SerializedName("UserID") var userID : Int? = null
+    @SerializedName("AttachmentUrls") var attachmentUrls : ArrayList<String> = ArrayList()
+    @SerializedName("AttachmentFullUrls") var attachmentFullUrls : ArrayList<String> = ArrayList()
 
-    val AttachmentData : EmailAttachment = EmailAttachment()
+    @SerializedName("AttachmentData") val attachmentData : EmailAttachment = EmailAttachment()
 
     fun IsValidToSend() : Boolean {
 
-        // Content may be blank here; only IsValidContentToSend also requires it.
-        return !Subject.isNullOrBlank() && ContactID != null && UserID != null
+        // content may be blank here; only IsValidContentToSend also requires it.
+        return !subject.isNullOrBlank() && contactID != null && userID != null
     }
 
     fun IsValidContentToSend() : Boolean {
 
-        return !Subject.isNullOrBlank() && !Content.isNullOrBlank() && ContactID != null && UserID != null
+        return !subject.isNullOrBlank() && !content.isNullOrBlank() && contactID != null && userID != null
     }
 
     fun IsValidToSaveDraft() : Boolean {
 
         // A draft needs only content; subject, contact and user may be missing.
-        return !Content.isNullOrBlank()
+        return !content.isNullOrBlank()
     }
 
     fun Clear() {
 
         ID = null
-        Source = null
-        Subject = null
-        Content = null
-        CreatedOn = null
-        ContactID = null
-        IsOutbound = true
-        UserID = null
-        AttachmentUrls.clear()
-        AttachmentFullUrls.clear()
-        // AttachmentData is a val, so it is cleared in place, not replaced.
-        AttachmentData.Clear()
+        source = null
+        subject = null
+        content = null
+        createdOn = null
+        contactID = null
+        isOutbound = true
+        userID = null
+        attachmentUrls.clear()
+        attachmentFullUrls.clear()
+        // attachmentData is a val, so it is cleared in place, not replaced.
+        attachmentData.Clear()
     }
 }

@@ -1,5 +1,7 @@
 package com.selmefen.psxmobile.Models
 
+import com.google.gson.annotations.SerializedName
+
 class EmailAttachment {
     var IncludeCreditInformation: Boolean = false
     var IncludeAppraisalInformation: Boolean = false
@@ -7,33 +9,33 @@ class EmailAttachment {
      * The three image maps share one Int key per image; removeItem drops that key from all three,
      * so they stay aligned. Removing a key doesn't renumber the others.
      */
-    var IncludedImageData = HashMap<Int,ByteArray>()
-    var IncludedImageFileNames = HashMap<Int,String>()
-    var IncludedImageUrls = HashMap<Int, String>()
-    var IncludedVideoFileName: String? = null
-    var IncludedDocumentFileName: String? = null
-    var IncludedAppointmentData: ProspectiveAppointment? = null
-    var IncludedVinNumbers = ArrayList<InventoryItemDrafts>()
+    @SerializedName("IncludedImageData") var includedImageData = HashMap<Int,ByteArray>()
+    @SerializedName("IncludedImageFileNames") var includedImageFileNames = HashMap<Int,String>()
+    @SerializedName("IncludedImageUrls") var includedImageUrls = HashMap<Int, String>()
+    @SerializedName("IncludedVideoFileName") var includedVideoFileName: String? = null
+    @SerializedName("IncludedDocumentFileName") var includedDocumentFileName: String? = null
+    @SerializedName("IncludedAppointmentData") var includedAppointmentData: ProspectiveAppointment? = null
+    @SerializedName("IncludedVinNumbers") var includedVinNumbers = ArrayList<InventoryItemDrafts>()
 
     fun Clear() {
         IncludeCreditInformation = false
         IncludeAppraisalInformation = false
-        IncludedImageData.clear()
-        IncludedImageFileNames.clear()
-        IncludedImageUrls.clear()
-        IncludedVideoFileName = null
-        IncludedDocumentFileName = null
-        IncludedAppointmentData = null
-        IncludedVinNumbers.clear()
+        includedImageData.clear()
+        includedImageFileNames.clear()
+        includedImageUrls.clear()
+        includedVideoFileName = null
+        includedDocumentFileName = null
+        includedAppointmentData = null
+        includedVinNumbers.clear()
     }
 
     fun produceVinNumbersString(): String {
 
         // Each item is joined by its toString(); an empty list gives "".
-        return if (IncludedVinNumbers.size == 0)
+        return if (includedVinNumbers.size == 0)
             ""
         else
-            IncludedVinNumbers.joinToString(
+            includedVinNumbers.joinToString(
                 separator = ", ",
                 prefix = "",
                 postfix = ""
@@ -44,7 +46,7 @@ class EmailAttachment {
 
     fun getModelForIndex(index: Int): String? {
         // An index past the end gives null, but a negative index still throws.
-        return if (IncludedVinNumbers.size > index) IncludedVinNumbers[index].series_name else null
+        return if (includedVinNumbers.size > index) includedVinNumbers[index].series_name else null
     }
 
     /**
@@ -63,32 +65,32 @@ class EmailAttachment {
         }
 
         if (item == EmailAttachmentType.ImageData) {
-            IncludedImageData.remove(index)
-            IncludedImageFileNames.remove(index)
-            IncludedImageUrls.remove(index)
+            includedImageData.remove(index)
+            includedImageFileNames.remove(index)
+            includedImageUrls.remove(index)
             return
         }
 
         if (item == EmailAttachmentType.VideoUrl) {
-            IncludedVideoFileName = null
+            includedVideoFileName = null
             return
         }
 
         if (item == EmailAttachmentType.DocumentUrl) {
-            IncludedDocumentFileName = null
+            includedDocumentFileName = null
             return
         }
 
         if (item == EmailAttachmentType.AppointmentData) {
-            IncludedAppointmentData = null
+            includedAppointmentData = null
             return
         }
 
         if (item == EmailAttachmentType.Vin) {
             // An out-of-range index is ignored. Removing a VIN shifts later items down one
             // position.
-            if (IncludedVinNumbers.size > index) {
-                IncludedVinNumbers.removeAt(index)
+            if (includedVinNumbers.size > index) {
+                includedVinNumbers.removeAt(index)
                 return
             }
             return

@@ -3,11 +3,11 @@ package com.selmefen.psxmobile.Models
 import com.selmefen.psxmobile.R
 
 /**
- * Only Title is required; BackgroundColorID defaults to ProjectLightBlue, and ImageID may stay
+ * Only title is required; backgroundColorID defaults to ProjectLightBlue, and imageID may stay
  * null.
  */
 class HostMenuItem(
-  val ImageID: Int? = null,
-  val BackgroundColorID: Int? = R.color.ProjectLightBlue,
-  val Title: String
+  val imageID: Int? = null,
+  val backgroundColorID: Int? = R.color.ProjectLightBlue,
+  val title: String
 )

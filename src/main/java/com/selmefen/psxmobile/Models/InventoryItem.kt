@@ -9,58 +9,58 @@ import java.util.Date
 class InventoryItem {
     var ID: String?
     var VIN: String?
-    var StockNumber: String?
-    var Color: String?
-    var Location: String?
-    var Mileage: Int
-	var DaysInStock: Int
-    var IsAssembled: Boolean
+    var stockNumber: String?
+    var color: String?
+    var location: String?
+    var mileage: Int
+	var daysInStock: Int
+    var isAssembled: Boolean
     /**
-     * Nullable, unlike IsAssembled, so null can be told apart from false.
+     * Nullable, unlike isAssembled, so null can be told apart from false.
      */
-    var IsOnHold: Boolean?
-    var OnHoldReason: String?
-    var SeriesName: String?
-    var CodeName: String?
+    var isOnHold: Boolean?
+    var onHoldReason: String?
+    var seriesName: String?
+    var codeName: String?
 
-    var PhotosUpdatedOn: Date?
+    var photosUpdatedOn: Date?
 
-    var PriceUpdatedOn: Date?
+    var priceUpdatedOn: Date?
     var flatCommissionAmt: Int?
     var commissionRemovedAt: String?
     var commissionRemovedBy: String?
-    var UnitSpecifications: ArrayList<Pair<String, ArrayList<Pair<String, String>>>>?
-    val UnitInfo: InventoryItemUnitInfo
-    var ImageSources: ArrayList<String>
-    val Price: InventoryItemPriceData
-    val MarketingData: InventoryItemMarketingData
+    var unitSpecifications: ArrayList<Pair<String, ArrayList<Pair<String, String>>>>?
+    val unitInfo: InventoryItemUnitInfo
+    var imageSources: ArrayList<String>
+    val price: InventoryItemPriceData
+    val marketingData: InventoryItemMarketingData
     var similar_units_count: Int?
 
     init {
         this.ID = null
         this.VIN = null
-        this.StockNumber = null
-        // UnitInfo, Price and MarketingData are val: the objects are fixed at construction, and
+        this.stockNumber = null
+        // unitInfo, price and marketingData are val: the objects are fixed at construction, and
         // only their contents can change.
-        this.UnitInfo = InventoryItemUnitInfo()
-        this.Color = null
-        this.Location = null
-        this.Mileage = 0
-		this.DaysInStock = 0
-        this.IsAssembled = false
-        this.IsOnHold = null
-        this.OnHoldReason = null
-        this.ImageSources = ArrayList()
-        this.Price = InventoryItemPriceData()
-        this.MarketingData = InventoryItemMarketingData()
-        this.SeriesName = null
-        this.CodeName = null
-        this.PhotosUpdatedOn = null
-        this.PriceUpdatedOn = null
+        this.unitInfo = InventoryItemUnitInfo()
+        this.color = null
+        this.location = null
+        this.mileage = 0
+		this.daysInStock = 0
+        this.isAssembled = false
+        this.isOnHold = null
+        this.onHoldReason = null
+        this.imageSources = ArrayList()
+        this.price = InventoryItemPriceData()
+        this.marketingData = InventoryItemMarketingData()
+        this.seriesName = null
+        this.codeName = null
+        this.photosUpdatedOn = null
+        this.priceUpdatedOn = null
         this.flatCommissionAmt = null
         this.commissionRemovedAt = null
         this.commissionRemovedBy = null
-        this.UnitSpecifications = null
+        this.unitSpecifications = null
         this.similar_units_count = null
     }
 }

@@ -5,21 +5,21 @@ class InventoryItemPriceData {
      * All three price holders start null. Only NPAAveragePrice is a number; the other prices are
      * strings.
      */
-    var WebCost: String?
+    var webCost: String?
     var MSRP: String?
-    var TotalCost: String?
+    var totalCost: String?
     var DSRP: String?
     var NPAAveragePrice: Int?
-    var KellyBlueBook: KellyBlueBookPriceData?
+    var kellyBlueBook: KellyBlueBookPriceData?
     var NADA: NADAPriceData?
 
     init {
-        this.WebCost = null
+        this.webCost = null
         this.MSRP = null
         this.DSRP = null
-        this.TotalCost = null
+        this.totalCost = null
         this.NPAAveragePrice = null
-        this.KellyBlueBook = null
+        this.kellyBlueBook = null
         this.NADA = null
     }
 }

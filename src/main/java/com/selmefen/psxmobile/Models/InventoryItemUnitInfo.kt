@@ -1,13 +1,13 @@
 package com.selmefen.psxmobile.Models
 
 class InventoryItemUnitInfo {
-    var Category: String?
-    var MakeID: String?
-    var ModelID: String?
-    var TrimID: String?
-    var MakeName: String?
-    var ModelName: String?
-    var TrimName: String?
+    var category: String?
+    var makeID: String?
+    var modelID: String?
+    var trimID: String?
+    var makeName: String?
+    var modelName: String?
+    var trimName: String?
     var KBBModelID: String?
     var KBBModelName: String?
     var NadaWholeSale: Int?
@@ -15,16 +15,16 @@ class InventoryItemUnitInfo {
     var NadaRetail: Int?
     var KbbWholeSale: Int?
     var KbbRetail: Int?
-    var Year: Int?
+    var year: Int?
 
     init {
-        this.Category = null
-        this.MakeID = null
-        this.ModelID = null
-        this.TrimID = null
-        this.TrimName = null
-        this.MakeName = null
-        this.ModelName = null
+        this.category = null
+        this.makeID = null
+        this.modelID = null
+        this.trimID = null
+        this.trimName = null
+        this.makeName = null
+        this.modelName = null
         this.KBBModelID = null
         this.KBBModelName = null
         this.NadaWholeSale = null
@@ -32,35 +32,35 @@ class InventoryItemUnitInfo {
         this.NadaRetail = null
         this.KbbWholeSale = null
         this.KbbRetail = null
-        this.Year = null
+        this.year = null
     }
 
     /**
-     * Needs category, make and year, plus at least one of ModelID or KBBModelID. Empty strings
+     * Needs category, make and year, plus at least one of modelID or KBBModelID. Empty strings
      * pass this check.
      */
     fun isValid(): Boolean {
-        return (Category != null && MakeID != null && (ModelID != null || KBBModelID != null) && Year != null)
+        return (category != null && makeID != null && (modelID != null || KBBModelID != null) && year != null)
     }
 
     /**
      * These is* checks return true when the field is missing, the reverse sense of isValid.
      */
     fun isCategory(): Boolean {
-        return Category == null
+        return category == null
     }
 
     fun isMakeId(): Boolean {
-        return MakeID == null
+        return makeID == null
     }
 
     // True when neither a model ID nor a KBB model ID is set
     fun isModelKbbModel(): Boolean {
         // Unlike isValid, empty strings count as missing here.
-        return ModelID.isNullOrEmpty() && KBBModelID.isNullOrEmpty()
+        return modelID.isNullOrEmpty() && KBBModelID.isNullOrEmpty()
     }
 
     fun isYear(): Boolean {
-        return Year == null
+        return year == null
     }
 }

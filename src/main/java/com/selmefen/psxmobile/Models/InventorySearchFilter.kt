@@ -1,28 +1,28 @@
 package com.selmefen.psxmobile.Models
 
 class InventorySearchFilter constructor(searchText: String?) {
-    var Location: Int?
-    var Age: String?
-    var NeedsPhoto: Boolean?
-    var Sort: String?
-    var SearchText: String?
+    var location: Int?
+    var age: String?
+    var needsPhoto: Boolean?
+    var sort: String?
+    var searchText: String?
 
     init {
-        this.SearchText = searchText
-        this.Sort = null
-        this.Age = null
-        this.NeedsPhoto = null
-        this.Location = null
+        this.searchText = searchText
+        this.sort = null
+        this.age = null
+        this.needsPhoto = null
+        this.location = null
     }
 
     /**
-     * Also clears SearchText, unlike init, which keeps the constructor's text.
+     * Also clears searchText, unlike init, which keeps the constructor's text.
      */
     fun Clear() {
-        this.SearchText = null
-        this.Sort = null
-        this.Age = null
-        this.NeedsPhoto = null
-        this.Location = null
+        this.searchText = null
+        this.sort = null
+        this.age = null
+        this.needsPhoto = null
+        this.location = null
     }
 }

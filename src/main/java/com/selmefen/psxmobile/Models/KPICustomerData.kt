@@ -5,16 +5,16 @@ import java.util.Date
 /**
  * All fields are val and fixed at construction; only the names and the date may be null.
  */
-class KPICustomerData(ID: Int, FirstName: String?, LastName: String?, LastInteractionAt: Date?) {
+class KPICustomerData(ID: Int, firstName: String?, lastName: String?, lastInteractionAt: Date?) {
     val ID: Int
-    val FirstName: String?
-    val LastName: String?
-    val LastInteractionAt: Date?
+    val firstName: String?
+    val lastName: String?
+    val lastInteractionAt: Date?
 
     init {
         this.ID = ID
-        this.FirstName = FirstName
-        this.LastName = LastName
-        this.LastInteractionAt = LastInteractionAt
+        this.firstName = firstName
+        this.lastName = lastName
+        this.lastInteractionAt = lastInteractionAt
     }
 }

@@ -3,12 +3,12 @@ package com.selmefen.psxmobile.Models
 /**
  * Both values may be null; they are set through the constructor but stay mutable.
  */
-class KellyBlueBookPriceData(Retail: Int?, Wholesale: Int?) {
-    var Retail: Int?
-    var Wholesale: Int?
+class KellyBlueBookPriceData(retail: Int?, wholesale: Int?) {
+    var retail: Int?
+    var wholesale: Int?
 
     init {
-        this.Retail = Retail
-        this.Wholesale = Wholesale
+        this.retail = retail
+        this.wholesale = wholesale
     }
 }

@@ -1,18 +1,18 @@
 package com.selmefen.psxmobile.Models
 
 class LeadershipBoardEntry {
-    var ID: Int
-    var Name: String?
-    var Score: Int
-    var ImageSource: String?
-    var ItemType: LeadershipBoardEntryType
+    var id: Int
+    var name: String?
+    var score: Int
+    var imageSource: String?
+    var itemType: LeadershipBoardEntryType
 
     init {
-        this.ID = 0
-        this.Name = null
-        this.Score = 0
-        this.ImageSource = null
+        this.id = 0
+        this.name = null
+        this.score = 0
+        this.imageSource = null
         // Starts as Unknown, whose value is 0, rather than null.
-        this.ItemType = LeadershipBoardEntryType.Unknown
+        this.itemType = LeadershipBoardEntryType.Unknown
     }
 }

@@ -1,10 +1,10 @@
 package com.selmefen.psxmobile.Models
 
 class MutablePagedData constructor(
-    var Data: MutableList<Any>?,
-    var CurrentPage: Int,
-    var LastPage: Int,
-    var IsLoading: Boolean
+    var data: MutableList<Any>?,
+    var currentPage: Int,
+    var lastPage: Int,
+    var isLoading: Boolean
 ) {
     /**
      * Defaults to page 1 of 1 with no data, so isOnFirstPage and isOnLastPage both start true.
@@ -12,44 +12,44 @@ class MutablePagedData constructor(
     constructor() : this(null, 1, 1, false)
 
     /**
-     * CurrentPage is left unchanged; the caller moves the page separately.
+     * currentPage is left unchanged; the caller moves the page separately.
      */
     fun update(data: MutableList<Any>?, lastPage: Int) {
-        this.Data = data
-        this.LastPage = lastPage
-        this.IsLoading = false
+        this.data = data
+        this.lastPage = lastPage
+        this.isLoading = false
     }
 
     fun hasData(): Boolean {
-        if(Data.orEmpty().size > 0)
+        if(data.orEmpty().size > 0)
             return true
         else return false
     }
 
-    fun count(): Int = Data?.count() ?: 0
+    fun count(): Int = data?.count() ?: 0
 
     fun goBackOnePage() {
         goBack(1)
     }
     /**
-     * There are no bounds checks, so CurrentPage can drop below 1.
+     * There are no bounds checks, so currentPage can drop below 1.
      */
     fun goBack(numberOfPages: Int) {
-        CurrentPage -= numberOfPages
+        currentPage -= numberOfPages
     }
     fun goForwardOnePage() {
         goForward(1)
     }
     fun goForward(numberOfPages: Int) {
-        CurrentPage += numberOfPages
+        currentPage += numberOfPages
     }
 
     val isOnLastPage: Boolean get() {
-        // This is an equality check, so a page past LastPage does not count as last.
-        return CurrentPage == LastPage 
+        // This is an equality check, so a page past lastPage does not count as last.
+        return currentPage == lastPage 
     }
     
     val isOnFirstPage: Boolean get() {
-        return CurrentPage == 1
+        return currentPage == 1
     }
 }

@@ -1,63 +1,63 @@
 package com.selmefen.psxmobile.Models
 
 class PagedData constructor (
-    var Data: List<Any>?,
-    var CurrentPage: Int,
-    var LastPage: Int,
-    var IsLoading: Boolean
+    var data: List<Any>?,
+    var currentPage: Int,
+    var lastPage: Int,
+    var isLoading: Boolean
 ) {
     constructor() : this(null, 1, 1, false)
 
     /**
-     * Data becomes an empty list rather than null, so hasData() returns false and count() returns
+     * data becomes an empty list rather than null, so hasData() returns false and count() returns
      * 0.
      */
     fun clear() {
-        this.Data = listOf()
-        this.CurrentPage = 1
-        this.LastPage = 1
-        this.IsLoading = false
+        this.data = listOf()
+        this.currentPage = 1
+        this.lastPage = 1
+        this.isLoading = false
     }
 
     /**
-     * CurrentPage is kept; only Data, LastPage and IsLoading change.
+     * currentPage is kept; only data, lastPage and isLoading change.
      */
     fun update(data: List<Any>?, lastPage: Int) {
-        this.Data = data
-        this.LastPage = lastPage
-        this.IsLoading = false
+        this.data = data
+        this.lastPage = lastPage
+        this.isLoading = false
     }
 
     fun hasData(): Boolean {
-        if(Data.orEmpty().size > 0)
+        if(data.orEmpty().size > 0)
             return true
         else return false
     }
 
-    fun count(): Int = Data?.count() ?: 0
+    fun count(): Int = data?.count() ?: 0
 
     fun goBackOnePage() {
         goBack(1)
     }
     /**
-     * This does not clamp, so CurrentPage can go below 1 or past LastPage.
+     * This does not clamp, so currentPage can go below 1 or past lastPage.
      */
     fun goBack(numberOfPages: Int) {
-        CurrentPage -= numberOfPages
+        currentPage -= numberOfPages
     }
     fun goForwardOnePage() {
         goForward(1)
     }
     fun goForward(numberOfPages: Int) {
-        CurrentPage += numberOfPages
+        currentPage += numberOfPages
     }
 
     val isOnLastPage: Boolean get() {
-        // This is an equality check, so it is false once CurrentPage moves beyond LastPage.
-        return CurrentPage == LastPage 
+        // This is an equality check, so it is false once currentPage moves beyond lastPage.
+        return currentPage == lastPage 
     }
     
     val isOnFirstPage: Boolean get() {
-        return CurrentPage == 1 
+        return currentPage == 1 
     }
 }

@@ -1,57 +1,58 @@
 package com.selmefen.psxmobile.Models
 
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 class ProspectiveAppointment {
 
-    var CustomerID: Int? = null
-    var SalesPersonID: Int? = null
+    @SerializedName("CustomerID") var customerID: Int? = null
+    @SerializedName("SalesPersonID") var salesPersonID: Int? = null
 
     var AppointmentTime: Date? = null
     var IsCustom: Boolean = false
 
-    var Type: ScheduleAppointmentType = ScheduleAppointmentType.Unknown
+    @SerializedName("Type") var type: ScheduleAppointmentType = ScheduleAppointmentType.Unknown
 
-    var Notes: String = ""
+    @SerializedName("Notes") var notes: String = ""
 
-    var DepositAmount: Int? = null
-    var DispType: DispositionType = DispositionType.Unknown
+    @SerializedName("DepositAmount") var depositAmount: Int? = null
+    @SerializedName("DispType") var dispType: DispositionType = DispositionType.Unknown
 
     var IDToReschedule: String? = null
-    var Cadence: Int? = null
+    @SerializedName("Cadence") var cadence: Int? = null
 
     /**
-     * Unknown and every other disposition except OutOfMarket need all fields. DepositAmount,
-     * Cadence and IDToReschedule are never checked.
+     * Unknown and every other disposition except OutOfMarket need all fields. depositAmount,
+     * cadence and IDToReschedule are never checked.
      */
     fun isValid(): Boolean {
-        if(DispType == DispositionType.OutOfMarket) {
+        if(dispType == DispositionType.OutOfMarket) {
             return isValidOutOfMarket()
         }
-        // Notes made only of spaces still pass, because count() measures length and does not trim.
-        return (CustomerID != null &&
-                SalesPersonID != null &&
+        // notes made only of spaces still pass, because count() measures length and does not trim.
+        return (customerID != null &&
+                salesPersonID != null &&
                 AppointmentTime != null &&
-                Type != ScheduleAppointmentType.Unknown &&
-                Notes.count() > 0)
+                type != ScheduleAppointmentType.Unknown &&
+                notes.count() > 0)
     }
 
     // Out-of-market dispositions only need an appointment time when a type is chosen
     private fun isValidOutOfMarket(): Boolean {
         // Customer, salesperson and non-empty notes are required on both branches. Only the time
-        // requirement depends on Type.
-        return if(Type != ScheduleAppointmentType.Unknown) {
-            (CustomerID != null && SalesPersonID != null && AppointmentTime != null && Notes.count() > 0)
+        // requirement depends on type.
+        return if(type != ScheduleAppointmentType.Unknown) {
+            (customerID != null && salesPersonID != null && AppointmentTime != null && notes.count() > 0)
         } else {
-            (CustomerID != null && SalesPersonID != null && Notes.count() > 0)
+            (customerID != null && salesPersonID != null && notes.count() > 0)
         }
     }
 
     /**
      * Unknown falls to the else branch rather than failing, so callers always get a string.
      */
-    fun getTypeString(): String {
-        return when(Type) {
+    val typeString: String get() {
+        return when(type) {
             ScheduleAppointmentType.Appointment -> `LiveLiterals$ProspectiveAppointmentKt`.`String$branch$when$fun_getTypeString$class_ProspectiveAppointment`()
             ScheduleAppointmentType.FollowUp -> `LiveLiterals$ProspectiveAppointmentKt`.`String$branch_1$when$fun_getTypeString$class_ProspectiveAppointment`()
             else -> `LiveLiterals$ProspectiveAppointmentKt`.`String$else$when$fun_getTypeString$class_ProspectiveAppointment`()
@@ -61,8 +62,8 @@ class ProspectiveAppointment {
     /**
      * Uses the same three-way split as getTypeString, with Unknown again falling to else.
      */
-    fun getTypeStringForDisposition(): String {
-        return when(Type) {
+    val typeStringForDisposition: String get() {
+        return when(type) {
             ScheduleAppointmentType.Appointment -> `LiveLiterals$ProspectiveAppointmentKt`.`String$branch$when$fun_getTypeStringForDisposition$class_ProspectiveAppointment`()
             ScheduleAppointmentType.FollowUp -> `LiveLiterals$ProspectiveAppointmentKt`.`String$branch_1$when$fun_getTypeStringForDisposition$class_ProspectiveAppointment`()
             else -> `LiveLiterals$ProspectiveAppointmentKt`.`String$else$when$fun_getTypeStringForDisposition$class_ProspectiveAppointment`()

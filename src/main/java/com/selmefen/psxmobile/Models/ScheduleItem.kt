@@ -3,15 +3,15 @@ package com.selmefen.psxmobile.Models
 import java.util.Date
 
 /**
- * A plain class, so equality is identity. Timestamp and RescheduledFrom may be null. The status
+ * A plain class, so equality is identity. timestamp and rescheduledFrom may be null. The status
  * flags are independent and may be set together.
  */
 class ScheduleItem(
-    var Type: ScheduleItemType = ScheduleItemType.Unknown,
-    var Timestamp: Date?,
-    var RescheduledFrom: Date?,
-    var ContactID: Int,
-    var ContactName: String?,
+    var type: ScheduleItemType = ScheduleItemType.Unknown,
+    var timestamp: Date?,
+    var rescheduledFrom: Date?,
+    var contactID: Int,
+    var contactName: String?,
     var isCompleted: Boolean = `LiveLiterals$ScheduleItemKt`.`Boolean$param_isCompleted$class_ScheduleItem`(),
     var isCancelled: Boolean = `LiveLiterals$ScheduleItemKt`.`Boolean$param_isCancelled$class_ScheduleItem`(),
     var isRescheduled: Boolean = `LiveLiterals$ScheduleItemKt`.`Boolean$param_isRescheduled$class_ScheduleItem`(),

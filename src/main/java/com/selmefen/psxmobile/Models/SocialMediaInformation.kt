@@ -5,8 +5,8 @@ package com.selmefen.psxmobile.Models
  */
 class SocialMediaInformation {
 
-    var Facebook: String? = null
-    var Twitter: String? = null
-    var Google: String? = null
-    var LinkedIn: String? = null
+    var facebook: String? = null
+    var twitter: String? = null
+    var google: String? = null
+    var linkedIn: String? = null
 }

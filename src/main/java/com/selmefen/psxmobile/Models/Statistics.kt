@@ -2,13 +2,13 @@ package com.selmefen.psxmobile.Models
 
 class Statistics {
 
-    val KPIs = KPIValues()
+    val kpIs = KPIValues()
     /**
      * The map reference never changes but its entries do. Callers fill or replace lists per entry
      * type.
      */
-    val LeadershipBoard = HashMap<LeadershipBoardEntryType, List<LeadershipBoardEntry>>()
-    var ActivityChartData = emptyList<ChartEntryValue>()
+    val leadershipBoard = HashMap<LeadershipBoardEntryType, List<LeadershipBoardEntry>>()
+    var activityChartData = emptyList<ChartEntryValue>()
 
-    var DealChartData = emptyList<ChartEntryValue>()
+    var dealChartData = emptyList<ChartEntryValue>()
 }

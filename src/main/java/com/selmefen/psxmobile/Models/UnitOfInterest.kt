@@ -1,23 +1,23 @@
 package com.selmefen.psxmobile.Models
 
 class UnitOfInterest {
-    var ImageSource: String? = null
-    var IsInInventory: Boolean = false
+    var imageSource: String? = null
+    var isInInventory: Boolean = false
 
-    var ID: String? = null
+    var id: String? = null
     var VIN: String? = null
-    var IsNew: Boolean? = null
+    var isNew: Boolean? = null
     /**
      * This is a val, so each unit keeps one info instance, updated in place.
      */
-    val UnitInfo = InventoryItemUnitInfo()
+    val unitInfo = InventoryItemUnitInfo()
 
     /**
      * New units default to Request until the origin is set.
      */
-    var OriginType = UnitOriginType.Request
+    var originType = UnitOriginType.Request
 
-    var ContactID:Int? = null
-    var UserID:Int? = null
-    var DealershipID:Int? = null
+    var contactID:Int? = null
+    var userID:Int? = null
+    var dealershipID:Int? = null
 }

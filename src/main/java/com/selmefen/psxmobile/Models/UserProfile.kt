@@ -2,48 +2,48 @@ package com.selmefen.psxmobile.Models
 
 class UserProfile {
     var ID: Int = -1
-    var Name: String? = null
-    var Email: String? = null
+    var name: String? = null
+    var email: String? = null
     var VirtualNumber: String? = null
     var CurrentDealershipId: Int? = null
-    var CurrentLead: Int? = null
-    var CurrentReminderID: String? = null
-    val ContactInfo: CustomerContactInformation = CustomerContactInformation()
-    val SocialInfo: SocialMediaInformation = SocialMediaInformation()
-    var PausedLeads = ArrayList<CurrentCustomerInfo>(2)
+    var currentLead: Int? = null
+    var currentReminderID: String? = null
+    val contactInfo: CustomerContactInformation = CustomerContactInformation()
+    val socialInfo: SocialMediaInformation = SocialMediaInformation()
+    var pausedLeads = ArrayList<CurrentCustomerInfo>(2)
     var ImageSource: String ?= null
 
     var isDealershipOwner: Boolean = false
 
     var isReassignPermission: Boolean = false
 
-    val AvailableDealerships =HashMap<Int,String>()
+    val availableDealerships =HashMap<Int,String>()
 
     // With no index the first available dealership is returned
     fun getDealership(index: Int?): String {
-        if (AvailableDealerships.isEmpty()) {
+        if (availableDealerships.isEmpty()) {
             return "--"
         }
         // Index is a map key, not a position, so an unknown key gives "--". HashMap order is
         // unspecified, so "first" is not the earliest added.
-        return index?.let { AvailableDealerships[index] ?: "--" } ?: AvailableDealerships.values.first()
+        return index?.let { availableDealerships[index] ?: "--" } ?: availableDealerships.values.first()
     }
 
     fun getDealershipID(name: String) : Int? {
-        if (AvailableDealerships.isEmpty()) {
+        if (availableDealerships.isEmpty()) {
             return null
         }
         // If several ids share the name, whichever the map yields first is returned. No match
         // gives null.
-        val newHm = AvailableDealerships.filterValues { v -> v == name }
+        val newHm = availableDealerships.filterValues { v -> v == name }
         return newHm.keys.firstOrNull()
     }
 
     var CurrentContactStage: String? = null
 
-    var CurrentLeadDesked: Boolean = false
+    var currentLeadDesked: Boolean = false
 
-    var CurrentLeadFnI: Boolean = false
+    var currentLeadFnI: Boolean = false
 
     var userSitDownSettings: SitDownSettings? = null
 
@@ -57,7 +57,7 @@ class UserProfile {
 
     fun getCurrentDealerShip(): String {
         // Gives "--" when no id is set or when the id is absent from the map.
-        val dealers = CurrentDealershipId?.let {  if(AvailableDealerships.containsKey(it)) AvailableDealerships[CurrentDealershipId] ?: "--" else null } ?: "--"
+        val dealers = CurrentDealershipId?.let {  if(availableDealerships.containsKey(it)) availableDealerships[CurrentDealershipId] ?: "--" else null } ?: "--"
 
         return dealers
 

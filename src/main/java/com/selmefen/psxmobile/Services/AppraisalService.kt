@@ -36,41 +36,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             null,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            if (response == null)
-            {
-                // A null response is reported as an empty list, so callers cannot tell a failed
-                // request from a search with no matches.
-                callback(ArrayList())
-            }
-            else
-            {
-                // getJSONArray throws when the items key is missing or not an array. The same
-                // applies to a bad element at 49, and either way the callback is never invoked.
-                val responseArray: JSONArray = response.getJSONArray("items")
-                val responseCount: Int = responseArray.length()
-                val results: MutableList<Appraisal> = ArrayList()
-                for (i in 0 until responseCount)
-                {
-                    val appraisalData: JSONObject = responseArray.getJSONObject(i)
-                    val appraisal: Appraisal = buildAppraisalFromJSON(appraisalData)
-
-                    //
-                    //  Attach the searched contact when the record has none
-                    //
-                    if ((contactID != 0) &&
-                        (appraisal.ContactInfo == null))
-                    {
-                        appraisal.ContactInfo = Customer()
-                        appraisal.ContactInfo!!.ID = contactID
-                    }
-
-                    results.add(appraisal)
-                }
-                callback(results)
-            }
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalsSearchCallback(contactID, callback)))
     }
 
     //
@@ -78,7 +45,7 @@ object AppraisalService
     //
     fun getAppraisal(
         appraisalID : String,
-        callback: ((Appraisal) -> Unit))
+        callback: ((Appraisal?) -> Unit))
     {
         //
         //  Actual call
@@ -96,20 +63,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            if (response == null)
-            {
-                // A null response yields a default Appraisal rather than null, so callers always
-                // receive an object.
-                callback(Appraisal())
-            }
-            else
-            {
-                val result: Appraisal = buildAppraisalFromJSON(response)
-                callback(result)
-            }
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalResponseHandler(callback)))
     }
 
     //
@@ -138,10 +93,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { _, _, _, _ ->
-            callback?.invoke(false)
-        }
+            LoginService.accessToken,
+            handlerFor(UpdateAppraisalValueCallback(callback)))
     }
 
     //
@@ -149,7 +102,7 @@ object AppraisalService
     //
     fun getDealerMetrics(
         appraisal: Appraisal,
-        callback: ((InventoryMetrics) -> Unit))
+        callback: ((InventoryMetrics?) -> Unit))
     {
         //
         //  Actual call
@@ -170,31 +123,11 @@ object AppraisalService
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_getDealerMetrics$class_AppraisalService`(),
             appraisal.UnitInfo.ModelID ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getDealerMetrics$class_AppraisalService`())
 
-        // The response and the appraisal's MakeID and ModelID are forced with !!. A null response
-        // or an appraisal without those IDs throws instead of reaching the callback. Appraisals
-        // built by buildAppraisalFromJSON always have both IDs set.
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            //
-            //  Actually parsing things out
-            //
-            val metrics: InventoryMetrics =
-                buildDealerMetricsFromJSON(
-                    response!!,
-                    appraisal.UnitInfo.MakeID!!,
-                    appraisal.UnitInfo.ModelID!!)
-
-            // These three fields come from the appraisal passed in, not from the response, so they
-            // always match what was sent.
-            metrics.category = appraisal.UnitInfo.Category
-            metrics.modelName = appraisal.UnitInfo.ModelName
-            metrics.retailValue = appraisal.UnitInfo.NadaRetail
-
-            callback(metrics)
-        }
+            LoginService.accessToken,
+            handlerFor(DealerMetricsCallback(callback, appraisal)))
     }
 
     //
@@ -224,34 +157,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            //
-            //  Start getting everything out
-            //
-            val responseArray: JSONArray = response!!.getJSONArray("makes")
-            val count: Int = responseArray.length()
-            val results: MutableList<Pair<String, String>> = ArrayList()
-            for (i in 0 until count)
-            {
-                //
-                //  Grab a single make record here
-                //
-                val makeData: JSONObject = responseArray.getJSONObject(i)
-                // getString throws when either key is missing. One bad record aborts the whole
-                // list, and the callback is then not invoked.
-                val makeID = makeData.getString("makeID")
-                val makeName = makeData.getString("makeName")
-
-                //
-                //  And add the name / ID pair
-                //
-                results.add(Pair(
-                    makeName,
-                    makeID))
-            }
-            callback(results)
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalMakesResponseHandler(callback)))
     }
 
     fun getAppraisalModels(
@@ -278,32 +185,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            //
-            //  Start getting everything out
-            //
-            val responseArray: JSONArray = response!!.getJSONArray("models")
-            val count: Int = responseArray.length()
-            val results: MutableList<Pair<String, String>> = ArrayList()
-            for (i in 0 until count)
-            {
-                //
-                //  Grab a single model record here
-                //
-                val modelData: JSONObject = responseArray.getJSONObject(i)
-                val modelID = modelData.getString("id")
-                val modelName = modelData.getString("name")
-
-                //
-                //  And add the name / ID pair
-                //
-                results.add(Pair(
-                    modelName,
-                    modelID))
-            }
-            callback(results)
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalModelsResponseHandler(callback)))
     }
 
     // The request and parsing match getAppraisalModels exactly; only the service path differs.
@@ -331,32 +214,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            //
-            //  Start getting everything out
-            //
-            val responseArray: JSONArray = response!!.getJSONArray("models")
-            val count: Int = responseArray.length()
-            val results: MutableList<Pair<String, String>> = ArrayList()
-            for (i in 0 until count)
-            {
-                //
-                //  Grab a single model record here
-                //
-                val modelData: JSONObject = responseArray.getJSONObject(i)
-                val modelID = modelData.getString("id")
-                val modelName = modelData.getString("name")
-
-                //
-                //  And add the name / ID pair
-                //
-                results.add(Pair(
-                    modelName,
-                    modelID))
-            }
-            callback(results)
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalKellyBlueBookModelsResponseHandler(callback)))
     }
 
     //
@@ -364,7 +223,7 @@ object AppraisalService
     //
     fun getAppraisalUnitInfoByVin(
         vin: String,
-        callback: ((InventoryItemUnitInfo) -> Unit))
+        callback: ((InventoryItemUnitInfo?) -> Unit))
     {
         //
         //  Actual call
@@ -382,12 +241,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            val result: InventoryItemUnitInfo =
-                buildInventoryItemUnitInfoFromVINSearchJSON(response!!)
-            callback(result)
-        }
+            LoginService.accessToken,
+            handlerFor(GetAppraisalUnitInfoByVinResponseHandler(callback)))
     }
 
     //
@@ -395,7 +250,7 @@ object AppraisalService
     //
     fun postAppraisalSave(
         appraisal: Appraisal,
-        callback: ((Appraisal) -> Unit)?)
+        callback: ((Appraisal?) -> Unit)?)
     {
         //
         //  Actual call
@@ -438,11 +293,8 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            val result = buildAppraisalFromJSON(response!!)
-            callback?.invoke(result)
-        }
+            LoginService.accessToken,
+            handlerFor(AppraisalSaveCallback(callback)))
     }
 
     //
@@ -520,15 +372,11 @@ object AppraisalService
                 contactJSON)
         }
 
-        // The callback receives true whenever the request calls back, because the response is not
-        // inspected. Delete at 521 and photo delete at 627 behave the same way.
         NetworkService.executeJSONPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { _, _, _, _ ->
-            callback?.invoke(true)
-        }
+            LoginService.accessToken,
+            handlerFor(AppraisalUpdateCallback(callback)))
     }
 
     //
@@ -551,15 +399,12 @@ object AppraisalService
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_postAppraisalDelete$class_AppraisalService`(),
             appraisal.ID)
 
-        // This is the only call here that uses the string variant. The response is not read, so
-        // its format does not matter.
+        // This is the only call here that uses the string variant.
         NetworkService.executeStringPostRequest(
             servicePath,
             params,
-            LoginService.accessToken)
-        { _, _, _, _ ->
-            callback?.invoke(true)
-        }
+            LoginService.accessToken,
+            handlerFor(AppraisalDeleteCallback(callback)))
     }
 
     //
@@ -568,7 +413,7 @@ object AppraisalService
     fun postUploadPhoto(
         appraisalID: String,
         photo: ByteArray,
-        callback: ((String) -> Unit))
+        callback: ((String?) -> Unit))
     {
         //
         //  Actual call
@@ -594,10 +439,8 @@ object AppraisalService
         NetworkService.executeMultipartPostRequest(
             servicePath,
             parts,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            callback(response!!)
-        }
+            LoginService.accessToken,
+            handlerFor(UploadPhotoCallback(callback)))
     }
 
     //
@@ -606,7 +449,7 @@ object AppraisalService
     fun postUploadDamagedPhoto(
         appraisalID: String,
         photo: ByteArray,
-        callback: ((String) -> Unit))
+        callback: ((String?) -> Unit))
     {
         //
         //  Actual call
@@ -632,10 +475,8 @@ object AppraisalService
         NetworkService.executeMultipartPostRequest(
             servicePath,
             parts,
-            LoginService.accessToken)
-        { response, _, _, _ ->
-            callback(response!!)
-        }
+            LoginService.accessToken,
+            handlerFor(UploadDamagedPhotoCallback(callback)))
     }
 
     //
@@ -664,11 +505,13 @@ object AppraisalService
         NetworkService.executeJSONPostRequest(
             servicePath,
             payload,
-            LoginService.accessToken)
-        { _, _, _, _ ->
-            callback?.invoke(true)
-        }
+            LoginService.accessToken,
+            handlerFor(DeletePhotoCallback(callback)))
     }
+
+    // NetworkService hands the status code over as Int?; the response handlers take it as Int.
+    private fun handlerFor(handler: (Boolean, Int, String?, Any?) -> Unit): (Boolean, Int?, String?, Any?) -> Unit =
+        { success, statusCode, errorString, data -> handler(success, statusCode ?: 0, errorString, data) }
 
     // Every field is optional. opt with `as?` gives null for a missing or wrongly typed value,
     // while the two IDs go through optInt and are always non-null strings, as in

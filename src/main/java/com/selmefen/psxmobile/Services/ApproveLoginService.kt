@@ -67,7 +67,7 @@ object ApproveLoginService {
                 callback(myObject)
             } else {
                 NetworkService.handleErrorCode(
-                    statusCode,
+                    statusCode ?: 0,
                     errorString,
                     `LiveLiterals$ApproveLoginServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getFaceAuthData$class_ApproveLoginService`(),
                 )

@@ -42,3 +42,5 @@ internal class AvailableSalesPeopleForDashboardCallback (
     }
 
 }
+
+private fun dashboardErrorLabel(): String = "Unable to get sales people!"

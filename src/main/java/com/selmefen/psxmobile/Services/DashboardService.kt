@@ -234,7 +234,7 @@ object DashboardService {
     fun getManagerDashboardData(
         date: Date,
         userId: Int,
-        callback: (ManagerStatistics) -> Unit
+        callback: (ManagerStatistics?) -> Unit
     ) {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/manager/data"
         val body = JSONObject()
@@ -245,7 +245,7 @@ object DashboardService {
         NetworkService.executeJSONPostRequest(requestPath, body, LoginService.accessToken, getManagerDashboardDataHandler(callback))
     }
 
-    fun getDashboardData(callback: (Statistics) -> Unit) {
+    fun getDashboardData(callback: (Statistics?) -> Unit) {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/data"
         NetworkService.executeJSONPostRequest(requestPath, null, LoginService.accessToken, getDashboardDataHandler(callback))
     }

@@ -11,7 +11,7 @@ internal class DealerMetricsCallback(val callback: (metrics: InventoryMetrics?) 
         // metrics.
         if (success && data is JSONObject) {
             // Metrics
-            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.unitInfo.makeName ?: defaultMakeName, appraisal.unitInfo.modelName ?: defaultModelName)) }
+            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.UnitInfo.MakeName ?: defaultMakeName, appraisal.UnitInfo.ModelName ?: defaultModelName)) }
         } else {
             NetworkService.handleErrorCode(statusCode, errorString, dealerMetricsErrorMessage)
             // Null tells the caller that metrics could not be loaded.

@@ -32,7 +32,7 @@ internal class FollowUpAppointmentCallback(
                     statusCode,
                     errorString,
                     LiveLiterals.followUpErrorMessage + 
-                        appointment.getTypeStringForDisposition(),
+                        appointment.typeStringForDisposition,
                 )
             }
             // Called on both paths, after clearing or error reporting, with the raw success flag.

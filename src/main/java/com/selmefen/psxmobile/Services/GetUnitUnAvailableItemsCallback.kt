@@ -33,3 +33,12 @@ internal class GetUnitUnAvailableItemsCallback(
         }
     }
 }
+
+// Keys of the unavailable-units response the callback reads (the same ones
+// InventoryService.getUnitUnAvailableItems reads), and what a failed request reports.
+private fun unavailableItemsNullKey(): String = "data"
+private fun listKey(): String = "data"
+private fun lastPageKey(): String = "total"
+private fun lastPageDefault(): Int = 0
+private fun emptyLastPage(): Int = 0
+private fun unavailableItemsErrorMessage(): String = "Unable to get units!"

@@ -25,3 +25,5 @@ internal class InventoryItemTrimsCallback(private val callback: (List<Pair<Strin
         }
     }
 }
+
+private const val handleErrorMessageItemTrims = "Unable to get trims!"

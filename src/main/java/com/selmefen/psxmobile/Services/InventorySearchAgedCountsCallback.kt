@@ -25,3 +25,5 @@ internal class InventorySearchAgedCountsCallback(private val callback: (Map<Stri
         }
     }
 }
+
+private const val handleErrorMessageAgedCounts = "Unable to get aged inventory counts!"

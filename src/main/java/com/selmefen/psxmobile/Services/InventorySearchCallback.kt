@@ -33,3 +33,12 @@ internal class InventorySearchCallback(private val callback: (List<InventoryItem
         }
     }
 }
+
+// Keys of the search response the callback reads (the same ones InventoryService.getInventorySearch
+// reads), and what a failed search reports.
+private const val isNullKeySearch = "data"
+private const val listKeySearch = "data"
+private const val lastPageKeySearch = "total"
+private const val lastPageDefaultSearch = 0
+private const val emptyLastPageSearch = 0
+private const val handleErrorMessageSearch = "Unable to search inventory!"

@@ -33,3 +33,11 @@ internal class InventorySearchHitlistCallback(private val callback: (List<Invent
         }
     }
 }
+
+// Keys of the hit-list response the callback reads, and what a failed hit-list search reports.
+private const val isNullKeyHitlist = "data"
+private const val listKeyHitlist = "data"
+private const val lastPageKeyHitlist = "total"
+private const val lastPageDefaultHitlist = 0
+private const val emptyLastPageHitlist = 0
+private const val handleErrorMessageHitlist = "Unable to get the hit list!"

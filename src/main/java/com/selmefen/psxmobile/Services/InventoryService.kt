@@ -29,7 +29,7 @@ object InventoryService {
      * These names must match the engineSplit response keys exactly, units included. Their order
      * here sets the order of the parsed engine specs; the server's own order is ignored.
      */
-    private val ALLOWED_ENGINE_KEYS = arrayOf(
+    internal val ALLOWED_ENGINE_KEYS = arrayOf(
         "Engine Brand Name",
         "Engine Type",
         "Cylinders",
@@ -54,9 +54,7 @@ object InventoryService {
     )
 
     fun getInventoryItemCategories(callback: (categories: List<Pair<String, String>>) -> Unit) {
-        // Every URL is built by appending a path to the base path with no separator, so that base
-        // path must end with a slash.
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/category"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/category"
         val parameters = JSONObject()
 
         NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
@@ -75,7 +73,7 @@ object InventoryService {
     }
 
     fun getShowroomItemCategories(callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/showroomfilter/category"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/showroomfilter/category"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val categories = ArrayList<Pair<String, String>>()
@@ -94,7 +92,7 @@ object InventoryService {
         val yearString = unitInfo.year ?: 0
         // Query values are inserted as they are. A missing category is sent as the literal text
         // null, and a missing year as 0. The same pattern holds for the other filter URLs here.
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val makes = ArrayList<Pair<String, String>>()
@@ -110,7 +108,7 @@ object InventoryService {
     }
 
     fun getInventoryItemModels(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/models?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/models?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val models = ArrayList<Pair<String, String>>()
@@ -126,7 +124,7 @@ object InventoryService {
     }
 
     fun getInventoryItemTrims(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/filter/trims?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}&ModelID=${unitInfo.modelID ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/trims?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}&ModelID=${unitInfo.modelID ?: "null"}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val trims = ArrayList<Pair<String, String>>()
@@ -148,7 +146,7 @@ object InventoryService {
             return
         }
 
-        val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/updateUnit"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/updateUnit"
         val parameters = JSONObject()
         parameters.put("ContactID", id)
         parameters.put("Category", unitInfo.category)
@@ -164,7 +162,7 @@ object InventoryService {
     }
 
     fun getShowroomItemMakes(unitInfo: UnitItemInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/sfMakes?Category=${unitInfo.category ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/sfMakes?Category=${unitInfo.category ?: "null"}"
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
@@ -187,7 +185,7 @@ object InventoryService {
         }
 
         val urlString = PSXMgr.getBasePathForEnvironment() +
-        "contacts/sfModels?Category=${unitInfo.category ?: "null"}&Makes=$makes"
+        "/contacts/sfModels?Category=${unitInfo.category ?: "null"}&Makes=$makes"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val models = ArrayList<Pair<String, String>>()
@@ -215,7 +213,7 @@ object InventoryService {
         }
 
         val urlString = PSXMgr.getBasePathForEnvironment() +
-                "contacts/sfTrims?Category=${unitInfo.category ?: "null"}&Makes=${makes}&Models=${models}"
+                "/contacts/sfTrims?Category=${unitInfo.category ?: "null"}&Makes=${makes}&Models=${models}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
             val trims = ArrayList<Pair<String, String>>()
@@ -236,7 +234,7 @@ object InventoryService {
             return
         }
 
-        val urlString = PSXMgr.getBasePathForEnvironment() + "contacts/updateSFUnit"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/updateSFUnit"
         val parameters = JSONObject()
         parameters.put("ContactID", id)
         // The multi-select fields go out as JSON arrays, while Category stays a single value.
@@ -252,7 +250,7 @@ object InventoryService {
     }
 
     fun getUnitUnAvailableItems(contactId: Int, page: Int, callback: (items: List<UnitItemInfo>, totalCount: Int) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock/search/sf" +
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock/search/sf" +
         "?ContactID=$contactId&Page=$page"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
@@ -271,7 +269,7 @@ object InventoryService {
     }
 
     fun getUnitStockItems(filterId: String, page: Int, callback: (items: List<InventoryItem>, totalCount: Int) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock" +
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock" +
                 "?filterID=$filterId&Page=$page"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
@@ -290,7 +288,7 @@ object InventoryService {
     }
 
     fun getUnitItem(VIN: String, callback: (item: InventoryItem?) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock/item" +
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock/item" +
                 "?VIN=$VIN"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
@@ -300,7 +298,7 @@ object InventoryService {
     }
 
     fun deleteUnitItem(id: String, callback: (success: Boolean) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/stock/delete" +
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock/delete" +
                 "/$id"
 
         val parameters = JSONObject()
@@ -314,7 +312,7 @@ object InventoryService {
      * Posts with no body. Which path is used depends only on new versus used.
      */
     fun getInventorySearchAgedCounts(isNew: Boolean, callback: (counts: Map<String, Int>) -> Unit) {
-        val urlString = String.format("%sinventory/search/%s/agedCounts",
+        val urlString = String.format("%s/inventory/search/%s/agedCounts",
             PSXMgr.getBasePathForEnvironment(),
         if (isNew) "new" else "used")
 
@@ -332,7 +330,7 @@ object InventoryService {
     }
 
     fun getInventorySearch(isNew: Boolean, filter: InventorySearchFilter, page: Int, callback: (items: List<InventoryItem>, totalCount: Int) -> Unit) {
-        val urlString = String.format("%sinventory/search/%s",
+        val urlString = String.format("%s/inventory/search/%s",
             PSXMgr.getBasePathForEnvironment(),
             if (isNew) "new" else "used")
 
@@ -366,7 +364,7 @@ object InventoryService {
     }
 
     fun getInventorySearchHitlist(isNew: Boolean, filter: InventorySearchFilter,isHitlist:Boolean, page: Int, callback: (items: List<InventoryItem>, totalCount: Int) -> Unit) {
-        val urlString = String.format("%sinventory/search/%s",
+        val urlString = String.format("%s/inventory/search/%s",
             PSXMgr.getBasePathForEnvironment(),
             if (isNew) "new" else "used")
 
@@ -399,7 +397,7 @@ object InventoryService {
     }
 
     fun getInventoryItem(isNew: Boolean, VIN: String, callback: (item: InventoryItem?) -> Unit) {
-        val urlString = String.format("%sinventory/%s",
+        val urlString = String.format("%s/inventory/%s",
             PSXMgr.getBasePathForEnvironment(),
             if (isNew) "new" else "used")
 
@@ -413,12 +411,12 @@ object InventoryService {
     }
 
     fun getInventoryItemMarketingData(vehicleID: String, options: InventoryItemMarketingData, callback: (data: InventoryItemMarketingData?) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "info/suggested"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/info/suggested"
 
         val parameters = JSONObject()
 
         val controlParameters = JSONObject()
-        controlParameters.put("Distance", options.getDistanceStringValue())
+        controlParameters.put("Distance", options.distanceStringValue)
         controlParameters.put("ModelYear", options.yearType.value.toString())
         // For an Exact model year, both range bounds are sent as empty strings.
         controlParameters.put("UnitYearStart", if (options.yearType == InventoryItemMarketingData.ModelYearType.Exact) "" else options.startYear.toString())
@@ -432,14 +430,14 @@ object InventoryService {
         }
     }
 
-    private fun getParsedInventoryItemUnitSpecifications(rawSpecs: String, callback: (splitSpecs: ArrayList<Pair<String, ArrayList<Pair<String, String>>>>?) -> Unit) {
+    internal fun getParsedInventoryItemUnitSpecifications(rawSpecs: String, callback: (splitSpecs: ArrayList<Pair<String, ArrayList<Pair<String, String>>>>?) -> Unit) {
         // This sentinel text is answered with null locally, and no request is made.
         if (rawSpecs == "Specification Data is not available") {
             callback(null)
             return
         }
 
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/engineSplit"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/engineSplit"
 
         val parameters = JSONObject()
         parameters.put("engine", rawSpecs)
@@ -468,7 +466,7 @@ object InventoryService {
 
     fun postInventoryItemUpdated(VIN: String, isHeld: Boolean?, heldReason: String, mileage: Int, price: Int, callback: ((success: Boolean) -> Unit)?) {
 
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/updateUnit"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/updateUnit"
 
         val parameters = JSONObject()
         // 1 puts the unit on hold, 0 returns it to stock
@@ -484,7 +482,7 @@ object InventoryService {
     }
 
     fun postVehiclePhotoReorder(VIN: String, photoSources: List<String>, callback: ((success: Boolean) -> Unit)?) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/reorderPhotos"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/reorderPhotos"
 
         val parameters = JSONObject()
         parameters.put("VIN", VIN)
@@ -496,7 +494,7 @@ object InventoryService {
     }
 
     fun postVehiclePhotoAdd(vehicleID: String, photo: ByteArray, callback: ((newPhotoSource: String) -> Unit)?) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/addPhotos"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/addPhotos"
 
         val parameters = arrayListOf<MultiPartData>(
             TextDataPart("VIN", vehicleID),
@@ -511,7 +509,7 @@ object InventoryService {
     }
 
     fun postVehiclePhotoDelete(vehicleID: String, photoSource: String, callback: ((success: Boolean) -> Unit)?) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "units/deletePhoto"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/deletePhoto"
 
         val parameters = JSONObject()
         parameters.put("VIN", vehicleID)
@@ -523,7 +521,7 @@ object InventoryService {
     }
 
     fun getTestRideDisclosure(callback: (disclosureText: String) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "testride"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/testride"
 
         // The success flag is ignored. Any JSON object response with "disclosure" is used, and
         // anything else yields an empty string.
@@ -533,7 +531,7 @@ object InventoryService {
     }
 
     fun getTestDriveDocs(contactId: Int, callback: (docs: List<Pair<String, String>>) -> Unit) {
-        val url = PSXMgr.getBasePathForEnvironment() + "contacts/triphistory?ContactID=$contactId"
+        val url = PSXMgr.getBasePathForEnvironment() + "/contacts/triphistory?ContactID=$contactId"
         Log.d("TestLink","url: $url")
         NetworkService.executeJSONGetRequest(url, LoginService.accessToken) { success, response, _, _ ->
             val docs = ArrayList<Pair<String, String>>()
@@ -550,7 +548,7 @@ object InventoryService {
     }
 
     fun postGenerateLink(contactId: Int, target: String, contactMobile: String, contactEmail: String, callback: ((needsOpenStation: Boolean) -> Unit)?) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "GenerateLink"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/GenerateLink"
         val parameters = JSONObject()
         Log.e("debug", "debug: <---------------contactId ------------> ${contactId}")
         parameters.put("ContactID", contactId)
@@ -565,7 +563,7 @@ object InventoryService {
     }
 
     fun postTestRide(contactID: Int, reminderID: String, vin: String, signatureImage: ByteArray, callback: ((success: Boolean) -> Unit)?) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "TestRide"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/TestRide"
         val parameters = JSONObject()
         parameters.put("ContactID", contactID)
         parameters.put("Reminder_id", reminderID)
@@ -579,7 +577,7 @@ object InventoryService {
         }
     }
 
-    private fun buildInventoryItemFromJSON(data: JSONObject) : InventoryItem {
+    internal fun buildInventoryItemFromJSON(data: JSONObject) : InventoryItem {
         val item = InventoryItem()
 
         item.ID = data.opt("ID") as? String
@@ -609,7 +607,7 @@ object InventoryService {
         item.flatCommissionAmt = data.opt("flat_commission_amt") as? Int
         item.commissionRemovedAt = data.opt("commission_removed_at") as? String
         item.commissionRemovedBy = data.opt("commission_removed_by") as? String
-        item.Similar_units_count = data.opt("Similar_units_count") as? Int
+        item.similar_units_count = data.opt("Similar_units_count") as? Int
 
         // A "photos" array wins. The "photosArray" object is read only when "photos" is absent or
         // not an array, and its values are added in the order keys() yields them.
@@ -664,7 +662,7 @@ object InventoryService {
         return item
     }
 
-    private fun buildUnitItemFromJSON(data: JSONObject) : UnitItemInfo {
+    internal fun buildUnitItemFromJSON(data: JSONObject) : UnitItemInfo {
         val item = UnitItemInfo()
 
         item.ID = data.opt("ID") as? String

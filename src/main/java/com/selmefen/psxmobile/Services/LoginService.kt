@@ -136,7 +136,7 @@ object LoginService {
             Log.e(TAG, `LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e_1$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`())
             if (success) {
                 PSXMgr.getUserInfoResponse =
-                    gson.fromJson(data.toString(), GetUserInfoResponse::class.java)
+                    gson.fromJson(json.toString(), GetUserInfoResponse::class.java)
                 Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()}${PSXMgr.getUserInfoResponse}")
                 PSXMgr.isAssigned = PSXMgr.getUserInfoResponse.success?.userPermissions?.reassign?: `LiveLiterals$LoginServiceKt`.`Boolean$branch$when$arg_0$call_$set_isAssigned$$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()
                 PSXMgr.currentSalesPerson?.reassignPermission = PSXMgr.isAssigned
@@ -170,12 +170,12 @@ object LoginService {
             Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`()}$data")
             if (success) {
                 val gson = Gson()
-                val dv = gson.fromJson(data.toString(), DtoCluster::class.java)
+                val dv = gson.fromJson(json.toString(), DtoCluster::class.java)
 
                 Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`()}${dv.key}${`LiveLiterals$LoginServiceKt`.`String$2$str$arg_1$call_e$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`()}${dv.cluster}")
 
 
-                callback(`LiveLiterals$LoginServiceKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`(), "${dv.key}", "${dv.cluster}")
+                callback(`LiveLiterals$LoginServiceKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getPusherKey$class_LoginService`(), "${dv.cluster}", "${dv.key}")
             }
         }
     }

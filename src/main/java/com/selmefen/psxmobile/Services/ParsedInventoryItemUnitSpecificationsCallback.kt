@@ -52,3 +52,17 @@ internal class ParsedInventoryItemUnitSpecificationsCallback(private val callbac
         }
     }
 }
+
+// Keys of the specification sections the callback reads, the engine section's header, and the
+// defaults used for missing headers and values.
+private const val isNullKeyUnitSpecs = "specs"
+private const val listKeyUnitSpecs = "specs"
+private const val headerKeyUnitSpecs = "header"
+private const val headerDefaultUnitSpecs = "Specifications"
+private const val engineHeaderUnitSpecs = "Engine"
+private const val engineHeaderCheckUnitSpecs = "header"
+private const val keySuffixEngineUnitSpecs = ""
+private const val keySuffixOtherUnitSpecs = ""
+private const val valueDefaultEngineUnitSpecs = ""
+private const val valueDefaultOtherUnitSpecs = ""
+private const val handleErrorMessageUnitSpecs = "Unable to get unit specifications!"

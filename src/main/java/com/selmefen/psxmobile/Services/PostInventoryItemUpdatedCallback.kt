@@ -19,3 +19,7 @@ internal class PostInventoryItemUpdatedCallback(
         }
     }
 }
+
+private fun itemUpdatedSuccess(): Boolean = true
+private fun itemUpdatedFailure(): Boolean = false
+private fun itemUpdatedErrorMessage(): String = "Unable to update the unit!"

@@ -23,3 +23,9 @@ internal class PostSaveInventoryUnitInfoForContactCallback(
         }
     }
 }
+
+private fun unitInfoForContactNullKey(): String = "success"
+private fun unitInfoForContactSuccessKey(): String = "success"
+private fun unitInfoForContactSaved(): Boolean = true
+private fun unitInfoForContactFailed(): Boolean = false
+private fun unitInfoForContactErrorMessage(): String = "Unable to save the unit!"

@@ -19,3 +19,7 @@ internal class PostTestRideCallback(
         }
     }
 }
+
+private fun testRideSuccess(): Boolean = true
+private fun testRideFailure(): Boolean = false
+private fun testRideErrorMessage(): String = "Unable to save the test ride!"

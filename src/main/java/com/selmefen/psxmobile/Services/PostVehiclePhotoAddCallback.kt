@@ -34,3 +34,8 @@ internal class PostVehiclePhotoAddCallback(
         }
     }
 }
+
+// An array answer lists every photo of the unit, the new one last.
+private fun vehiclePhotoAddCountThreshold(): Int = 0
+private fun vehiclePhotoAddLastIndexOffset(): Int = 1
+private fun vehiclePhotoAddErrorMessage(): String = "Unable to add the photo!"

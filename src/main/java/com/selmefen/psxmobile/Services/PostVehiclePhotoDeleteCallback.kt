@@ -19,3 +19,7 @@ internal class PostVehiclePhotoDeleteCallback(
         }
     }
 }
+
+private fun vehiclePhotoDeleteSuccess(): Boolean = true
+private fun vehiclePhotoDeleteFailure(): Boolean = false
+private fun vehiclePhotoDeleteErrorMessage(): String = "Unable to delete the photo!"

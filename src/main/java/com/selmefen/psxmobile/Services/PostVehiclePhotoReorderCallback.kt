@@ -19,3 +19,7 @@ internal class PostVehiclePhotoReorderCallback(
         }
     }
 }
+
+private fun vehiclePhotoReorderSuccess(): Boolean = true
+private fun vehiclePhotoReorderFailure(): Boolean = false
+private fun vehiclePhotoReorderErrorMessage(): String = "Unable to reorder the photos!"

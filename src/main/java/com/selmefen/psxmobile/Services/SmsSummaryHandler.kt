@@ -73,3 +73,17 @@ internal class SmsSummaryHandler(
         }
     }
 }
+
+// Keys of the SMS summary entries the handler reads, and the message shown when the summary cannot
+// be had.
+private const val isNullKeyA = "contact_id"
+private const val isNullKeyB = "contact_name"
+private const val contactIdKey = "contact_id"
+private const val contactNameKey = "contact_name"
+private const val isInternalKey = "is_internal"
+private const val isInternalDefault = "0"
+private const val isInternalCompare = "1"
+private const val unreadCountKey = "unread_count"
+private const val unreadCountDefault = 0
+private const val createdAtKey = "created_at"
+private const val smsErrorSource = "Unable to get text message summary!"

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Downloads/psx-mobile-android-main/psx-mobile-android-main/app/src/main/java/com/selmefen/psxmobile/Services/TimeUtils.kt")
-object TimeUtilsLiterals {
+object `LiveLiterals$TimeUtilsKt` {
   private var `Int$class_TimeUtils`: Int = 0
   private var `State$Int$class_TimeUtils`: State<Int>? = null
   /**

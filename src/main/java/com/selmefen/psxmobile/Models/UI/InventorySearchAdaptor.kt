@@ -118,7 +118,7 @@ class InventorySearchAdaptor(private val ctx: Context,
                     inv.series_name = item?.unitInfo?.modelName ?: ""
                     inv.stock_number = item?.stockNumber ?: ""
                     inv.vehicle_make = item?.unitInfo?.makeName ?: ""
-                    inv.vehicle_vin = item?.vin ?: ""
+                    inv.vehicle_vin = item?.VIN ?: ""
                     inv.vehicle_year = item?.unitInfo?.year ?: 0
                     this.itemClickedAction(inv, isNewInventory, true)
                 }
@@ -133,9 +133,9 @@ class InventorySearchAdaptor(private val ctx: Context,
                     val inv = InventoryItemDrafts()
                     inv.series_name = item?.unitInfo?.modelName ?: ""
                     // Units of interest put their id where inventory items put the stock number.
-                    inv.stock_number = item?.id ?: ""
+                    inv.stock_number = item?.ID ?: ""
                     inv.vehicle_make = item?.unitInfo?.makeName ?: ""
-                    inv.vehicle_vin = item?.vin ?: ""
+                    inv.vehicle_vin = item?.VIN ?: ""
                     inv.vehicle_year = item?.unitInfo?.year ?: 0
                     // The new/used flag and the in-inventory flag come from the unit itself, with
                     // in-inventory defaulting to false. Inventory search rows always pass the
@@ -260,7 +260,7 @@ class InventorySearchAdaptor(private val ctx: Context,
             holder.make.text = item.unitInfo.makeName
             holder.year.text = item.unitInfo.year.toString()
             holder.price.text = item.price.webCost
-            holder.vin.text = item.vin ?: "No vin"
+            holder.vin.text = item.VIN ?: "No vin"
             holder.stockNumber.text = item.stockNumber
             // A null on-hold flag counts as not on hold.
             holder.onHoldView.visibility = if(item.isOnHold == true) View.VISIBLE else View.INVISIBLE
@@ -340,7 +340,7 @@ class InventorySearchAdaptor(private val ctx: Context,
                 PSXMgr.hostViewController?.toggleLoadingUI(true)
                 // Once the removal call returns, the current page is reloaded so the removed unit
                 // drops out of the list.
-                CustomerService.postCustomerRemoveUnitOfInterest(item.id ?: "No id") {
+                CustomerService.postCustomerRemoveUnitOfInterest(item.ID ?: "No id") {
                     UIHelper.runOnMainThreadIfNeeded {
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
                         this.updateData()

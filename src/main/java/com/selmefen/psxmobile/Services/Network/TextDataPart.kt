@@ -3,7 +3,7 @@ package com.selmefen.psxmobile.Services.Network
 /**
  * Holds one named text Value, which may be null.
  */
-class TextDataPart(Name: String, Value: String?) : MultiPartData(Name) {
+class TextDataPart(name: String, value: String?) : MultiPartData(name) {
 
-    var Value: String? = Value
+    var value: String? = value
 }

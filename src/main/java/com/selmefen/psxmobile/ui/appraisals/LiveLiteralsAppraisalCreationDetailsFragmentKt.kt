@@ -18,6 +18,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * repeats the same trio: a default field, a cached State and a keyed getter.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getShowroomItemCategories$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getShowroomItemCategories$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     /**
      * The key spells out where the literal sits: the first argument of toggleTableVisibility,
@@ -55,6 +56,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This getter follows the same pattern for the literal in the getAppraisalKellyBlueBookModels
      * branch of the fourth click listener (setOnClickListener-4). It uses the second argument of
@@ -81,6 +84,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * listener and keeps its own key, field and State.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalMakes$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalMakes$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     /**
      * The offset values climb in the same order the literals appear across the listeners, from
@@ -107,6 +111,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * else-branch counterpart is the getInventoryItemModels getter further down.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleTableVisibility\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-1\$call-getAppraisalModels\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 13214)
     fun `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(): Boolean {
@@ -128,6 +133,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * listener. Changing one of the pair leaves the other untouched, because their keys differ.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemMakes$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemMakes$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleTableVisibility\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-1\$call-getInventoryItemMakes\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 12604)
     fun `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemMakes$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(): Boolean {
@@ -149,6 +155,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * listener. It pairs with the getAppraisalModels literal above.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemModels$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemModels$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     /**
      * This annotation's key and the key passed to liveLiteral below must stay identical, as in
@@ -174,6 +181,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * listener. It pairs with the getAppraisalKellyBlueBookModels literal above.
      */
     private var `Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemTrims$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemTrims$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
 
     /**
      * This is the last literal in the file. It uses the same key rule and the same caching steps
@@ -231,6 +239,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `pendingSaveElseIfOnClick8Value`: Boolean = false
+    private var `pendingSaveElseIfOnClick8State`: State<Boolean>? = null
     /**
      * Same pattern as the branch-1 accessor, for the flag set in the postAppraisalSave callback on
      * the main thread. The key differs only in its path segments, so each literal keeps its own
@@ -249,6 +259,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `pendingSaveElseIf1OnClick9Value`: Boolean = false
+    private var `pendingSaveElseIf1OnClick9State`: State<Boolean>? = null
     /**
      * This key differs from the previous one at else-if-1 and setOnClickListener-9, which gives
      * this literal a separate entry.
@@ -437,6 +449,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Same pattern as above for a different literal. Its key differs from the one at offset 19479
      * only by the extra "branch$if" after "when", so the two must not be merged or swapped.
@@ -459,6 +473,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Its key differs from the one at offset 24328 only by "branch" after "when". "if-1" and
      * listener index 9 separate it from the offset 19787 entry.
@@ -481,6 +497,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalDelete$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalDelete$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This is the only accessor here keyed under postAppraisalDelete and listener index 7. Offset
      * 15698 places it earliest in the source file.
@@ -503,6 +521,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Its key lacks the "branch$if" segment that distinguishes the offset 19787 entry. Both share
      * listener index 8 and the postAppraisalSave call.
@@ -525,6 +545,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Same listener index 9 as the IsPending literal at offset 23177, but reached through
      * postAppraisalSave's "if-1" branch. The numeric suffix is part of the key and must be kept.
@@ -547,6 +569,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This is the only accessor here keyed under postAppraisalUpdate. It shares listener index 8
      * with the two postAppraisalSave entries, so the call name alone separates their keys.
@@ -588,6 +612,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      */
     private var `Boolean$arg_0$call_toggleLoadingUI$else$when_1$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = true
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-postAppraisalUpdate$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-postAppraisalSave$else$if$branch-1$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-8$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
         key =
@@ -631,6 +657,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
             }
         }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalSave$else$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-postAppraisalUpdate$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-postAppraisalSave$else$if-1$branch-1$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-9$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
         key =
@@ -660,6 +688,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
             }
         }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postAppraisalUpdate$branch$if_1$branch_1$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-postAppraisalUpdate$branch$if-1$branch-1$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-9$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
         key =
@@ -688,6 +718,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
             }
         }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveInventoryUnitInfoForContact$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveInventoryUnitInfoForContact$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-2$call-postSaveInventoryUnitInfoForContact$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-8$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
         key =
@@ -716,6 +748,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
             }
         }
 
+    private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveInventoryUnitInfoForContact$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveInventoryUnitInfoForContact$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_9$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-2$call-postSaveInventoryUnitInfoForContact$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-9$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
         key =
@@ -971,6 +1005,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return state.value
     }
 
+    private var `State$Boolean$arg-0$call-toggleTableVisibility$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-0$call-getInventoryItemCategories$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onViewCreated$class-AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Same steps, for the toggleTableVisibility argument passed from the getInventoryItemCategories
      * callback inside runOnMainThreadIfNeeded.
@@ -1048,6 +1083,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
     private var `Boolean$branch_2$when$fun_validation$class_AppraisalCreationDetailsFragment`: Boolean = true
     private var `Boolean$branch_3$when$fun_validation$class_AppraisalCreationDetailsFragment`: Boolean = true
 
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemMakes$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This key must match, character for character, the string passed to liveLiteral below, because
      * values are looked up and pushed by key. The key uses hyphens where the property names use
@@ -1077,6 +1113,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return state.value
     }
 
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemModels$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This key belongs to the models click handler. It differs from the makes and trims keys only in
      * the lookup name and the click listener index, so a typo here would register a different
@@ -1096,6 +1133,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return state.value
     }
 
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemTrims$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * This key belongs to the trims click handler. Its default is true, so the enabled path starts
      * from true until a new value is pushed.
@@ -1371,6 +1409,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return tmp1_group.value
     }
 
+    private var `Int$arg-0$call-$set-currentStep$$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-getAppraisalKellyBlueBookModels$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-onViewCreated$class-AppraisalCreationDetailsFragment`: Int = 2
+    private var `State$Int$arg-0$call-$set-currentStep$$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-getAppraisalKellyBlueBookModels$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-onViewCreated$class-AppraisalCreationDetailsFragment`: State<Int>? = null
     // Int$arg-0$call-$set-currentStep$$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-1$call-getAppraisalKellyBlueBookModels$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-onViewCreated$class-AppraisalCreationDetailsFragment
     @LiveLiteralInfo(
       key =
@@ -3561,6 +3601,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * else-branch literal below gets a separate key, so the two branches can hold different values.
      */
     private var `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getInventoryItemCategories$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getInventoryItemCategories$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * The key ends in plain setOnClickListener with no number. That marks the first listener in
      * onViewCreated, which is distinct from the numbered -1 to -4 listeners.
@@ -3586,6 +3627,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * path. It also defaults to false.
      */
     private var `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getShowroomItemCategories$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getShowroomItemCategories$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     /**
      * Offset 10807 comes after 10296, which matches the else-branch following the if-branch in the
      * source file.
@@ -3609,6 +3651,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * listener. Here the literal is arg-1 of runOnMainThreadIfNeeded's lambda, not arg-0.
      */
     private var `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalMakes$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalMakes$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleTrimModel\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-1\$call-getAppraisalMakes\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 11912)
     fun `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalMakes$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
@@ -3627,6 +3670,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * setOnClickListener-3. The listener number alone keeps the keys distinct.
      */
     private var `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleTrimModel\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-1\$call-getAppraisalModels\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 13041)
     fun `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
@@ -3645,6 +3689,7 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
      * it defaults to false.
      */
     private var `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: Boolean = false
+    private var `State$Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleTrimModel\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-1\$call-getAppraisalKellyBlueBookModels\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 14183)
     fun `Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
@@ -3827,6 +3872,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return tmp0.value
     }
 
+    private var noSaleCustomerWarningClick8: String = ""
+    private var noSaleCustomerWarningClick8State: State<String>? = null
     /**
      * This long key covers the whole nesting of calls and lambdas down to this argument, which keeps
      * it unique to this one call site.
@@ -3844,6 +3891,8 @@ object `LiveLiterals$AppraisalCreationDetailsFragmentKt` {
       return tmp0.value
     }
 
+    private var noSaleCustomerWarningClick9: String = ""
+    private var noSaleCustomerWarningClick9State: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-2\$call-postNoSaleforCustomer\$fun-\$anonymous\$\$arg-2\$call-showRightCustomerWarning\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-2\$call-postSaveInventoryUnitInfoForContact\$branch\$if\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-9\$fun-onViewCreated\$class-AppraisalCreationDetailsFragment", offset = 22326)
     public fun `String$arg-2$call-postNoSaleforCustomer$fun-$anonymous$$arg-2$call-showRightCustomerWarning$branch$if$branch$if$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-2$call-postSaveInventoryUnitInfoForContact$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-setOnClickListener-9$fun-onViewCreated$class-AppraisalCreationDetailsFragment`(): String {
       if (!isLiveLiteralsEnabled) {

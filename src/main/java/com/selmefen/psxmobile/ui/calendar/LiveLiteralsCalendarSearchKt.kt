@@ -1679,7 +1679,7 @@ object `LiveLiterals$CalendarSearchKt` {
     private var `sortLastInteraction`: String = "last_interaction"
 
     // String$branch$when$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$val-newCustomers$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$try$fun-$anonymous$$arg-2$call-launch$fun-loadMoreData$class-CalendarSearch
-    private var `newCustomersMapBranch`: String = ""
+    private var `String$branch$when$arg_3$call_$init$$fun_$anonymous$$arg_0$call_map$val_newCustomers$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$try$fun_$anonymous$$arg_2$call_launch$fun_loadMoreData$class_CalendarSearch`: String = ""
 
     // Boolean$arg-1$call-updateData$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$try$fun-$anonymous$$arg-2$call-launch$fun-loadMoreData$class-CalendarSearch
     private var `updateFlagLetValue`: Boolean = true

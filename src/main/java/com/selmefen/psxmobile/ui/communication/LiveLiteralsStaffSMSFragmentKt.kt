@@ -139,6 +139,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     }
   }
 
+  private var `String$arg_1$call_addAttachment$branch$if_1$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: String = "Credit App"
+  private var `State$String$arg_1$call_addAttachment$branch$if_1$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<String>? = null
   /**
    * The key must match the liveLiteral call below, and it differs from the deleteDraft key by its
    * call segment. A typo in either segment would register a separate entry.
@@ -306,7 +308,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
    * The three toggleLoadingUI keys in this group differ only deep in the path (postStaffSMS, the
    * video branch, the image branch). A shortened or merged name would collide.
    */
-  private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postStaffSMS$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: Boolean = false
+  private var toggleLoadingUIRunOnMainThreadPostStaffSMSSetOnClickListenerApplyBindingOnCreateViewValue: Boolean = false
   private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_StaffSMSFragment`: Boolean = false
   private var `Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: Boolean = false
   /**
@@ -383,12 +385,12 @@ object `LiveLiterals$StaffSMSFragmentKt` {
    * Keys with suffixed segments such as "if_3", "if_1" or "branch_4" name different positions
    * from their unsuffixed forms. They are not aliases of one another.
    */
-  private var `State$Boolean$arg_0$call_$set_inputDraftToWrite$$branch$if_3$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
+  private var State_Boolean_arg_0_call__set_inputDraftToWrite__branch_if_3_fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isSaveDraft$$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`: State<Boolean>? = null
-  private var `State$Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
+  private var State_Boolean_arg_0_call__set_isSaveDraft__fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isWithAttachmentMenu$$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_isWithAttachmentMenu$$fun_onDestroyView$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_pushStaffValue$fun_onDestroyView$class_StaffSMSFragment`: State<Boolean>? = null
@@ -396,7 +398,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
   private var `State$Boolean$arg_0$call_toggleCustomerInteractionMenu$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<Boolean>? = null
-  private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_postStaffSMS$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Boolean>? = null
+  private var toggleLoadingUIRunOnMainThreadPostStaffSMSSetOnClickListenerApplyBindingOnCreateViewState: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_StaffSMSFragment`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<Boolean>? = null
   /**
@@ -434,9 +436,9 @@ object `LiveLiterals$StaffSMSFragmentKt` {
   private var `State$Int$arg_0$call_minus$arg_0$call_set_1$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<Int>? = null
   private var `State$Int$arg_0$call_minus$arg_0$call_set_2$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Int>? = null
   private var `State$Int$arg_0$call_minus$arg_0$call_set_2$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<Int>? = null
-  private var `State$Int$arg_0$call_minus$arg_2$call_addAttachment$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Int>? = null
-  private var `State$Int$arg_0$call_minus$arg_2$call_addAttachment$body$loop$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<Int>? = null
-  private var `State$Int$arg_0$call_minus$arg_2$call_addAttachment$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<Int>? = null
+  private var stateMinusAddAttachmentBodyLoopBranchIf2: State<Int>? = null
+  private var stateMinusAddAttachmentBodyLoop: State<Int>? = null
+  private var stateMinusAddAttachmentBranchIf: State<Int>? = null
   /**
    * This addAttachment key runs through onHostMenuItemSelected. The others run through
    * onCreateView or ImageCapturedAction, so the same call name appears under several paths.
@@ -948,6 +950,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_minus$arg_0$call_set_1$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-set-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-2\$call-postAttachment\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-StaffSMSFragment", offset = 3203)
   fun `Int$arg_0$call_minus$arg_0$call_set_1$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`(): Int {
     // This accessor uses the same disabled-path rule: it returns its backing value without
@@ -965,6 +968,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_minus$arg_0$call_set_1$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-set-1\$body\$loop\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-StaffSMSFragment", offset = 14214)
   fun `Int$arg_0$call_minus$arg_0$call_set_1$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`(): Int {
     // With the flag off, this returns its backing value directly and creates no State.
@@ -981,6 +985,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_minus$arg_0$call_set_2$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-set-2\$body\$loop\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-StaffSMSFragment", offset = 14405)
   fun `Int$arg_0$call_minus$arg_0$call_set_2$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`(): Int {
     // With the flag off, this returns its backing value directly and creates no State.
@@ -997,6 +1002,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_minus$arg_0$call_set_2$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-set-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-2\$call-postAttachment\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-StaffSMSFragment", offset = 3368)
   fun `Int$arg_0$call_minus$arg_0$call_set_2$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`(): Int {
     // With the flag off, this returns its backing value directly and creates no State.
@@ -1023,6 +1029,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
   private var intEqEqCond: Int = 0
   private var stateEqEqCond: State<Int>? = null
 
+  private var intMinusAddAttachmentBodyLoopBranchIf2: Int = 1
   // Integer literals
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-2\$call-addAttachment\$body\$loop\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-StaffSMSFragment", offset = 14711)
   fun `Int$arg_0$call_minus$arg_2$call_addAttachment$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`(): Int {
@@ -1049,6 +1056,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var intMinusAddAttachmentBodyLoop: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-2\$call-addAttachment\$body\$loop\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-StaffSMSFragment", offset = 13504)
   fun `Int$arg_0$call_minus$arg_2$call_addAttachment$body$loop$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
@@ -1065,6 +1073,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var intMinusAddAttachmentBranchIf: Int = 1
   /**
    * This key is the only one reached from ImageCapturedAction, through postAttachment and
    * runOnMainThreadIfNeeded.
@@ -1691,6 +1700,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return state.value
   }
 
+  private var `String$0$str$arg_1$call_addAttachment$body$loop$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: String = "MODEL: "
+  private var `State$String$0$str$arg_1$call_addAttachment$body$loop$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<String>? = null
   /**
    * This key differs from the other addAttachment string key by its loop body and
    * setOnClickListener path. The two keys must stay distinct so each call site gets its own
@@ -2159,6 +2170,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       }
       return tmp0.value
   }
+  private var String_branch_when_arg_0_call_deleteDraft_fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: String = ""
+  private var State_String_branch_when_arg_0_call_deleteDraft_fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: State<String>? = null
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-deleteDraft\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-StaffSMSFragment", offset = 12155)
   fun `String$branch$when$arg_0$call_deleteDraft$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`(): String {
       if (!isLiveLiteralsEnabled) {
@@ -2359,6 +2372,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var `String$arg_1$call_addAttachment$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: String = "Image"
+  private var `State$String$arg_1$call_addAttachment$body$loop$branch$if_2$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<String>? = null
   /**
    * @return The value associated with the String
    *  literal with offset = 14610
@@ -2381,6 +2396,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var `String$arg_1$call_addAttachment$body$loop_1$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: String = "Video"
+  private var `State$String$arg_1$call_addAttachment$body$loop_1$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<String>? = null
   /**
    * @return The value associated with the String
    *  literal with offset = 15117
@@ -2421,6 +2438,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var `String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: String = "Image"
+  private var `State$String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_StaffSMSFragment`: State<String>? = null
   /**
    * @return The value associated with the String
    *  literal with offset = 3585
@@ -2441,6 +2460,8 @@ object `LiveLiterals$StaffSMSFragmentKt` {
       return tmp0.value
   }
 
+  private var `String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: String = "Trade Appraisal"
+  private var `State$String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`: State<String>? = null
   /**
    * @return The value associated with the String
    *  literal with offset = 12720
@@ -2555,6 +2576,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     }).value
   }
 
+  private var Boolean_arg_0_call__set_inputDraftToWrite__branch_if_3_fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: Boolean = true
   /**
    * This accessor shares the inputDraftToWrite name with the one above, but its key and offset
    * 15405 differ, so each has its own backing field and State.
@@ -2692,6 +2714,7 @@ object `LiveLiterals$StaffSMSFragmentKt` {
     }).value
   }
 
+  private var Boolean_arg_0_call__set_isSaveDraft__fun__anonymous__arg_3_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_3_fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment: Boolean = true
   /**
    * Its key and offset 12288 differ from the isSaveDraft site at 11852, so the two hold separate
    * values.

@@ -851,6 +851,9 @@ object `LiveLiterals$SearchCustomersFragmentKt` {
   private var containsSetText4Value = true
   private var putExtraIntentValue = true
 
+  private var clickedRunOnMainState: State<Boolean>? = null
+  private var clickedRunOnMainValue = false
+
   // Boolean$arg-0$call-toggleLoadingUI$else$when$fun-$anonymous$$arg-0$call-runOnMainThreadIfNeeded$fun-$anonymous$$arg-3$call-postCustomerMet$fun-$anonymous$$arg-6$call-showAlert$branch$when$else$if$fun-$anonymous$$arg-0$call-$set-OnSearchCustomersClickedAction$$fun-onCreateView$class-SearchCustomersFragment
   @LiveLiteralInfo(
       key = "Boolean\$arg-0\$call-toggleLoadingUI\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThreadIfNeeded\$fun-\$anonymous\$\$arg-3\$call-postCustomerMet\$fun-\$anonymous\$\$arg-6\$call-showAlert\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-OnSearchCustomersClickedAction\$\$fun-onCreateView\$class-SearchCustomersFragment",
@@ -1466,6 +1469,7 @@ object `LiveLiterals$SearchCustomersFragmentKt` {
       }
       return state.value
   }
+  private var `State$Int$branch$when$arg_4$call_$init$$arg_0$call_$set_CurrentCustomer$$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`: State<Int>? = null
 
   // Int$class-SearchCustomersFragment
 
@@ -3056,6 +3060,7 @@ object `LiveLiterals$SearchCustomersFragmentKt` {
       }
       return state.value
   }
+  private var `State$String$branch$when$arg_3$call_$init$$arg_0$call_$set_CurrentCustomer$$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`: State<String>? = null
 
   /**
    * This is the first branch of the when in getType, with "stop" as its default. Branches 1 to 4

@@ -299,7 +299,7 @@ object `LiveLiterals$ManagerDashboardFragmentKt` {
    * own field, so assigning one never changes another. Each has its own State<Int>? partner among
    * the entries that follow the State<Boolean>? group.
    */
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: Int = 0
+  private var Int_arg_1_call_greater_cond_if_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_runOnMainThreadIfNeeded_fun__anonymous__arg_2_call_getManagerDashboardData_fun_updateManagerDashboardData_class_ManagerDashboardFragment: Int = 0
   private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: Int = 0
   private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_10$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: Int = 0
   private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_11$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: Int = 0
@@ -361,7 +361,7 @@ object `LiveLiterals$ManagerDashboardFragmentKt` {
    * This block pairs one to one, by suffix, with the seventeen plain Int entries above. The plain
    * field keeps 0 while the State stays null.
    */
-  private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<Int>? = null
+  private var State_Int_arg_1_call_greater_cond_if_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_runOnMainThreadIfNeeded_fun__anonymous__arg_2_call_getManagerDashboardData_fun_updateManagerDashboardData_class_ManagerDashboardFragment: State<Int>? = null
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<Int>? = null
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_10$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<Int>? = null
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_11$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<Int>? = null
@@ -1465,6 +1465,7 @@ object `LiveLiterals$ManagerDashboardFragmentKt` {
   private var `State$String$arg_0$call_setText_3$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<String>? = null
   private var `State$String$arg_0$call_setText_6$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<String>? = null
   private var `State$String$arg_0$call_setText_9$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getManagerDashboardData$fun_updateManagerDashboardData$class_ManagerDashboardFragment`: State<String>? = null
+  private var `State$String$branch$when$fun_$anonymous$$arg_0$call_map$$$this$call_toTypedArray$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$try$fun_onViewCreated$class_ManagerDashboardFragment`: State<String>? = null
   /**
    * Default values. They are returned as-is while live literals are disabled, and they also seed
    * the State on the first enabled read, so changing one changes both paths.

@@ -322,14 +322,14 @@ class InventoryDetailsFragment(
                 GestureDetected.Click -> {
 
                     var viewController = PSXMgr.hostViewController
-                    viewController?.pushFragmentToFront(ExpandedImage(datasource!!.ImageSources))
+                    viewController?.pushFragmentToFront(ExpandedImage(datasource!!.imageSources))
                     true
                 }
                 GestureDetected.SwipeLeft -> {
 
                     // SwipeLeft wraps from the last image back to the first. With 3 images, index
                     // 2 goes to 0.
-                    if (currentImageIndex == ((datasource?.ImageSources?.size
+                    if (currentImageIndex == ((datasource?.imageSources?.size
                             ?: 0) - 1)) {
                         currentImageIndex = 0
                         loadImage()
@@ -345,7 +345,7 @@ class InventoryDetailsFragment(
                     // check ignores.
                     if (currentImageIndex == 0) {
                         currentImageIndex =
-                            (datasource?.ImageSources?.size ?: -1) - 1
+                            (datasource?.imageSources?.size ?: -1) - 1
                         loadImage()
                     } else {
                         currentImageIndex -= 1
@@ -577,7 +577,7 @@ class InventoryDetailsFragment(
         val datasource = datasource
             ?: return
 
-        val imageSources = datasource.ImageSources
+        val imageSources = datasource.imageSources
             ?: return
 
 
@@ -667,7 +667,7 @@ class InventoryDetailsFragment(
         }
         mileageText.text = datasource?.mileage.toNumberString()
         daysInStockText.text = datasource?.daysInStock.toNumberString()
-        assembledText.text = if (datasource?.IsAssembled == true) "Yes" else "No"
+        assembledText.text = if (datasource?.isAssembled == true) "Yes" else "No"
         try {
             locationText.text = datasource?.location ?: requireContext().getString(R.string.blank_text_placeholder)
         } catch (e: java.lang.IllegalStateException) {
@@ -677,7 +677,7 @@ class InventoryDetailsFragment(
 
         // A null hold flag reads as "No". The branch further down overwrites this text and sets
         // its colour.
-        val holdString = when (datasource?.IsOnHold) {
+        val holdString = when (datasource?.isOnHold) {
             null -> "No"
             true -> "Yes"
             else -> "No"
@@ -697,9 +697,9 @@ class InventoryDetailsFragment(
             similarUnitId = datasource?.ID ?: ""
         }
 
-        if (datasource?.IsOnHold != null) {
+        if (datasource?.isOnHold != null) {
 
-            if (datasource.IsOnHold == true) {
+            if (datasource.isOnHold == true) {
 
                 try {
                     // With no hold reason given, "Item updated" is shown after the yes text.
@@ -710,7 +710,7 @@ class InventoryDetailsFragment(
                 }
 
                 onHoldImage.visibility = View.VISIBLE
-            } else if (datasource.IsOnHold == false) {
+            } else if (datasource.isOnHold == false) {
 
                 try {
                     onHoldText.text = requireContext().getText(R.string.no)

@@ -72,7 +72,7 @@ class LegalInformationFragment(private val Unit: InventoryItem) : Fragment() {
             // Ask for the license only when none is on file for this customer
             InventoryService.getTestDriveDocs(customerId) { docType ->
                 if (docType.find { it.first == "Driver's License" }?.second == "true") {
-                    val vin = Unit.vin ?: ""
+                    val vin = Unit.VIN ?: ""
                     // No link is generated on this path, so literal values fill the email and
                     // number slots.
                     PSXMgr.hostViewController?.pushFragmentToFront(CustomerSignatureFragment(vin, "test", "test", customerId))
@@ -181,7 +181,7 @@ class LegalInformationFragment(private val Unit: InventoryItem) : Fragment() {
 
         val sanitizedNumber = number ?: ""
         val sanitizedEmail = email ?: ""
-        val vin = Unit.vin ?: ""
+        val vin = Unit.VIN ?: ""
 
         if (isSuccess) {
             // The dialog stays open until link generation calls back. The signature screen then

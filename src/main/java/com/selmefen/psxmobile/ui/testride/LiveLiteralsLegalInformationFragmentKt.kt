@@ -291,8 +291,8 @@ object `LiveLiterals$LegalInformationFragmentKt` {
       }
   }
   /**
-   * This entry holds 8 and is keyed only by the class. Unlike every other entry, its annotation
-   * carries offset -1. Its getter follows the same on/off and caching steps as the rest.
+   * This entry holds 8 and is keyed only by the class. Unlike every other entry, its
+   * LiveLiteralInfo line carries offset -1. Its getter follows the same on/off and caching steps as the rest.
    */
   var `Int$class_LegalInformationFragment`: Int = 8
     private set
@@ -987,7 +987,7 @@ object `LiveLiterals$LegalInformationFragmentKt` {
       }
   }
   /**
-   * Branch 8 is the highest branch with an entry. A new branch needs a new property, annotation,
+   * Branch 8 is the highest branch with an entry. A new branch needs a new property, LiveLiteralInfo line,
    * liveLiteral key and State field, all spelled in step.
    */
   var `String$branch$when$8$vararg$arg_1$call_format$0$vararg$arg_1$call_format$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getTestRideDisclosure$fun_onCreateView$class_LegalInformationFragment`: String = ""

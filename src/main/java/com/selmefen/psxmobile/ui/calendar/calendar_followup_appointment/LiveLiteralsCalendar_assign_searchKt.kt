@@ -30,8 +30,8 @@ internal object `LiveLiterals$Calendar_assign_searchKt` {
         // the backing value being read again.
         val cachedState = `LiveLiterals$Calendar_assign_searchKt`.isLoadedInitialState
         if (cachedState == null) {
-          // This key must match the key in the getter's LiveLiteralInfo annotation character for
-          // character. If they differ, updates sent for the annotated key never reach the State
+          // This key must match the key in the getter's LiveLiteralInfo line character for
+          // character. If they differ, updates sent for that key never reach the State
           // returned here.
           val newState = liveLiteral("Boolean\$arg-0\$call-\$set-isLoaded\$\$fun-setupRecyclerView\$class-calendar_assign_search", `LiveLiterals$Calendar_assign_searchKt`.isLoadedInitialValue)
           `LiveLiterals$Calendar_assign_searchKt`.isLoadedInitialState = newState

@@ -1,0 +1,188 @@
+package com.selmefen.psxmobile.ui.customers
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.selmefen.psxmobile.CustomerAwareFragment
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Models.CurrentCustomerInfo
+import com.selmefen.psxmobile.Models.Customer
+import com.selmefen.psxmobile.Models.UI.CustomerSearchFilter
+import com.selmefen.psxmobile.Models.UI.SearchCustomersAdaptor
+import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.UIHelper
+import com.selmefen.psxmobile.databinding.FragmentSearchCustomersBinding
+
+/**
+ * The Customer tab: searches customers by phone, e-mail, first or last name, page by page. With
+ * every field blank it lists the user's recent customers. A picked customer opens its details;
+ * while the user is with a placeholder (not yet identified) customer, the pick first asks whether
+ * this is the customer being served and then turns the placeholder lead into a lead of that
+ * customer.
+ */
+class SearchCustomersFragment : CustomerAwareFragment() {
+
+    private lateinit var binding: FragmentSearchCustomersBinding
+    private val searchListAdaptor = SearchCustomersAdaptor()
+
+    /**
+     * Set by a search. From then on the customer interaction button opens a new customer form
+     * seeded with the searched fields.
+     */
+    var canAddCustomer = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSearchCustomersBinding.inflate(inflater, container, false)
+
+        val list = binding.fragmentSearchCustomersList
+        list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_SearchCustomersFragment`())
+        list.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.left = `LiveLiterals$SearchCustomersFragmentKt`.`Int$set_left$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_onCreateView$class_SearchCustomersFragment`()
+                outRect.right = `LiveLiterals$SearchCustomersFragmentKt`.`Int$set_right$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_onCreateView$class_SearchCustomersFragment`()
+                outRect.top = `LiveLiterals$SearchCustomersFragmentKt`.`Int$set_top$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_onCreateView$class_SearchCustomersFragment`()
+                outRect.bottom = `LiveLiterals$SearchCustomersFragmentKt`.`Int$set_bottom$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_onCreateView$class_SearchCustomersFragment`()
+            }
+        })
+        list.adapter = searchListAdaptor
+
+        searchListAdaptor.onSearchCustomersClickedAction = { customer ->
+            Log.e(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(), `LiveLiterals$SearchCustomersFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`() + customer?.ID)
+            if (customer?.ID == null) {
+                PSXMgr.systemMessageHandler?.receivedSystemMessage(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_receivedSystemMessage$else$when$branch$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
+            } else if (PSXMgr.isCurrentlyWithPlaceholderCustomer()) {
+                confirmPlaceholderCustomer(customer)
+            } else {
+                PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(customer.ID!!, `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()))
+            }
+        }
+
+        val filterPanel = binding.fragmentSearchCustomersFilterpanel
+        filterPanel.fragmentSearchCustomersFilterSearchButton.setOnClickListener { startSearch() }
+        filterPanel.fragmentSearchCustomersFilterClearButton.setOnClickListener {
+            filterPanel.fragmentSearchCustomersFilterPhoneEntry.setText("")
+            filterPanel.fragmentSearchCustomersFilterEmailText.setText("")
+            filterPanel.fragmentSearchCustomersFilterFirstNameText.setText("")
+            filterPanel.fragmentSearchCustomersFilterLastNameText.setText("")
+            canAddCustomer = false
+            searchListAdaptor.datasource.currentPage = `LiveLiterals$SearchCustomersFragmentKt`.`Int$arg_0$call_$set_CurrentPage$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_SearchCustomersFragment`()
+            searchListAdaptor.updateData(currentFilter())
+        }
+        for (field in arrayOf(filterPanel.fragmentSearchCustomersFilterPhoneEntry, filterPanel.fragmentSearchCustomersFilterEmailText,
+                filterPanel.fragmentSearchCustomersFilterFirstNameText, filterPanel.fragmentSearchCustomersFilterLastNameText)) {
+            setupSearchField(field)
+        }
+
+        // Blank fields: the recent customers are listed until a search is made.
+        searchListAdaptor.updateData(currentFilter())
+
+        return binding.root
+    }
+
+    override fun refreshFragmentData() {
+        super.refreshFragmentData()
+        searchListAdaptor.updateData()
+    }
+
+    // The Enter (search) key of any field starts the search.
+    private fun setupSearchField(field: EditText) {
+        field.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
+                Log.e(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_e$else$if_2$fun_startSearch$class_SearchCustomersFragment`(), `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_1$call_e$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_setupSearchField$class_SearchCustomersFragment`())
+                startSearch()
+                `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_setupSearchField$class_SearchCustomersFragment`()
+            } else {
+                `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$else$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_setupSearchField$class_SearchCustomersFragment`()
+            }
+        }
+    }
+
+    /** Searches with the fields as typed, from the first page. */
+    fun startSearch() {
+        canAddCustomer = `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_$set_canAddCustomer$$branch$if$fun_startSearch$class_SearchCustomersFragment`()
+        searchListAdaptor.datasource.currentPage = `LiveLiterals$SearchCustomersFragmentKt`.`Int$arg_0$call_$set_CurrentPage$$fun_startSearch$class_SearchCustomersFragment`()
+        PSXMgr.hostViewController?.toggleLoadingUI(true)
+        searchListAdaptor.updateData(currentFilter())
+
+        val view = this.view
+        if (view != null) {
+            UIHelper.dismissKeyboard(activity, view)
+        } else {
+            Log.e(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_e$else$if_2$fun_startSearch$class_SearchCustomersFragment`(), `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_1$call_e$else$if_2$fun_startSearch$class_SearchCustomersFragment`())
+        }
+    }
+
+    private fun currentFilter(): CustomerSearchFilter {
+        val filterPanel = binding.fragmentSearchCustomersFilterpanel
+        return CustomerSearchFilter(
+            filterPanel.fragmentSearchCustomersFilterPhoneEntry.text?.toString()?.trim(),
+            filterPanel.fragmentSearchCustomersFilterFirstNameText.text?.toString()?.trim(),
+            filterPanel.fragmentSearchCustomersFilterLastNameText.text?.toString()?.trim(),
+            filterPanel.fragmentSearchCustomersFilterEmailText.text?.toString()?.trim()
+        )
+    }
+
+    /**
+     * After a search, opens a new customer form seeded with the searched fields and tells the
+     * caller so (true); before one, or while with a real customer, it leaves the click to the
+     * caller (false).
+     */
+    fun onCustomerInteractionButtonClicked(): Boolean {
+        if (!canAddCustomer || PSXMgr.isCurrentlyWithRealCustomer()) {
+            return `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()
+        }
+        val filter = currentFilter()
+        val searchData = Customer()
+        searchData.firstName = filter.firstName
+        searchData.lastName = filter.lastName
+        searchData.contactInfo.mobilePhoneNumber = filter.phone
+        searchData.contactInfo.email = filter.email
+        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsEditFragment(null, searchData, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()))
+        return true
+    }
+
+    // With a placeholder customer: once confirmed, the placeholder lead becomes a lead of this
+    // customer, and its details open.
+    private fun confirmPlaceholderCustomer(customer: Customer) {
+        UIHelper.showAlert(
+            context,
+            customer.fullName,
+            `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_2$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(),
+            `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_3$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(),
+            `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_4$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(),
+            `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_5$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(),
+            {
+                PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
+                val customerId = customer.ID ?: `LiveLiterals$SearchCustomersFragmentKt`.`Int$branch$when$arg_0$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()
+                CustomerService.postCustomerMet(customerId, PSXMgr.placeholderLeadType, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()) { reminderId ->
+                    UIHelper.runOnMainThreadIfNeeded {
+                        PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
+                        // A null reminder means the visit was not moved to this customer.
+                        if (reminderId != null) {
+                            PSXMgr.currentCustomer = CurrentCustomerInfo(
+                                customer.fullName,
+                                customer.firstName,
+                                customer.lastName,
+                                reminderId,
+                                customer.ID ?: `LiveLiterals$SearchCustomersFragmentKt`.`Int$branch$when$arg_4$call_$init$$arg_0$call_$set_CurrentCustomer$$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`(),
+                                customer.salesPersonOfRecord
+                            )
+                            PSXMgr.currentCustomer!!.customerData = customer
+                            PSXMgr.currentCustomer!!.currentLeadType = PSXMgr.placeholderLeadType
+                            PSXMgr.hostViewController?.replaceFragmentAtFront(CustomerDetailsFragment(customerId, `LiveLiterals$SearchCustomersFragmentKt`.`String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()))
+                        } else {
+                            PSXMgr.systemMessageHandler?.receivedSystemMessage(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
+                        }
+                    }
+                }
+            }
+        )
+    }
+}
