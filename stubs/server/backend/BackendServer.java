@@ -35,7 +35,11 @@ public final class BackendServer {
         new UserRoutes(store).register(router);
         new DashboardRoutes(store).register(router);
         new CustomerRoutes(store).register(router);
+        new AppraisalRoutes(store).register(router);
         new ProfileRoutes(store).register(router);
+        new DispositionRoutes(store).register(router);
+        new InventoryRoutes(store).register(router);
+        new CommunicationRoutes(store).register(router);
 
         HttpServer server;
         try {

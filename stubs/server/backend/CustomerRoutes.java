@@ -23,10 +23,11 @@
 //        the customers the user dealt with (visits, leads, messages, calls, notes, current and
 //        paused leads), latest first.
 //   POST /customer/advanced-search {"start_date", "end_date", "page", "per_page", "show_unknown_contacts",
-//        "has_unit", "makes": [..], "models": [..], "keyword", "email", "first_name", "last_name",
-//        "phone", ...} -> {"records", "page", "last_page"}; dates bound the creation day, makes and
-//        models match the customer's units of interest (or OEM for makes), keyword the name, e-mail
-//        or notes; "Unknown" placeholder customers only with show_unknown_contacts "1"/"true".
+//        "last_disposition", "has_unit", "makes": [..], "models": [..], "keyword", "email",
+//        "first_name", "last_name", "phone", ...} -> {"records", "page", "last_page"}; dates bound
+//        the creation day, makes and models match the customer's units of interest (or OEM for
+//        makes), keyword the name, e-mail or notes; the three flags are "show_all", "yes" or "no"
+//        (an "Unknown" placeholder customer / a sale or completed appointment / a unit of interest).
 //   POST /customer/create        {"first_name", "last_name", "middle_name", "email", "mobile", "home",
 //        "work", "other", "address", "city", "state", "zip", "company", "oem", "notes",
 //        "reminder_id"?} -> {"id", "customer": {customer}}; in the user's selected group, the user
@@ -39,8 +40,8 @@
 //   POST /customer/met-placeholder {"type", "is_placeholder", "is_unknown", "contact_id", "campaign"?}
 //        -> {"reminder_id", "contact_id"}, as /customer/met.
 //   POST /customer/create-unknown {"first_name"} -> {"id"}: a placeholder customer.
-//   POST /customer/lead-campaigns {"campaign"} -> [{"_id", "campaign", "requiredFloor"}] of the
-//        user's selected group ("campaign" filters by name, any case; "" lists all).
+//   POST /customer/lead-campaigns {"campaign"} -> [{"_id", "campaign", "requiredFloor" ("1"/"0")}] of
+//        the user's selected group ("campaign" filters by name, any case; "" lists all).
 //   POST /customer/call          {"contact_id", "number"} -> {"status": "success"}; the call is logged.
 //   POST /customer/note          {"contact_id", "content", "remove_customer"?} -> {"id"}; with
 //        remove_customer the customer stops being the user's current lead.
@@ -51,12 +52,22 @@
 //   POST /customer/do-not-contact {"contact_id", "notes"} -> {"success": true}; stop_lead is set and
 //        the notes are kept as a note.
 //   POST /customer/units-of-interest {"contact_id", "page"} -> {"items": {"REQUEST": [unit],
-//        "SESSION": [..], "MANUALLY ADDED": [..]}, "last_page": 1}; unit keys: "id" (text),
+//        "SESSION": [..], "MANUALLY ADDED": [..]}, "last_page": 1}, and the same arrays at the top
+//        level under "Request", "Session", "ManuallyAdded" (what CustomerService reads); unit keys: "id" (text),
 //        "contact_id", "user_id", "dealership_id", "make", "model", "year", "trim", "vin",
 //        "condition" ("new"/"used", only for units in stock), "images" [..]
 //   POST /customer/units-of-interest/add {"contact_id", "vehicle_id" (inventory unit id or VIN)}
 //        -> {"id"}; added as "MANUALLY ADDED" (once per unit).
 //   POST /customer/units-of-interest/remove {"unit_id"} -> {"success": true}
+//   GET  /contact/get-makes      -> [{"id", "name", "group_id"}]: the makes of the stock and of the
+//        units of interest of the user's dealerships, by name, numbered from 1 in that order.
+//   POST /contact/suggest-models {"keyword", "makeIds": [..]} -> [{"id", "name", "make_id"}]: the models of
+//        those makes (keyword, when given, must be in the make or the model name).
+//   GET  /units/stock/search/sf?ContactID=&Page= -> {"data": [{"ID", "contact_id", "category",
+//        "vehicle_count", "makes", "models", "trims", "Condition"}], "total"}: the customer's requested
+//        units (origin REQUEST), vehicle_count the stock units of that make and model (and condition
+//        and trim, when set); 10 a page (InventoryService.getUnitUnAvailableItems).
+//   DELETE /units/stock/delete/{id} -> {"success": true}: drops a requested unit.
 //   POST /user/change-sales      {"id" (customer), "salesperson"} -> {"success": true}; needs the
 //        "reassign" permission (403), the salesperson must work in the customer's group (400).
 package backend;
@@ -76,6 +87,9 @@ import org.json.JSONObject;
 final class CustomerRoutes implements Routes {
     /** The origin types of units of interest, as the app's UnitOriginType values spell them. */
     static final List<String> ORIGINS = List.of("REQUEST", "SESSION", "MANUALLY ADDED");
+
+    /** The same origin types by the names of the app's UnitOriginType entries. */
+    static final List<String> ORIGIN_NAMES = List.of("Request", "Session", "ManuallyAdded");
 
     private static final int PAGE_SIZE = 10;
 
@@ -111,6 +125,10 @@ final class CustomerRoutes implements Routes {
         r.post("/customer/units-of-interest/add", this::addUnitOfInterest);
         r.post("/customer/units-of-interest/remove", this::removeUnitOfInterest);
         r.post("/user/change-sales", this::reassign);
+        r.get("/contact/get-makes", this::makes);
+        r.post("/contact/suggest-models", this::models);
+        r.get("/units/stock/search/sf", this::requestedUnits);
+        r.delete("/units/stock/delete/{id}", this::deleteRequestedUnit);
     }
 
     private Response sitdownSettings(Request req) {
@@ -215,8 +233,9 @@ final class CustomerRoutes implements Routes {
         JSONObject body = req.json();
         LocalDate from = Json.optText(body, "start_date") == null ? null : Dates.parseDay(body.optString("start_date"));
         LocalDate to = Json.optText(body, "end_date") == null ? null : Dates.parseDay(body.optString("end_date"));
-        boolean unknown = yes(body.opt("show_unknown_contacts"));
-        boolean hasUnit = yes(body.opt("has_unit"));
+        String unknown = choice(body, "show_unknown_contacts");
+        String hasUnit = choice(body, "has_unit");
+        String disposition = choice(body, "last_disposition");
         List<String> makes = lowerAll(body.optJSONArray("makes"));
         List<String> models = lowerAll(body.optJSONArray("models"));
         String keyword = lower(Json.optText(body, "keyword"));
@@ -226,7 +245,7 @@ final class CustomerRoutes implements Routes {
         String last = lower(Json.optText(body, "last_name"));
         List<Store.Customer> found = new ArrayList<>();
         for (Store.Customer c : store.customers()) {
-            if (!req.user().inGroup(c.groupId) || (!unknown && isUnknown(c))) {
+            if (!req.user().inGroup(c.groupId) || !matches(unknown, isUnknown(c))) {
                 continue;
             }
             LocalDate day = c.createdAt.toLocalDate();
@@ -234,7 +253,7 @@ final class CustomerRoutes implements Routes {
                 continue;
             }
             List<Store.InterestUnit> units = interestUnitsOf(c.id);
-            if (hasUnit && units.isEmpty()) {
+            if (!matches(hasUnit, !units.isEmpty()) || !matches(disposition, hasDisposition(c.id))) {
                 continue;
             }
             if (!makes.isEmpty() && !makes.contains(lowerOrEmpty(c.oem))
@@ -389,7 +408,7 @@ final class CustomerRoutes implements Routes {
         JSONArray result = new JSONArray();
         for (Store.Campaign c : store.campaigns()) {
             if (c.groupId == req.user().selectedGroup && (wanted == null || contains(c.name, wanted))) {
-                result.put(Json.obj("_id", c.id, "campaign", c.name, "requiredFloor", String.valueOf(c.requiredFloor)));
+                result.put(Json.obj("_id", c.id, "campaign", c.name, "requiredFloor", c.requiredFloor ? "1" : "0"));
             }
         }
         return Response.ok(result);
@@ -500,6 +519,61 @@ final class CustomerRoutes implements Routes {
         }
     }
 
+    // ---- makes and models of the advanced search -------------------------------------------
+
+    /** Make name to its models, of the stock and the units of interest of the user's dealerships. */
+    private Map<String, java.util.TreeSet<String>> makesAndModels(Store.User u) {
+        Map<String, java.util.TreeSet<String>> result = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (Store.Unit unit : store.units()) {
+            if (u.inGroup(unit.groupId) && unit.make != null) {
+                result.computeIfAbsent(unit.make, k -> new java.util.TreeSet<>()).add(unit.model);
+            }
+        }
+        for (Store.InterestUnit iu : store.interestUnits()) {
+            String make = unitMake(iu);
+            if (u.inGroup(iu.groupId) && make != null) {
+                java.util.TreeSet<String> models = result.computeIfAbsent(make, k -> new java.util.TreeSet<>());
+                if (unitModel(iu) != null) {
+                    models.add(unitModel(iu));
+                }
+            }
+        }
+        return result;
+    }
+
+    private Response makes(Request req) {
+        JSONArray result = new JSONArray();
+        int id = 0;
+        for (String make : makesAndModels(req.user()).keySet()) {
+            result.put(Json.obj("id", ++id, "name", make, "group_id", req.user().selectedGroup));
+        }
+        return Response.ok(result);
+    }
+
+    /** The models of the makes with these ids (as get-makes numbers them); keyword narrows them by make or model name. */
+    private Response models(Request req) {
+        JSONObject body = req.json();
+        JSONArray ids = body.optJSONArray("makeIds");
+        String keyword = lower(Json.optText(body, "keyword"));
+        JSONArray result = new JSONArray();
+        int makeId = 0;
+        int modelId = 0;
+        for (Map.Entry<String, java.util.TreeSet<String>> e : makesAndModels(req.user()).entrySet()) {
+            makeId++;
+            boolean wanted = false;
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                wanted |= String.valueOf(makeId).equals(ids.optString(i));
+            }
+            for (String model : e.getValue()) {
+                modelId++;
+                if (wanted && (keyword == null || contains(e.getKey(), keyword) || contains(model, keyword))) {
+                    result.put(Json.obj("id", modelId, "name", model, "make_id", makeId));
+                }
+            }
+        }
+        return Response.ok(result);
+    }
+
     // ---- units of interest ----------------------------------------------------------------
 
     private Response unitsOfInterest(Request req) {
@@ -520,7 +594,11 @@ final class CustomerRoutes implements Routes {
                     "images", Json.arr(unit == null ? List.of() : unit.photos));
             byOrigin.computeIfAbsent(iu.origin, k -> new JSONArray()).put(o);
         }
-        return Response.ok(Json.obj("items", new JSONObject(byOrigin), "last_page", 1));
+        JSONObject result = Json.obj("items", new JSONObject(byOrigin), "last_page", 1);
+        for (int i = 0; i < ORIGINS.size(); i++) {
+            Json.put(result, ORIGIN_NAMES.get(i), byOrigin.get(ORIGINS.get(i)));
+        }
+        return Response.ok(result);
     }
 
     private Response addUnitOfInterest(Request req) {
@@ -565,6 +643,70 @@ final class CustomerRoutes implements Routes {
         }
         store.interestUnits().remove(found);
         return Response.ok(Json.obj("success", true));
+    }
+
+    /** The customer's requested units (origin REQUEST), each with the count of stock units matching it. */
+    private Response requestedUnits(Request req) {
+        String contact = req.query("ContactID");
+        Store.Customer c = customerOf(req, contact);
+        List<JSONObject> all = new ArrayList<>();
+        for (Store.InterestUnit iu : interestUnitsOf(c.id)) {
+            if (!"REQUEST".equals(iu.origin)) {
+                continue;
+            }
+            List<Store.Unit> matching = matchingStock(iu);
+            all.add(Json.obj("ID", String.valueOf(iu.id), "contact_id", iu.customerId,
+                    "category", matching.isEmpty() ? null : matching.get(0).category,
+                    "vehicle_count", matching.size(),
+                    "makes", Json.arr(iu.make == null ? List.of() : List.of(iu.make)),
+                    "models", Json.arr(iu.model == null ? List.of() : List.of(iu.model)),
+                    "trims", Json.arr(iu.trim == null ? List.of() : List.of(iu.trim)),
+                    "Condition", Json.arr(iu.condition == null ? List.of() : List.of(iu.condition))));
+        }
+        int p = Math.max(1, intOr(req.query("Page"), 1));
+        JSONArray data = new JSONArray();
+        for (int i = (p - 1) * PAGE_SIZE; i < Math.min(all.size(), p * PAGE_SIZE); i++) {
+            data.put(all.get(i));
+        }
+        return Response.ok(Json.obj("data", data, "total", all.size()));
+    }
+
+    /** Stock units of the request's dealership with its make and model (and condition and trim, when set). */
+    private List<Store.Unit> matchingStock(Store.InterestUnit iu) {
+        List<Store.Unit> result = new ArrayList<>();
+        for (Store.Unit u : store.units()) {
+            if (u.groupId == iu.groupId && u.make != null && u.make.equalsIgnoreCase(iu.make)
+                    && u.model != null && u.model.equalsIgnoreCase(iu.model)
+                    && (iu.condition == null || iu.condition.equalsIgnoreCase(u.condition))
+                    && (iu.trim == null || iu.trim.equalsIgnoreCase(u.trim))) {
+                result.add(u);
+            }
+        }
+        return result;
+    }
+
+    private Response deleteRequestedUnit(Request req) {
+        String id = req.pathParam("id");
+        Store.InterestUnit found = null;
+        for (Store.InterestUnit iu : store.interestUnits()) {
+            if (String.valueOf(iu.id).equals(id) && "REQUEST".equals(iu.origin)
+                    && req.user().inGroup(store.groupOfCustomer(iu.customerId))) {
+                found = iu;
+            }
+        }
+        if (found == null) {
+            throw HttpError.notFound("No requested unit " + id);
+        }
+        store.interestUnits().remove(found);
+        return Response.ok(Json.obj("success", true));
+    }
+
+    private static int intOr(String s, int fallback) {
+        try {
+            return s == null ? fallback : Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     private List<Store.InterestUnit> interestUnitsOf(int customerId) {
@@ -661,8 +803,29 @@ final class CustomerRoutes implements Routes {
         return false;
     }
 
-    private static boolean yes(Object v) {
-        return v != null && (v.equals(Boolean.TRUE) || "1".equals(String.valueOf(v)) || "true".equalsIgnoreCase(String.valueOf(v)));
+    /** A yes / no / show-all filter: "yes", "no", or anything else (also missing) for all. */
+    private static String choice(JSONObject body, String key) {
+        String v = lower(Json.optText(body, key));
+        return "yes".equals(v) || "no".equals(v) ? v : "show_all";
+    }
+
+    private static boolean matches(String choice, boolean value) {
+        return choice.equals("show_all") || choice.equals("yes") == value;
+    }
+
+    /** Whether the customer's visits ended in a disposition (a sale or a completed schedule entry). */
+    private boolean hasDisposition(int customerId) {
+        for (Store.Sale s : store.sales()) {
+            if (s.customerId == customerId) {
+                return true;
+            }
+        }
+        for (Store.ScheduleEntry e : store.schedule()) {
+            if (e.customerId == customerId && "completed".equals(e.status)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String digits(String s) {

@@ -70,6 +70,8 @@ public final class Store {
         public String leadType;
         /** "" while working, "DESK" once desked, "F&I" once sent to finance. */
         public String stage = "";
+        /** A turn-over to a manager was asked for (the TO button). */
+        public boolean turnOverRequested;
     }
 
     public static final class User {
@@ -225,6 +227,28 @@ public final class Store {
         public LocalDateTime completedAt;
     }
 
+    /**
+     * A custom calendar event (the app's "event" type) of the user who made it: a name, a start and
+     * end time, invited participants (user ids) and, for a recurring event, its recurrence settings
+     * as the app sent them (null otherwise).
+     */
+    public static final class CalendarEvent {
+        public int id;
+        public int groupId;
+        public int userId;
+        public String name;
+        public LocalDateTime start;
+        public LocalDateTime end;
+        public int duration;
+        public String intro = "";
+        public String details = "";
+        public String status = "";
+        public List<Integer> participants = new ArrayList<>();
+        public JSONObject recurring;
+        public LocalDateTime createdAt;
+        public LocalDateTime updatedAt;
+    }
+
     /** An e-mail or SMS between a customer and a salesperson. */
     public static final class Message {
         public int id;
@@ -239,6 +263,8 @@ public final class Store {
         public String content;
         public LocalDateTime at;
         public boolean read;
+        /** File names of the attachments (served under /customer/attachment/{name}). */
+        public List<String> media = new ArrayList<>();
     }
 
     public static final class Call {
@@ -247,6 +273,41 @@ public final class Store {
         public int userId;
         public LocalDateTime at;
         public int durationSeconds;
+    }
+
+    /**
+     * A step of a deal on the floor, by the salesperson working the customer: "desk" (desked),
+     * "write_up", "sit_down" (sat down with a manager) or "fni" (sent to F&I).
+     */
+    public static final class DealStep {
+        public int id;
+        public int customerId;
+        public int userId;
+        public String type;
+        public LocalDateTime at;
+    }
+
+    /** An internal (staff) text message from one user to another. */
+    public static final class StaffMessage {
+        public int id;
+        public int fromUserId;
+        public int toUserId;
+        public String content;
+        public LocalDateTime at;
+        public boolean read;
+    }
+
+    /**
+     * A TO (turn-over): a salesperson asks a manager to take over a customer. managerId and
+     * handledAt are set once a manager has taken it.
+     */
+    public static final class ToRequest {
+        public int id;
+        public int customerId;
+        public int userId;
+        public LocalDateTime at;
+        public Integer managerId;
+        public LocalDateTime handledAt;
     }
 
     /** A note kept on a customer: "note", "call" (a call logged as a note) or "test_ride". */
@@ -285,6 +346,46 @@ public final class Store {
         public boolean requiredFloor;
     }
 
+    /**
+     * An appraisal of a customer's trade-in unit. pending is true for a draft; approvedValue is set
+     * once a value has been given. Photos are file names of uploads (see photoFiles).
+     */
+    public static final class Appraisal {
+        public int id;
+        public int groupId;
+        public Integer customerId;
+        public int userId;
+        public String source;
+        public String vin;
+        public int odometer;
+        public String notes;
+        public String category;
+        public Integer year;
+        public Integer makeId;
+        public Integer modelId;
+        public Integer kbbModelId;
+        public boolean pending;
+        public Integer approvedValue;
+        public List<String> photos = new ArrayList<>();
+        public List<String> damagedPhotos = new ArrayList<>();
+        public LocalDateTime createdAt;
+        public LocalDateTime updatedAt;
+    }
+
+    /** A model the appraisal pickers offer: category, make, model, years and trims (KBB models). */
+    public static final class CatalogModel {
+        public String category;
+        public int makeId;
+        public String make;
+        public int modelId;
+        public String model;
+        public int fromYear;
+        public int toYear;
+        /** Retail value of a new unit, the base of the appraisal values. */
+        public int retail;
+        public Map<Integer, String> trims = new java.util.LinkedHashMap<>();
+    }
+
     /** A push registration of a device, tied to the session that registered it. */
     public static final class Device {
         public int userId;
@@ -304,12 +405,20 @@ public final class Store {
     private final List<Lead> leads = new ArrayList<>();
     private final List<Sale> sales = new ArrayList<>();
     private final List<ScheduleEntry> schedule = new ArrayList<>();
+    private final List<CalendarEvent> calendarEvents = new ArrayList<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<Call> calls = new ArrayList<>();
+    private final List<DealStep> dealSteps = new ArrayList<>();
+    private final List<ToRequest> toRequests = new ArrayList<>();
+    private final List<StaffMessage> staffMessages = new ArrayList<>();
     private final List<Device> devices = new ArrayList<>();
     private final List<Note> notes = new ArrayList<>();
     private final List<InterestUnit> interestUnits = new ArrayList<>();
     private final List<Campaign> campaigns = new ArrayList<>();
+    private final List<Appraisal> appraisals = new ArrayList<>();
+    private final List<CatalogModel> catalog = new ArrayList<>();
+    /** Uploaded appraisal photos by file name. */
+    private final Map<String, byte[]> photoFiles = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private String pusherKey;
@@ -385,12 +494,28 @@ public final class Store {
         return schedule;
     }
 
+    public synchronized List<CalendarEvent> calendarEvents() {
+        return calendarEvents;
+    }
+
     public synchronized List<Message> messages() {
         return messages;
     }
 
     public synchronized List<Call> calls() {
         return calls;
+    }
+
+    public synchronized List<DealStep> dealSteps() {
+        return dealSteps;
+    }
+
+    public synchronized List<ToRequest> toRequests() {
+        return toRequests;
+    }
+
+    public synchronized List<StaffMessage> staffMessages() {
+        return staffMessages;
     }
 
     public synchronized List<Device> devices() {
@@ -407,6 +532,18 @@ public final class Store {
 
     public synchronized List<Campaign> campaigns() {
         return campaigns;
+    }
+
+    public synchronized List<Appraisal> appraisals() {
+        return appraisals;
+    }
+
+    public synchronized List<CatalogModel> catalog() {
+        return catalog;
+    }
+
+    public synchronized Map<String, byte[]> photoFiles() {
+        return photoFiles;
     }
 
     public String pusherKey() {
@@ -639,6 +776,26 @@ public final class Store {
             }
             schedule.add(e);
         }
+        for (JSONObject o : objects(seed, "calendar_events")) {
+            CalendarEvent e = new CalendarEvent();
+            e.id = o.getInt("id");
+            e.groupId = o.getInt("group");
+            e.userId = o.getInt("user");
+            e.name = o.getString("name");
+            e.start = at(o);
+            e.duration = o.getInt("duration");
+            e.end = e.start.plusMinutes(e.duration);
+            e.intro = o.optString("intro", "");
+            e.details = o.optString("details", "");
+            e.status = o.optString("status", "");
+            JSONArray participants = o.optJSONArray("participants");
+            for (int i = 0; participants != null && i < participants.length(); i++) {
+                e.participants.add(participants.getInt(i));
+            }
+            e.createdAt = e.start.minusDays(1);
+            e.updatedAt = e.createdAt;
+            calendarEvents.add(e);
+        }
         for (JSONObject o : objects(seed, "messages")) {
             Message m = new Message();
             m.id = o.getInt("id");
@@ -651,6 +808,10 @@ public final class Store {
             m.content = o.getString("content");
             m.at = at(o);
             m.read = o.optBoolean("read", false);
+            JSONArray media = o.optJSONArray("media");
+            for (int i = 0; media != null && i < media.length(); i++) {
+                m.media.add(media.getString(i));
+            }
             messages.add(m);
         }
         for (JSONObject o : objects(seed, "calls")) {
@@ -661,6 +822,35 @@ public final class Store {
             c.at = at(o);
             c.durationSeconds = o.optInt("duration", 0);
             calls.add(c);
+        }
+        for (JSONObject o : objects(seed, "deal_steps")) {
+            DealStep d = new DealStep();
+            d.id = o.getInt("id");
+            d.customerId = o.getInt("customer");
+            d.userId = o.getInt("user");
+            d.type = o.getString("type");
+            d.at = at(o);
+            dealSteps.add(d);
+        }
+        for (JSONObject o : objects(seed, "to_requests")) {
+            ToRequest t = new ToRequest();
+            t.id = o.getInt("id");
+            t.customerId = o.getInt("customer");
+            t.userId = o.getInt("user");
+            t.at = at(o);
+            t.managerId = o.isNull("manager") ? null : o.getInt("manager");
+            t.handledAt = t.managerId == null ? null : t.at.plusMinutes(5);
+            toRequests.add(t);
+        }
+        for (JSONObject o : objects(seed, "staff_messages")) {
+            StaffMessage m = new StaffMessage();
+            m.id = o.getInt("id");
+            m.fromUserId = o.getInt("from");
+            m.toUserId = o.getInt("to");
+            m.content = o.getString("content");
+            m.at = at(o);
+            m.read = o.optBoolean("read", false);
+            staffMessages.add(m);
         }
         for (JSONObject o : objects(seed, "notes")) {
             Note n = new Note();
@@ -694,6 +884,44 @@ public final class Store {
             c.name = o.getString("name");
             c.requiredFloor = o.optBoolean("required_floor", false);
             campaigns.add(c);
+        }
+        for (JSONObject o : objects(seed, "appraisal_catalog")) {
+            CatalogModel m = new CatalogModel();
+            m.category = o.getString("category");
+            m.makeId = o.getInt("make_id");
+            m.make = o.getString("make");
+            m.modelId = o.getInt("model_id");
+            m.model = o.getString("model");
+            m.fromYear = o.getInt("from_year");
+            m.toYear = o.getInt("to_year");
+            m.retail = o.getInt("retail");
+            for (JSONObject t : objects(o, "trims")) {
+                m.trims.put(t.getInt("id"), t.getString("name"));
+            }
+            catalog.add(m);
+        }
+        for (JSONObject o : objects(seed, "appraisals")) {
+            Appraisal a = new Appraisal();
+            a.id = o.getInt("id");
+            a.groupId = o.getInt("group");
+            a.customerId = o.isNull("customer") ? null : o.getInt("customer");
+            a.userId = o.getInt("user");
+            a.source = Json.optText(o, "source");
+            a.vin = Json.optText(o, "vin");
+            a.odometer = o.optInt("odometer", 0);
+            a.notes = Json.optText(o, "notes");
+            a.category = o.getString("category");
+            a.year = o.getInt("year");
+            a.makeId = o.getInt("make_id");
+            a.modelId = o.getInt("model_id");
+            a.kbbModelId = o.isNull("kbb_model_id") ? null : o.getInt("kbb_model_id");
+            a.pending = o.optBoolean("pending", false);
+            a.approvedValue = o.isNull("approved_value") ? null : o.getInt("approved_value");
+            a.photos.addAll(strings(o.optJSONArray("photos")));
+            a.damagedPhotos.addAll(strings(o.optJSONArray("damaged_photos")));
+            a.createdAt = at(o);
+            a.updatedAt = a.createdAt;
+            appraisals.add(a);
         }
         nextId = maxSeededId(seed) + 1;
     }
@@ -737,7 +965,8 @@ public final class Store {
     private static int maxSeededId(JSONObject seed) throws JSONException {
         int max = 0;
         for (String key : new String[] {"groups", "users", "customers", "units", "visits", "leads",
-                "sales", "schedule", "messages", "calls", "notes", "units_of_interest"}) {
+                "sales", "schedule", "messages", "calls", "notes", "units_of_interest", "appraisals",
+                "deal_steps", "to_requests", "staff_messages", "calendar_events"}) {
             for (JSONObject o : objects(seed, key)) {
                 max = Math.max(max, o.getInt("id"));
             }

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-private object CloseWithLoadingOffAction : () -> Unit {
+internal object CloseWithLoadingOffAction : () -> Unit {
     /**
      * Hides the loading UI, then pops the front fragment; nothing happens when no host controller
      * is set.

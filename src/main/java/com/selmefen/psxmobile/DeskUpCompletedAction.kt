@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-private class DeskUpCompletedAction(private val success: Boolean) : () -> Unit {
+internal class DeskUpCompletedAction(private val success: Boolean) : () -> Unit {
     override fun invoke() {
         PSXMgr.hostViewController?.apply {
             toggleLoadingUI(false)

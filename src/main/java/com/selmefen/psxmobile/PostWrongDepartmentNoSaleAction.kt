@@ -3,7 +3,7 @@ package com.selmefen.psxmobile
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Services.CustomerService
 
-private class PostWrongDepartmentNoSaleAction(
+internal class PostWrongDepartmentNoSaleAction(
     private val id: Int,
     private val reason: String,
     private val notes: String,

@@ -18,7 +18,7 @@ internal object RefreshUserDataSalesPersonCallback : (UserProfile?) -> Unit {
             PSXMgr.currentSalesPerson = salesPerson
             // Settings and user info are requested independently; their completion order is not
             // fixed here.
-            CustomerService.getSitdownSettings(RefreshUserDataSitdownCallback)
+            CustomerService.getSitdownSettings(SitDownSettingsCallback)
             LoginService.getUserInfo(salesPerson.ID) { success ->
                 RefreshUserDataUserInfoCallback(salesPerson).invoke(success)
             }

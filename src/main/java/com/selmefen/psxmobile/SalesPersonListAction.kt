@@ -17,7 +17,7 @@ class SalesPersonListAction(private val users: List<UserProfile>,
 
         PSXMgr.hostViewController?.pushFragmentToFront(SimpleListFragment(salesPeople) {
             index, _->
-            val targetID = users[index].id
+            val targetID = users[index].ID
             PSXMgr.hostViewController?.popFragmentFromFront()
 
             // Ask for the manager's password before recording the sit-down

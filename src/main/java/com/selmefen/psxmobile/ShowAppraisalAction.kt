@@ -21,12 +21,7 @@ fun ShowAppraisalAction(activity : MainActivity, appraisal : Appraisal?) : () ->
             UIHelper.showAlert(
                 activity,
                 LiveLiterals.appraisal_not_found_message,
-                null,
-                null,
-                null,
-                LiveLiterals.alert_flag,
-                null,
-                null
+                hideCancelButton = LiveLiterals.alert_flag
             )
         }
     }

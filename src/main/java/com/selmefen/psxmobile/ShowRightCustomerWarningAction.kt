@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-private object ShowRightCustomerWarningAction : () -> Unit {
+internal object ShowRightCustomerWarningAction : () -> Unit {
     override fun invoke() {
         // Only hides the loading UI; nothing happens when hostViewController is null.
         PSXMgr.hostViewController?.apply {

@@ -1,6 +1,6 @@
 package com.selmefen.psxmobile
 
-private object ShowRightCustomerWarningCallback : (Boolean) -> Unit {
+internal object ShowRightCustomerWarningCallback : (Boolean) -> Unit {
     /**
      * Hides the loading UI on the main thread, whether the result is true or false.
      */

@@ -10,7 +10,7 @@ internal class SitDownResultCallback(
      * Every result, failure included, ends with closeWithLoadingOff on the same fragment.
      */
     override fun invoke(success: Boolean) {
-        if (success && PSXMgr.isWithNumbers) {
+        if (success && PSXMgr.isWithNumbers()) {
             fragment.closeWithLoadingOff()
         } else {
             fragment.closeWithLoadingOff()

@@ -3,7 +3,7 @@ package com.selmefen.psxmobile
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Models.SitDownSettings
 
-private object SitDownSettingsCallback : (SitDownSettings?) -> Unit {
+internal object SitDownSettingsCallback : (SitDownSettings?) -> Unit {
     /**
      * A null result clears the salesperson's settings; nothing happens without a current
      * salesperson.

@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Services.CustomerService
 import com.selmefen.psxmobile.ui.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
-class SoldCustomerWarningAction(private val fragment: CustomerAwareFragment, private val note: Ref.ObjectRef<String?>, private val type: Ref.ObjectRef<String?>) : (String) -> Unit {
+class SoldCustomerWarningAction(private val fragment: CustomerAwareFragment, private val note: Ref.ObjectRef<String>, private val type: Ref.ObjectRef<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         UIHelper.showRightCustomerWarning(fragment.context,fragment)
         { _ ->

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-private object TitleEqualsFirstCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsFirstCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "desking" or "Desking " would not match.
      */

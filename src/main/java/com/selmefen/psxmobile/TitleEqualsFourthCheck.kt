@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-private object TitleEqualsFourthCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsFourthCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "departments" or "Department" would not match.
      */

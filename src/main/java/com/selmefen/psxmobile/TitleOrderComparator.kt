@@ -4,7 +4,7 @@ import com.selmefen.psxmobile.Models.HostMenuItem
 import kotlin.comparisons.compareValues
 
 // Orders items by their title's position in correctOrder; unknown titles go last.
-private class TitleOrderComparator(
+internal class TitleOrderComparator(
     private val correctOrder: List<String?>
 ) : Comparator<HostMenuItem> {
     /**

@@ -352,7 +352,7 @@ object UIHelper{
      * @param acceptButtonAction Action to run when clicked. If null, button is set to close dialog box by default.
      * @param cancelButtonAction Action to run when the Cancel button is clicked.
      */
-    fun showAlert(ctx: Context?, message: String, title: String = `LiveLiterals$UIHelperKt`.`String$param_title$fun_showAlert$class_UIHelper`(), buttonTitle: String? = null, cancelTitle: String? = `LiveLiterals$UIHelperKt`.`String$param_cancelTitle$fun_showAlert$class_UIHelper`(), hideCancelButton: Boolean = `LiveLiterals$UIHelperKt`.`Boolean$param_hideCancelButton$fun_showAlert$class_UIHelper`(), acceptButtonAction: (() -> Unit)? = null, cancelButtonAction: (  () -> Unit)? = null){
+    fun showAlert(ctx: Context?, message: String, title: String? = `LiveLiterals$UIHelperKt`.`String$param_title$fun_showAlert$class_UIHelper`(), buttonTitle: String? = null, cancelTitle: String? = `LiveLiterals$UIHelperKt`.`String$param_cancelTitle$fun_showAlert$class_UIHelper`(), hideCancelButton: Boolean = `LiveLiterals$UIHelperKt`.`Boolean$param_hideCancelButton$fun_showAlert$class_UIHelper`(), acceptButtonAction: (() -> Unit)? = null, cancelButtonAction: (  () -> Unit)? = null){
         val alert = AlertDialog.Builder(ctx)
         alert.setTitle(title)
             .setMessage(message)

@@ -49,6 +49,15 @@ class AppDriver(private val screensDir: File? = null) {
         return this
     }
 
+    /** From the launcher through the splash screen to the login screen, then signs in through its fields. */
+    fun login(email: String, password: String, rememberMe: Boolean = false): AppDriver {
+        start().idle().waitFor(Duration.ofMillis(3500))
+        if (rememberMe) click("activity_login_input_rememberMeCheck")
+        type("activity_login_input_NameInput", email)
+        type("activity_login_input_passwordInput", password)
+        return click("activity_login_input_loginButton")
+    }
+
     private fun launch(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>

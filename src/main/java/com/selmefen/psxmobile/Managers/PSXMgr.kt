@@ -193,11 +193,11 @@ object PSXMgr {
     }
 
     fun isCurrentlyWithRealCustomer(): Boolean {
-        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer == false
+        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer() == false
     }
 
     fun isCurrentlyWithPlaceholderCustomer(): Boolean {
-        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer == true
+        return currentCustomer != null && currentCustomer!!.isPlaceholderCustomer() == true
     }
 
 

@@ -7,7 +7,7 @@ class CurrentCustomerInfo(
     var reminderID: String,
     var customerID: Int?,
     var salesPersonOfRecordID: Int?,
-    var equipmentToDesk: List<InventoryItem> = ArrayList(),
+    var equipmentToDesk: MutableList<InventoryItem> = ArrayList(),
     var contactId: Int? = null
 ) {
     /**

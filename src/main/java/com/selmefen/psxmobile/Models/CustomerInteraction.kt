@@ -1,5 +1,7 @@
 package com.selmefen.psxmobile.Models
 
+import com.selmefen.psxmobile.Services.CustomerService
+import org.json.JSONObject
 import java.util.ArrayList
 import java.util.Date
 
@@ -16,4 +18,14 @@ class CustomerInteraction {
      */
     var attachmentUrls : ArrayList<String> = ArrayList()
 
+    companion object {
+        /**
+         * Builds one interaction per object in the response's "data" array. Anything else, a failed
+         * request included, gives an empty list.
+         */
+        fun parseList(response: Any?): List<CustomerInteraction> {
+            val items = (response as? JSONObject)?.optJSONArray("data") ?: return emptyList()
+            return (0 until items.length()).map { i -> CustomerService.buildCustomerInteractionFromJSON(items.getJSONObject(i)) }
+        }
+    }
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Equality and hashCode cover all six fields, mutable ones included.
  */
 data class EmailSummary(@SerializedName("CustomerID") val customerID: Int,
-                        val CustomerName: String,
+                        @SerializedName("CustomerName") val customerName: String,
                         @SerializedName("UnreadCount") var unreadCount: Int = 0,
-                        var IsInternal: Boolean = false,
-                        var ContactInfo: CustomerContactInformation? = null,
+                        @SerializedName("IsInternal") var isInternal: Boolean = false,
+                        @SerializedName("ContactInfo") var contactInfo: CustomerContactInformation? = null,
                         var createdAt: String = ""
 )

@@ -115,13 +115,13 @@ object AppraisalService
         //
         val params = JSONObject()
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_getDealerMetrics$class_AppraisalService`(),
-            appraisal.UnitInfo.Category ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put$fun_getDealerMetrics$class_AppraisalService`())
+            appraisal.UnitInfo.category ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put$fun_getDealerMetrics$class_AppraisalService`())
         // With Android's org.json, put with a null value removes the key. A missing NadaRetail is
         // therefore left out of the request rather than sent as null.
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_getDealerMetrics$class_AppraisalService`(),
             appraisal.UnitInfo.NadaRetail?.toString())
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_getDealerMetrics$class_AppraisalService`(),
-            appraisal.UnitInfo.ModelID ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getDealerMetrics$class_AppraisalService`())
+            appraisal.UnitInfo.modelID ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getDealerMetrics$class_AppraisalService`())
 
         NetworkService.executeJSONPostRequest(
             servicePath,
@@ -150,9 +150,9 @@ object AppraisalService
         // A null Category removes the key from the request, while a null Year falls back to the
         // fixed value.
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_getAppraisalMakes$class_AppraisalService`(),
-            filter.Category)
+            filter.category)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_getAppraisalMakes$class_AppraisalService`(),
-            filter.Year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_1$fun_getAppraisalMakes$class_AppraisalService`())
+            filter.year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_1$fun_getAppraisalMakes$class_AppraisalService`())
 
         NetworkService.executeJSONPostRequest(
             servicePath,
@@ -176,11 +176,11 @@ object AppraisalService
         //
         val params = JSONObject()
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_getAppraisalModels$class_AppraisalService`(),
-            filter.Category)
+            filter.category)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_getAppraisalModels$class_AppraisalService`(),
-            NetworkService.parseToInt(filter.MakeID))
+            NetworkService.parseToInt(filter.makeID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_getAppraisalModels$class_AppraisalService`(),
-            filter.Year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getAppraisalModels$class_AppraisalService`())
+            filter.year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getAppraisalModels$class_AppraisalService`())
 
         NetworkService.executeJSONPostRequest(
             servicePath,
@@ -205,11 +205,11 @@ object AppraisalService
         //
         val params = JSONObject()
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_getAppraisalKellyBlueBookModels$class_AppraisalService`(),
-            filter.Category)
+            filter.category)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_getAppraisalKellyBlueBookModels$class_AppraisalService`(),
-            NetworkService.parseToInt(filter.MakeID))
+            NetworkService.parseToInt(filter.makeID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_getAppraisalKellyBlueBookModels$class_AppraisalService`(),
-            filter.Year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getAppraisalKellyBlueBookModels$class_AppraisalService`())
+            filter.year?.toString() ?: `LiveLiterals$AppraisalServiceKt`.`String$branch$when$arg_1$call_put_2$fun_getAppraisalKellyBlueBookModels$class_AppraisalService`())
 
         NetworkService.executeJSONPostRequest(
             servicePath,
@@ -263,23 +263,23 @@ object AppraisalService
         //
         val params = JSONObject()
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_postAppraisalSave$class_AppraisalService`(),
-            appraisal.UnitInfo.Category)
+            appraisal.UnitInfo.category)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_postAppraisalSave$class_AppraisalService`(),
             NetworkService.parseToInt(appraisal.UnitInfo.KBBModelID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_postAppraisalSave$class_AppraisalService`(),
-            NetworkService.parseToInt(appraisal.UnitInfo.MakeID))
+            NetworkService.parseToInt(appraisal.UnitInfo.makeID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_3$fun_postAppraisalSave$class_AppraisalService`(),
-            NetworkService.parseToInt(appraisal.UnitInfo.ModelID))
+            NetworkService.parseToInt(appraisal.UnitInfo.modelID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_4$fun_postAppraisalSave$class_AppraisalService`(),
-            appraisal.Odometer)
+            appraisal.odometer)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_5$fun_postAppraisalSave$class_AppraisalService`(),
-            appraisal.UnitInfo.Year?.toString())
+            appraisal.UnitInfo.year?.toString())
         // IsPending is sent as one of two fixed strings, not as a boolean. Update at 456 does the
         // same.
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_6$fun_postAppraisalSave$class_AppraisalService`(),
             if (appraisal.IsPending) `LiveLiterals$AppraisalServiceKt`.`String$branch$if$arg_1$call_put_6$fun_postAppraisalSave$class_AppraisalService`() else `LiveLiterals$AppraisalServiceKt`.`String$else$if$arg_1$call_put_6$fun_postAppraisalSave$class_AppraisalService`())
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_7$fun_postAppraisalSave$class_AppraisalService`(),
-            appraisal.Notes)
+            appraisal.notes)
 
         // On save the VIN is sent only when it is real. A null or placeholder VIN leaves the key
         // out. Update at 448 instead always sends a VIN, using the placeholder for null.
@@ -315,9 +315,9 @@ object AppraisalService
         //
         val params = JSONObject()
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$fun_postAppraisalUpdate$class_AppraisalService`(),
-            appraisal.Odometer)
+            appraisal.odometer)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$fun_postAppraisalUpdate$class_AppraisalService`(),
-            appraisal.UnitInfo.ModelID)
+            appraisal.UnitInfo.modelID)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$fun_postAppraisalUpdate$class_AppraisalService`(),
             appraisal.Source)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_3$fun_postAppraisalUpdate$class_AppraisalService`(),
@@ -329,22 +329,22 @@ object AppraisalService
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_5$fun_postAppraisalUpdate$class_AppraisalService`(),
             appraisal.ID)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_6$fun_postAppraisalUpdate$class_AppraisalService`(),
-            appraisal.Notes)
+            appraisal.notes)
         // Year is sent here as a nullable Int, where save sends it as a string. A null year
         // removes the key.
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_7$fun_postAppraisalUpdate$class_AppraisalService`(),
-            appraisal.UnitInfo.Year)
+            appraisal.UnitInfo.year)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_8$fun_postAppraisalUpdate$class_AppraisalService`(),
             if (appraisal.IsPending) `LiveLiterals$AppraisalServiceKt`.`String$branch$if$arg_1$call_put_8$fun_postAppraisalUpdate$class_AppraisalService`() else
                 `LiveLiterals$AppraisalServiceKt`.`String$else$if$arg_1$call_put_8$fun_postAppraisalUpdate$class_AppraisalService`())
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_9$fun_postAppraisalUpdate$class_AppraisalService`(),
             appraisal.AuctionName)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_10$fun_postAppraisalUpdate$class_AppraisalService`(),
-            appraisal.UnitInfo.Category)
+            appraisal.UnitInfo.category)
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_11$fun_postAppraisalUpdate$class_AppraisalService`(),
             NetworkService.parseToInt(appraisal.UnitInfo.KBBModelID))
         params.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_12$fun_postAppraisalUpdate$class_AppraisalService`(),
-            NetworkService.parseToInt(appraisal.UnitInfo.MakeID))
+            NetworkService.parseToInt(appraisal.UnitInfo.makeID))
 
         // The nested contact object is added only when the appraisal has a contact. Any null field
         // inside it drops its key.
@@ -352,19 +352,19 @@ object AppraisalService
         {
             val contactJSON = JSONObject()
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.FirstName)
+                appraisal.ContactInfo?.firstName)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_1$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.LastName)
+                appraisal.ContactInfo?.lastName)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_2$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.ContactInfo?.Email)
+                appraisal.ContactInfo?.contactInfo?.email)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_3$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.ContactInfo?.MobilePhoneNumber)
+                appraisal.ContactInfo?.contactInfo?.mobilePhoneNumber)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_4$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.ContactInfo?.ZipCode)
+                appraisal.ContactInfo?.contactInfo?.zipCode)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_5$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.ContactInfo?.HomePhoneNumber)
+                appraisal.ContactInfo?.contactInfo?.homePhoneNumber)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_6$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
-                appraisal.ContactInfo?.ContactInfo?.WorkPhoneNumber)
+                appraisal.ContactInfo?.contactInfo?.workPhoneNumber)
             contactJSON.put(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_put_7$branch$if$fun_postAppraisalUpdate$class_AppraisalService`(),
                 appraisal.ContactInfo?.ID)
 
@@ -523,17 +523,17 @@ object AppraisalService
         //
         //  Fill out this object with all of our special details
         //
-        result.Category = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Category$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
-        result.ModelID = data.optInt(
+        result.category = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Category$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
+        result.modelID = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$$this$call_toString$arg_0$call_$set_ModelID$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$$this$call_toString$arg_0$call_$set_ModelID$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()).toString()
-        result.ModelName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ModelName$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
-        result.MakeID = data.optInt(
+        result.modelName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ModelName$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
+        result.makeID = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$$this$call_toString$arg_0$call_$set_MakeID$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$$this$call_toString$arg_0$call_$set_MakeID$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()).toString()
-        result.MakeName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MakeName$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
+        result.makeName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MakeName$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
         // A year sent as a string rather than a JSON integer becomes null.
-        result.Year = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Year$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? Int
+        result.year = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Year$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? Int
         result.KBBModelID = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_KBBModelID$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
         result.KBBModelName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_KBBModelName$$fun_buildInventoryItemUnitInfoFromVINSearchJSON$class_AppraisalService`()) as? String
 
@@ -566,29 +566,29 @@ object AppraisalService
         // isNull is true for both a missing key and JSON null. Any other value, including false or
         // 0, marks the appraisal as approved.
         result.IsApproved = !data.isNull(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_isNull$$this$call_not$arg_0$call_$set_IsApproved$$fun_buildAppraisalFromJSON$class_AppraisalService`())
-        result.Odometer = data.optInt(
+        result.odometer = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$arg_0$call_$set_Odometer$$fun_buildAppraisalFromJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$arg_0$call_$set_Odometer$$fun_buildAppraisalFromJSON$class_AppraisalService`())
 
-        result.UnitInfo.Category = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Category$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+        result.UnitInfo.category = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Category$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
         // optInt never yields null, so ModelID, MakeID and KBBModelID are always non-null strings.
         // A missing or unparseable value becomes the fallback number as text. A numeric string
         // such as "42" is coerced to 42 and then back to "42".
-        result.UnitInfo.ModelID = data.optInt(
+        result.UnitInfo.modelID = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$$this$call_toString$arg_0$call_$set_ModelID$$fun_buildAppraisalFromJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$$this$call_toString$arg_0$call_$set_ModelID$$fun_buildAppraisalFromJSON$class_AppraisalService`()).toString()
-        result.UnitInfo.ModelName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ModelName$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-        result.UnitInfo.MakeID = data.optInt(
+        result.UnitInfo.modelName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ModelName$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+        result.UnitInfo.makeID = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$$this$call_toString$arg_0$call_$set_MakeID$$fun_buildAppraisalFromJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$$this$call_toString$arg_0$call_$set_MakeID$$fun_buildAppraisalFromJSON$class_AppraisalService`()).toString()
         result.UnitInfo.KBBModelID = data.optInt(
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_optInt$$this$call_toString$arg_0$call_$set_KBBModelID$$fun_buildAppraisalFromJSON$class_AppraisalService`(),
             `LiveLiterals$AppraisalServiceKt`.`Int$arg_1$call_optInt$$this$call_toString$arg_0$call_$set_KBBModelID$$fun_buildAppraisalFromJSON$class_AppraisalService`()).toString()
 
-        result.UnitInfo.MakeName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MakeName$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+        result.UnitInfo.makeName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MakeName$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
         // Year is taken only when it arrives as a JSON integer. A string such as "2019" gives
         // null.
-        result.UnitInfo.Year = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Year$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? Int
+        result.UnitInfo.year = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Year$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? Int
         // The VIN is kept as sent here. At the end of this method the placeholder VIN is turned
         // back into null, so callers never see it.
         result.VIN = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_VIN$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
@@ -602,7 +602,7 @@ object AppraisalService
             `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_parseServerDate$arg_0$call_$set_UpdatedOn$$fun_buildAppraisalFromJSON$class_AppraisalService`())
 
         result.Source = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Source$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-        result.Notes = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Notes$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+        result.notes = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Notes$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
 
         //
         //  Pricing information
@@ -739,7 +739,7 @@ object AppraisalService
             {
                 // Photos are appended in server order to the list the new Appraisal already holds.
                 // A missing or non-array photos key leaves the list untouched.
-                result.ImageSources.add(imageArray.getString(imageIndex))
+                result.imageSources.add(imageArray.getString(imageIndex))
             }
         }
 
@@ -748,7 +748,7 @@ object AppraisalService
             val imageCount = damagedArray.length()
             for (imageIndex in 0 until imageCount)
             {
-                result.DamagedImageSources.add(damagedArray.getString(imageIndex))
+                result.damagedImageSources.add(damagedArray.getString(imageIndex))
             }
         }
 
@@ -763,13 +763,13 @@ object AppraisalService
             // These use safe calls, so if the new Customer has no nested ContactInfo object, the
             // email, zip and phone assignments do nothing.
             result.ContactInfo?.ID = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ID$$else$when$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? Int
-            result.ContactInfo?.FirstName = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$else$when_1$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.LastName = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$else$when_2$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.ContactInfo?.Email = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$else$when_3$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.ContactInfo?.ZipCode = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$else$when_4$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.ContactInfo?.MobilePhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$else$when_5$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.ContactInfo?.HomePhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$else$when_6$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
-            result.ContactInfo?.ContactInfo?.WorkPhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$else$when_7$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.firstName = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$else$when_1$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.lastName = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$else$when_2$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.contactInfo?.email = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$else$when_3$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.contactInfo?.zipCode = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$else$when_4$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.contactInfo?.mobilePhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$else$when_5$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.contactInfo?.homePhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$else$when_6$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
+            result.ContactInfo?.contactInfo?.workPhoneNumber = contactInfo.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$else$when_7$branch$if_3$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
         }
 
         //

@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 internal class AvailabilityCallback(
     private val callback: (Boolean, Available?) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     /**
      * Reads the stock age from the first entry of the response's data array. Both JSON parsing and
      * a missing array key throw JSONException, which lands in the catch and reports a null
@@ -17,7 +17,7 @@ internal class AvailabilityCallback(
      */
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

@@ -38,42 +38,42 @@ object CalendarService {
         callback: (Boolean, EventDetailsResponse?, String?) -> Unit
     ) {
 
-        val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_getEventDetails_class_CalendarService()
+        val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CalendarServiceKt`.String_arg_0_call_plus_val_path_fun_getEventDetails_class_CalendarService()
         val params = JSONObject().apply {
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), event)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), userId)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), startDate)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), endDate)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), page)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), event)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), userId)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), startDate)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), endDate)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), page)
             // perPage is sent as a string while page is sent as a number; the server receives the
             // two in different JSON types.
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), perPage.toString())
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_body_fun_getEventDetails_class_CalendarService(), perPage.toString())
         }
 
         // Logs the full request body and path at error level on every call.
-        Log.e(TAG,"${params.toString()}${LiveLiterals.CalendarServiceKt.String_1_str_arg_1_call_e_fun_getEventDetails_class_CalendarService()}$path")
-        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, GetEventDetailsCallback(callback))
+        Log.e(TAG,"${params.toString()}${`LiveLiterals$CalendarServiceKt`.String_1_str_arg_1_call_e_fun_getEventDetails_class_CalendarService()}$path")
+        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, EventDetailsCallback(callback))
 
     }
 
 
     fun getParticipants(callback: (Boolean, ParticipantResponse?) -> Unit) {
 
-        val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_getParticipants_class_CalendarService()
-        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, GetParticipantsCallback(callback))
+        val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CalendarServiceKt`.String_arg_0_call_plus_val_path_fun_getParticipants_class_CalendarService()
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, ParticipantsCallback(callback))
 
     }
 
 
     fun getAvailability(id: Int, hitlistOnly: Boolean, isMobile: Boolean, callback: (Boolean, Available?) -> Unit) {
 
-        val path = PSXMgr.getBasePathForEnvironment() +LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_getAvailability_class_CalendarService()
+        val path = PSXMgr.getBasePathForEnvironment() +`LiveLiterals$CalendarServiceKt`.String_arg_0_call_plus_val_path_fun_getAvailability_class_CalendarService()
         val params = JSONObject().apply {
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), id)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), hitlistOnly)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), isMobile)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), id)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), hitlistOnly)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_requestBody_fun_getAvailability_class_CalendarService(), isMobile)
         }
-        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, GetAvailabilityCallback(callback))
+        NetworkService.executeJSONPostRequest(path, params, LoginService.accessToken, AvailabilityCallback(callback))
 
     }
 
@@ -84,11 +84,11 @@ object CalendarService {
      */
     fun getHitlist(callback: (String?) -> Unit) {
         InventoryService.getInventorySearchHitlist(
-            LiveLiterals.CalendarServiceKt.Boolean_arg_0_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
+            `LiveLiterals$CalendarServiceKt`.Boolean_arg_0_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
             searchFilter,
-            LiveLiterals.CalendarServiceKt.Boolean_arg_2_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
-            LiveLiterals.CalendarServiceKt.Int_arg_3_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
-            GetHitlistCallback(callback)
+            `LiveLiterals$CalendarServiceKt`.Boolean_arg_2_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
+            `LiveLiterals$CalendarServiceKt`.Int_arg_3_call_getInventorySearchHitlist_fun_getHitlist_class_CalendarService(),
+            HitlistCallback(callback)
         )
     }
 
@@ -97,7 +97,7 @@ object CalendarService {
      */
     suspend fun getCalendarSearch(params: Map<String, Any>, page: Int): Result<SearchCalendarMainModel> {
 
-        val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_0_str_arg_0_call_plus_val_path_fun_getCalendarSearch_class_CalendarService() + page
+        val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CalendarServiceKt`.String_0_str_arg_0_call_plus_val_path_fun_getCalendarSearch_class_CalendarService() + page
         val params = JSONObject(params)
 
         try {
@@ -105,7 +105,7 @@ object CalendarService {
             // Re-parse the response body as a JSONObject
             val jsonMap = JSONObject(response.getOrNull().toString())
 
-            Log.e(LiveLiterals.CalendarServiceKt.String_arg_0_call_e_try_fun_getCalendarSearch_class_CalendarService(), LiveLiterals.CalendarServiceKt.String_0_str_arg_1_call_e_try_fun_getCalendarSearch_class_CalendarService() + jsonMap)
+            Log.e(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_e_try_fun_getCalendarSearch_class_CalendarService(), `LiveLiterals$CalendarServiceKt`.String_0_str_arg_1_call_e_try_fun_getCalendarSearch_class_CalendarService() + jsonMap)
 
             val gson = Gson()
             val json = jsonMap.toString()
@@ -141,23 +141,23 @@ object CalendarService {
         callback: (Boolean) -> Unit
     ) {
 
-        val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_saveEvent_class_CalendarService()
+        val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CalendarServiceKt`.String_arg_0_call_plus_val_path_fun_saveEvent_class_CalendarService()
         val params = JSONObject().apply {
             // recordId is omitted when it equals the literal. A null recordId is also absent,
             // because JSONObject.put with a null value removes the key.
-            if(!(recordId != null && recordId == LiveLiterals.CalendarServiceKt.Int_arg_1_call_EQEQ__this_call_not_cond_if_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService())) {
-                put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_branch_if_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), recordId)
+            if(!(recordId != null && recordId == `LiveLiterals$CalendarServiceKt`.Int_arg_1_call_EQEQ__this_call_not_cond_if_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService())) {
+                put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_branch_if_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), recordId)
             }
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), date)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), eventName)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), startDateTime)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), endDateTime)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), duration)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), introduction)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_6_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), details)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_7_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), eventStatus)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), date)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), eventName)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), startDateTime)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), endDateTime)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), duration)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), introduction)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_6_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), details)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_7_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), eventStatus)
             // Participants are sent as a JSON array encoded into a string, not as a nested array.
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_8_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), JSONArray(participants).toString())
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_8_fun__anonymous__arg_0_call_apply_val_body_fun_saveEvent_class_CalendarService(), JSONArray(participants).toString())
 
 
             // For non-recurring events, startDate, frequency, repetition, month, days, endDate and
@@ -165,26 +165,26 @@ object CalendarService {
             if (isRecurring) {
 
                 val recurringSettingsJson = JSONObject().apply {
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), startDate)
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), frequency)
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), repetition)
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), startDate)
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_1_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), frequency)
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_2_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), repetition)
                     // month is included only for this one repetition value. For every other value
                     // it is dropped even when non-empty.
-                    if (repetition == LiveLiterals.CalendarServiceKt.String_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService()) {
-                        put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_branch_if_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), month)
+                    if (repetition == `LiveLiterals$CalendarServiceKt`.String_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService()) {
+                        put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_branch_if_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), month)
                     }
                     // days stays a nested JSON array inside the settings object, while the whole
                     // settings object is itself sent as a string on the next outer put.
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), JSONArray(days))
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), endDate)
-                    put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), statement)
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_3_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), JSONArray(days))
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_4_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), endDate)
+                    put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_5_fun__anonymous__arg_0_call_apply_val_recurringSettingsJson_branch_if_fun_saveEvent_class_CalendarService(), statement)
                 }
-                put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_branch_if_fun_saveEvent_class_CalendarService(), recurringSettingsJson.toString())
+                put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_branch_if_fun_saveEvent_class_CalendarService(), recurringSettingsJson.toString())
             }
 
         }
-        Log.d(LiveLiterals.CalendarServiceKt.String_arg_0_call_d_fun_saveEvent_class_CalendarService(),"${LiveLiterals.CalendarServiceKt.String_0_str_arg_1_call_d_fun_saveEvent_class_CalendarService()}$path")
-        Log.d(LiveLiterals.CalendarServiceKt.String_arg_0_call_d_1_fun_saveEvent_class_CalendarService(),"${LiveLiterals.CalendarServiceKt.String_0_str_arg_1_call_d_1_fun_saveEvent_class_CalendarService()}$params")
+        Log.d(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_d_fun_saveEvent_class_CalendarService(),"${`LiveLiterals$CalendarServiceKt`.String_0_str_arg_1_call_d_fun_saveEvent_class_CalendarService()}$path")
+        Log.d(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_d_1_fun_saveEvent_class_CalendarService(),"${`LiveLiterals$CalendarServiceKt`.String_0_str_arg_1_call_d_1_fun_saveEvent_class_CalendarService()}$params")
         NetworkService.executeStringPostRequest(path, params, LoginService.accessToken, SaveEventCallback(callback,context))
 
     }
@@ -192,7 +192,7 @@ object CalendarService {
     fun deleteEvent(eventId:Int, callback: (Boolean) -> Unit) {
 
         // The event id is appended directly to the path, and the request carries no body.
-        val path = PSXMgr.getBasePathForEnvironment() +  LiveLiterals.CalendarServiceKt.String_0_str_arg_0_call_plus_val_path_fun_deleteEvent_class_CalendarService() + eventId
+        val path = PSXMgr.getBasePathForEnvironment() +  `LiveLiterals$CalendarServiceKt`.String_0_str_arg_0_call_plus_val_path_fun_deleteEvent_class_CalendarService() + eventId
         NetworkService.executeStringDeleteRequest(path, null, LoginService.accessToken, DeleteEventCallback(callback))
 
     }
@@ -202,8 +202,8 @@ object CalendarService {
 
         // The event id is appended directly to the path; this fetches the stored event used for
         // editing.
-        val path = PSXMgr.getBasePathForEnvironment() +  LiveLiterals.CalendarServiceKt.String_0_str_arg_0_call_plus_val_path_fun_getEditEventDetails_class_CalendarService() + eventId
-        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, GetEditEventDetailsCallback(callback))
+        val path = PSXMgr.getBasePathForEnvironment() +  `LiveLiterals$CalendarServiceKt`.String_0_str_arg_0_call_plus_val_path_fun_getEditEventDetails_class_CalendarService() + eventId
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken, EditEventDetailsCallback(callback))
 
     }
 
@@ -213,20 +213,20 @@ object CalendarService {
      * the reply is parsed.
      */
     fun getSchedule(type: String, userId: Int, startDate: String, endDate: String, filter: String, isWeekView: Int, isApi: Int, callback: (Boolean, ScheduleResult?) -> Unit) {
-        val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.CalendarServiceKt.String_arg_0_call_plus_val_path_fun_getSchedule_class_CalendarService()
+        val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CalendarServiceKt`.String_arg_0_call_plus_val_path_fun_getSchedule_class_CalendarService()
         val params = JSONObject().apply {
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_fun_getSchedule_class_CalendarService(), type)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_1_fun_getSchedule_class_CalendarService(), userId)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_2_fun_getSchedule_class_CalendarService(), startDate)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_3_fun_getSchedule_class_CalendarService(), endDate)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_4_fun_getSchedule_class_CalendarService(), filter)
-            put(LiveLiterals.CalendarServiceKt.String_arg_0_call_put_5_fun_getSchedule_class_CalendarService(), isApi)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_fun_getSchedule_class_CalendarService(), type)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_1_fun_getSchedule_class_CalendarService(), userId)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_2_fun_getSchedule_class_CalendarService(), startDate)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_3_fun_getSchedule_class_CalendarService(), endDate)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_4_fun_getSchedule_class_CalendarService(), filter)
+            put(`LiveLiterals$CalendarServiceKt`.String_arg_0_call_put_5_fun_getSchedule_class_CalendarService(), isApi)
         }
         NetworkService.executeStringPostRequest(
             path,
             params,
             LoginService.accessToken,
-            GetScheduleCallback(isWeekView, callback)
+            ScheduleCallback(isWeekView, callback)
         )
     }
 
@@ -241,18 +241,18 @@ object CalendarService {
             try {
                 // isWeekView only picks the parser. Any value other than the two compared literals
                 // falls back to the same ScheduleResponse parse as the first branch.
-                if (isWeekView == LiveLiterals.CalendarServiceKt.Int_arg_1_call_EQEQ_cond_when_try_branch_if_fun_parseScheduleResponse_class_CalendarService()) {
+                if (isWeekView == `LiveLiterals$CalendarServiceKt`.Int_arg_1_call_EQEQ_cond_when_try_branch_if_fun_parseScheduleResponse_class_CalendarService()) {
 
                     val response = gson.fromJson(data, ScheduleResponse::class.java)
                     ScheduleResult.ScheduleData(response)
 
-                } else if (isWeekView == LiveLiterals.CalendarServiceKt.Int_arg_1_call_EQEQ_cond_1_when_try_branch_if_fun_parseScheduleResponse_class_CalendarService()) {
+                } else if (isWeekView == `LiveLiterals$CalendarServiceKt`.Int_arg_1_call_EQEQ_cond_1_when_try_branch_if_fun_parseScheduleResponse_class_CalendarService()) {
 
                     // This Gson shadows the outer one so the 3-day deserializer applies only here.
                     // The missing serializeNulls() changes nothing, because that setting affects
                     // writing, not fromJson.
                     val gson = GsonBuilder()
-                        .registerTypeAdapter(GsonFor3DayViewTypeToken().type, Event3DayDeserializer())
+                        .registerTypeAdapter(Schedule3DayMapType().type, Event3DayDeserializer())
                         .create()
 
                     val response = gson.fromJson(data, Event3dayView::class.java)
@@ -362,7 +362,7 @@ object CalendarService {
                         val allDayJson = value.asJsonObject.get("allDay")
                         val allDayEvents: List<AllDayEvent>? = context.deserialize(
                             allDayJson,
-                            AllDayEventsTypeToken().type
+                            AllDayEventListType().type
                         )
                         resultMap[key] = allDayEvents!!
                     }
@@ -376,7 +376,7 @@ object CalendarService {
                         value.asJsonObject.entrySet().forEach { timeEntry ->
                             val timeKey = timeEntry.key
                             val eventList: List<Event>? =
-                                context.deserialize(timeEntry.value, EventsTypeToken().type)
+                                context.deserialize(timeEntry.value, EventListType().type)
                             // A null time slot becomes an empty list, so callers never see a null
                             // list here.
                             eventMap[timeKey] = eventList ?: emptyList()

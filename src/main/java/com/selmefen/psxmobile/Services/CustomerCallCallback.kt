@@ -11,9 +11,9 @@ import org.json.JSONObject
 internal class CustomerCallCallback(
     private val customer: Customer,
     private val callback: (Boolean) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
 
-    override fun invoke(success: Boolean, statusCode: Int, errorString: String?, data: Any?) {
+    override fun invoke(success: Boolean, statusCode: Int?, errorString: String?, data: Any?) {
         // Success needs a JSONObject whose field matches a fixed value. optString does not throw
         // on a missing field.
         if (success && data is JSONObject && data.optString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optString$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerCall$class_CustomerService`()) ==
@@ -27,7 +27,7 @@ internal class CustomerCallCallback(
                 callback = CustomerCallInfoCallback(customer, callback)
             )
         } else {
-            NetworkService.handleErrorCode(statusCode, errorString, `LiveLiterals$CustomerServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerCall$class_CustomerService`())
+            NetworkService.handleErrorCode(statusCode ?: 0, errorString, `LiveLiterals$CustomerServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerCall$class_CustomerService`())
             // On failure, postCustomerMet is skipped and callback runs directly.
             callback(`LiveLiterals$CustomerServiceKt`.`Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerCall$class_CustomerService`())
         }

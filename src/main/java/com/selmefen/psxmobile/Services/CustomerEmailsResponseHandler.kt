@@ -1,5 +1,20 @@
 package com.selmefen.psxmobile.Services
 
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.createdAtCatchMessageEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.createdAtCatchTagEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.createdAtLocalKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.createdAtUtcKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.errorPageEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.handleErrorCodeEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.isNullKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.lastPageKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.listCatchMessageEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.listCatchTagEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.listKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.updatedAtCatchMessageEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.updatedAtCatchTagEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.updatedAtLocalKeyEmails
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.updatedAtUtcKeyEmails
 import android.util.Log
 import com.selmefen.psxmobile.Models.Email
 import com.selmefen.psxmobile.Services.Network.NetworkService

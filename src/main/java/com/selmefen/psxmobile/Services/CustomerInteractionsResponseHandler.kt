@@ -1,5 +1,10 @@
 package com.selmefen.psxmobile.Services
 
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.handleErrorCodeInteractions
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.isNullKeyInteractions
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.lastPageKeyInteractions
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.listKeyInteractions
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.logTagInteractions
 import android.util.Log
 import com.selmefen.psxmobile.Models.CustomerInteraction
 import com.selmefen.psxmobile.Services.Network.NetworkService

@@ -1,5 +1,9 @@
 package com.selmefen.psxmobile.Services
 
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.handleErrorCodeNotes
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.isNullKeyNotes
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.itemsKeyNotes
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.lastPageKeyNotes
 import com.selmefen.psxmobile.Models.CustomerInteraction
 import com.selmefen.psxmobile.Services.Network.NetworkService
 import org.json.JSONArray

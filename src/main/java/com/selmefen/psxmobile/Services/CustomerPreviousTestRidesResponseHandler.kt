@@ -1,5 +1,9 @@
 package com.selmefen.psxmobile.Services
 
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.handleErrorCodePreviousTestRides
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.isNullKeyPreviousTestRides
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.itemsKeyPreviousTestRides
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.lastPageKeyPreviousTestRides
 import com.selmefen.psxmobile.Models.CustomerInteraction
 import com.selmefen.psxmobile.Services.Network.NetworkService
 import org.json.JSONArray

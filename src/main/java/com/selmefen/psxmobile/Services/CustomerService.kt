@@ -53,9 +53,7 @@ object CustomerService {
     val path = "${PSXMgr.getBasePathForEnvironment()}${`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_plus$val_path$fun_getSitdownSettings$class_CustomerService`()}"
     // Unlike the list helpers, the callback is skipped entirely when the response is not a JSON
     // object, so callers must not wait on it.
-    NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { _, _, _, response ->
-      (response as? JSONObject)?.let { callback(SitDownSettings(it)) }
-    }
+    NetworkService.executeJSONGetRequest(path, LoginService.accessToken, SitdownSettingsCallback { it?.let(callback) })
   }
 
   fun getRecentCustomers(callback: (List<Customer>) -> Unit) {
@@ -79,7 +77,7 @@ object CustomerService {
           val result =
               (0 until customersArray.length()).map { i ->
                 val jsonObj = customersArray.getJSONObject(i)
-                val customer = Customer(jsonObj)
+                val customer = buildCustomerFromSearchJSON(jsonObj)
                 customer
               }
           callback(result)
@@ -149,7 +147,7 @@ object CustomerService {
         val jsonArray = (response as? JSONObject)?.optJSONArray("records")
         val result =
             if (jsonArray == null) emptyList()
-            else (0 until jsonArray.length()).map { i -> Customer(jsonArray.getJSONObject(i)) }
+            else (0 until jsonArray.length()).map { i -> buildCustomerFromSearchJSON(jsonArray.getJSONObject(i)) }
         callback(result)
       } catch (e: JSONException) {
         callback(emptyList())
@@ -171,7 +169,7 @@ object CustomerService {
         val jsonArray = (response as? JSONObject)?.optJSONArray("records")
         val result =
             if (jsonArray == null) emptyList()
-            else (0 until jsonArray.length()).map { i -> Customer(jsonArray.getJSONObject(i)) }
+            else (0 until jsonArray.length()).map { i -> buildCustomerFromSearchJSON(jsonArray.getJSONObject(i)) }
         callback(result)
       } catch (e: JSONException) {
         callback(emptyList())
@@ -186,7 +184,7 @@ object CustomerService {
   // nothing is reported back.
   NetworkService.executeJSONPostRequest(path, request, LoginService.accessToken) { _, _, _, response ->
       (response as? JSONObject)?.optJSONObject("primary_customer_info")?.let { jsonObj ->
-        callback(Customer(jsonObj))
+        callback(buildCustomerFromJSON(jsonObj, (response as JSONObject).optJSONObject(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONObject$arg_1$call_buildCustomerFromJSON$val_customer$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getCustomer$class_CustomerService`())))
       }
     }
   }
@@ -224,7 +222,7 @@ object CustomerService {
         val jsonArray = (response as? JSONObject)?.optJSONArray("records")
         val result =
             if (jsonArray == null) emptyList()
-            else (0 until jsonArray.length()).map { i -> Customer(jsonArray.getJSONObject(i)) }
+            else (0 until jsonArray.length()).map { i -> buildCustomerFromSearchJSON(jsonArray.getJSONObject(i)) }
         // The requested page is passed back with the results, including on parse failure, so the
         // caller can tell which page a reply belongs to.
         callback(result, page)
@@ -266,7 +264,7 @@ object CustomerService {
                 for (i in 0 until items.length()) {
                     // getJSONObject throws if an element is not an object. That exception escapes
                     // this callback, so the caller's callback never runs.
-                    customers.add(Customer(items.getJSONObject(i)))
+                    customers.add(buildCustomerFromSearchJSON(items.getJSONObject(i)))
                 }
             }
             // "remaining" is read even after a failure if a body came back. optInt gives 0 when
@@ -369,7 +367,7 @@ object CustomerService {
             val response = data as? JSONObject
             if (success && response != null) {
                 // The response itself is parsed as the updated customer.
-                callback?.invoke(Customer(response))
+                callback?.invoke(buildCustomerFromJSON(response, response.optJSONObject(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONObject$arg_1$call_buildCustomerFromJSON$arg_0$call_invoke$else$when$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`())))
             }
         }
     }
@@ -421,7 +419,7 @@ object CustomerService {
             val items = if (success) response?.optJSONArray("data") else null
             if (items != null) {
                 for (i in 0 until items.length()) {
-                    emails.add(Email(items.getJSONObject(i)))
+                    emails.add(buildEmailFromJSON(items.getJSONObject(i)))
                 }
             }
             // The requested page is echoed back rather than read from the response. Callers can
@@ -459,7 +457,7 @@ object CustomerService {
             if (items != null) {
                 for (i in 0 until items.length()) {
                     // SMS items are parsed with the Email model, the same as emails.
-                    messages.add(Email(items.getJSONObject(i)))
+                    messages.add(buildEmailFromJSON(items.getJSONObject(i)))
                 }
             }
             // Returns the requested page, not a value from the server.
@@ -490,7 +488,7 @@ object CustomerService {
             val items = if (success) response?.optJSONArray("data") else null
             if (items != null) {
                 for (i in 0 until items.length()) {
-                    messages.add(Email(items.getJSONObject(i)))
+                    messages.add(buildEmailFromJSON(items.getJSONObject(i)))
                 }
             }
             // The page passed in is echoed back unchanged.
@@ -511,43 +509,43 @@ object CustomerService {
     // A missing contact ID is replaced by a fixed integer default rather than left out of the
     // body.
     body.put(Literals.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`(),
-        data.getContactID() ?: Literals.`Int$branch$when$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`())
+        data.contactID ?: Literals.`Int$branch$when$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`())
     // Each include flag is sent as one of two fixed strings, not as a JSON boolean.
     body.put(Literals.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeCreditInformation())
+        if (data.attachmentData.IncludeCreditInformation)
           Literals.`String$branch$if$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeAppraisalInformation())
+        if (data.attachmentData.IncludeAppraisalInformation)
           Literals.`String$branch$if$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`(),
-        data.getContent())
+        data.content)
     body.put(Literals.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerEmail$class_CustomerService`(),
-        data.getSubject())
+        data.subject)
     // All attachment names go in one array: image names first (the map's values, in its iteration
     // order), then the video, then the document. Null names are skipped, so an email with no
     // attachments sends an empty array.
     val images = ArrayList<String>()
-    images.addAll(data.getAttachmentData().getIncludedImageFileNames().values)
-    val videoFilename = data.getAttachmentData().getIncludedVideoFileName()
+    images.addAll(data.attachmentData.includedImageFileNames.values)
+    val videoFilename = data.attachmentData.includedVideoFileName
     if (videoFilename != null) {
       images.add(videoFilename)
     }
-    val documentFilename = data.getAttachmentData().getIncludedDocumentFileName()
+    val documentFilename = data.attachmentData.includedDocumentFileName
     if (documentFilename != null) {
       images.add(documentFilename)
     }
     body.put(Literals.`String$arg_0$call_put$fun_postCustomerEmail$class_CustomerService`(), JSONArray(images))
     // Only each vehicle's VIN string is sent, not the whole vehicle object.
     val vinNumbers = ArrayList<String>()
-    data.getAttachmentData().getIncludedVinNumbers().forEach(f@ { vinNumber ->
-      vinNumbers.add(vinNumber.getVehicle_vin())
+    data.attachmentData.includedVinNumbers.forEach(f@ { vinNumber ->
+      vinNumbers.add(vinNumber.vehicle_vin)
     })
     body.put(Literals.`String$arg_0$call_put_1$fun_postCustomerEmail$class_CustomerService`(), JSONArray(vinNumbers))
-    NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken(), f@{ _, _, _, _ ->
+    NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken, f@{ _, _, _, _ ->
       callback(true)
     })
   }
@@ -561,36 +559,36 @@ object CustomerService {
         Literals.`String$arg_0$call_plus$val_path$fun_postCustomerSMS$class_CustomerService`()
     val body = JSONObject()
     body.put(Literals.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`(),
-        data.getContactID() ?: Literals.`Int$branch$when$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`())
+        data.contactID ?: Literals.`Int$branch$when$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeCreditInformation())
+        if (data.attachmentData.IncludeCreditInformation)
           Literals.`String$branch$if$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeAppraisalInformation())
+        if (data.attachmentData.IncludeAppraisalInformation)
           Literals.`String$branch$if$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`(),
-        data.getContent())
+        data.content)
     body.put(Literals.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerSMS$class_CustomerService`(),
-        data.getSubject())
+        data.subject)
     // Unlike the email body, no document file name is added here; only images and the video are
     // sent.
     val images = ArrayList<String>()
-    images.addAll(data.getAttachmentData().getIncludedImageFileNames().values)
-    val videoFilename = data.getAttachmentData().getIncludedVideoFileName()
+    images.addAll(data.attachmentData.includedImageFileNames.values)
+    val videoFilename = data.attachmentData.includedVideoFileName
     if (videoFilename != null) {
       images.add(videoFilename)
     }
     body.put(Literals.`String$arg_0$call_put$fun_postCustomerSMS$class_CustomerService`(), JSONArray(images))
     val vinNumbers = ArrayList<String>()
-    data.getAttachmentData().getIncludedVinNumbers().forEach(f@ { vinNumber ->
-      vinNumbers.add(vinNumber.getVehicle_vin())
+    data.attachmentData.includedVinNumbers.forEach(f@ { vinNumber ->
+      vinNumbers.add(vinNumber.vehicle_vin)
     })
     body.put(Literals.`String$arg_0$call_put_1$fun_postCustomerSMS$class_CustomerService`(), JSONArray(vinNumbers))
-    NetworkService.executeJSONPostRequest(path, body, LoginService.getAccessToken(), f@{ _, _, _, _ ->
+    NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken, f@{ _, _, _, _ ->
       callback(true)
     })
   }
@@ -613,7 +611,7 @@ object CustomerService {
     parameters.add(FileDataPart(Literals.`String$arg_0$call_$init$$arg_0$call_add$fun_postAttachment$class_CustomerService`(),
         filename, data, type))
     // The callback gets the file name from the response body, or null when there is none.
-    NetworkService.executeMultipartPostRequest(path, parameters, LoginService.getAccessToken(),
+    NetworkService.executeMultipartPostRequest(path, parameters, LoginService.accessToken,
         f@{ _, _, _, response ->
       callback((response as? JSONObject)?.opt(Literals.`String$arg_0$call_getString$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeMultipartPostRequest$fun_postAttachment$class_CustomerService`()) as? String)
     })
@@ -634,7 +632,7 @@ object CustomerService {
         Literals.`String$4$str$arg_0$call_plus$val_path$fun_getDrafts$class_CustomerService`() +
         (if (isInternal) Literals.`String$branch$if$5$str$arg_0$call_plus$val_path$fun_getDrafts$class_CustomerService`()
         else Literals.`String$else$if$5$str$arg_0$call_plus$val_path$fun_getDrafts$class_CustomerService`())
-    NetworkService.executeJSONGetRequest(path, LoginService.getAccessToken(), f@{ _, _, _, data ->
+    NetworkService.executeJSONGetRequest(path, LoginService.accessToken, f@{ _, _, _, data ->
       val responseBody = data as? JSONObject
       if (responseBody == null) {
         callback(null)
@@ -652,7 +650,7 @@ object CustomerService {
       for (index in 0 .. jsonArray.length() - 1) {
         try {
           val emailRaw = jsonArray.getJSONObject(index)
-          val email = Email.createFromDraftData(emailRaw)
+          val email = buildDraftFromJSON(emailRaw)
           emails.add(email)
         } catch (jsonException: JSONException) {
           continue
@@ -673,50 +671,50 @@ object CustomerService {
     val body = JSONObject()
     body.put(Literals.`String$arg_0$call_put$fun_postDraft$class_CustomerService`(), category)
     body.put(Literals.`String$arg_0$call_put_1$fun_postDraft$class_CustomerService`(),
-        data.getContactID() ?: Literals.`Int$branch$when$arg_1$call_put_1$fun_postDraft$class_CustomerService`())
+        data.contactID ?: Literals.`Int$branch$when$arg_1$call_put_1$fun_postDraft$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_2$fun_postDraft$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeCreditInformation())
+        if (data.attachmentData.IncludeCreditInformation)
           Literals.`String$branch$if$arg_1$call_put_2$fun_postDraft$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_2$fun_postDraft$class_CustomerService`())
     body.put(Literals.`String$arg_0$call_put_3$fun_postDraft$class_CustomerService`(),
-        if (data.getAttachmentData().getIncludeAppraisalInformation())
+        if (data.attachmentData.IncludeAppraisalInformation)
           Literals.`String$branch$if$arg_1$call_put_3$fun_postDraft$class_CustomerService`()
         else
           Literals.`String$else$if$arg_1$call_put_3$fun_postDraft$class_CustomerService`())
-    body.put(Literals.`String$arg_0$call_put_4$fun_postDraft$class_CustomerService`(), data.getContent())
-    body.put(Literals.`String$arg_0$call_put_5$fun_postDraft$class_CustomerService`(), data.getSubject())
+    body.put(Literals.`String$arg_0$call_put_4$fun_postDraft$class_CustomerService`(), data.content)
+    body.put(Literals.`String$arg_0$call_put_5$fun_postDraft$class_CustomerService`(), data.subject)
     // Unlike the email and SMS bodies, the whole VIN objects are serialized by Gson and parsed
     // back into a JSONArray, so every field of each object is sent.
     body.put(Literals.`String$arg_0$call_put_6$fun_postDraft$class_CustomerService`(),
-        JSONArray(Gson().toJson(data.getAttachmentData().getIncludedVinNumbers())))
+        JSONArray(Gson().toJson(data.attachmentData.includedVinNumbers)))
     // Here isInternal travels in the body, while getDrafts puts it in the path.
     body.put(Literals.`String$arg_0$call_put_7$fun_postDraft$class_CustomerService`(), isInternal)
     // Attachments
     val images = ArrayList<String>()
-    images.addAll(data.getAttachmentData().getIncludedImageFileNames().values)
-    val videoFilename = data.getAttachmentData().getIncludedVideoFileName()
+    images.addAll(data.attachmentData.includedImageFileNames.values)
+    val videoFilename = data.attachmentData.includedVideoFileName
     if (videoFilename != null) {
       images.add(videoFilename)
     }
-    val documentFilename = data.getAttachmentData().getIncludedDocumentFileName()
+    val documentFilename = data.attachmentData.includedDocumentFileName
     if (documentFilename != null) {
       images.add(documentFilename)
     }
     body.put(Literals.`String$arg_0$call_put_8$fun_postDraft$class_CustomerService`(), JSONArray(images))
     // Appointment
-    if (data.getAttachmentData().getIncludedAppointmentData()?.getAppointmentTime() != null) {
+    if (data.attachmentData.includedAppointmentData?.AppointmentTime != null) {
       body.put(Literals.`String$arg_0$call_put$branch$if_2$fun_postDraft$class_CustomerService`(),
-          data.getAttachmentData().getIncludedAppointmentData()?.getIsCustom())
+          data.attachmentData.includedAppointmentData?.IsCustom)
       // The time uses NetworkService's appointment formatter, so the draft is formatted the same
       // way as other appointment requests built with it.
       body.put(Literals.`String$arg_0$call_put_1$branch$if_2$fun_postDraft$class_CustomerService`(),
-          NetworkService.APPOINTMENT_SERVER_DATE_FORMATTER.format(data.getAttachmentData().getIncludedAppointmentData()?.getAppointmentTime()))
+          NetworkService.APPOINTMENT_SERVER_DATE_FORMATTER.format(data.attachmentData.includedAppointmentData?.AppointmentTime))
       body.put(Literals.`String$arg_0$call_put_2$branch$if_2$fun_postDraft$class_CustomerService`(),
-          data.getAttachmentData().getIncludedAppointmentData()?.getNotes())
+          data.attachmentData.includedAppointmentData?.notes)
     }
     // As with the email post, true is reported without looking at the string response.
-    NetworkService.executeStringPostRequest(path, body, LoginService.getAccessToken(), f@{ _, _, _, _ ->
+    NetworkService.executeStringPostRequest(path, body, LoginService.accessToken, f@{ _, _, _, _ ->
       callback(true)
     })
   }
@@ -802,7 +800,7 @@ object CustomerService {
             if (response != null) {
                 val items = JSONArray(response.toString())
                 for (i in 0 until items.length()) {
-                    campaigns.add(DTOContactLeadCampaign(items.getJSONObject(i)))
+                    campaigns.add(Gson().fromJson(items.getJSONObject(i).toString(), DTOContactLeadCampaign::class.java))
                 }
             }
             callback(campaigns)
@@ -811,10 +809,10 @@ object CustomerService {
 
     fun postCustomerCall(customer: Customer, number: Number, callback: (Boolean) -> Unit) {
         val json = JSONObject()
-        json.put(LiveLiterals.`String$arg_0$call_put$fun_postCustomerCall$class_CustomerService`(), customer.id)
+        json.put(LiveLiterals.`String$arg_0$call_put$fun_postCustomerCall$class_CustomerService`(), customer.ID)
         json.put(LiveLiterals.`String$arg_0$call_put_1$fun_postCustomerCall$class_CustomerService`(), number)
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_postCustomerCall$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, _, _, _ -> callback(success) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, CustomerCallCallback(customer, callback))
     }
 
     /**
@@ -856,7 +854,13 @@ object CustomerService {
         json.put(LiveLiterals.`String$arg_0$call_put_2$fun_getCustomerNotes$class_CustomerService`(), page)
         json.put(LiveLiterals.`String$arg_0$call_put_3$fun_getCustomerNotes$class_CustomerService`(), filterObject)
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_getCustomerNotes$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(CustomerInteraction.parseList(response), page) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(interactionsFrom(response, LiveLiterals.itemsKeyNotes), page) })
+    }
+
+    // The interactions listed under listKey in a reply; a reply without that list gives none.
+    private fun interactionsFrom(response: Any?, listKey: String): List<CustomerInteraction> {
+        val list = (response as? JSONObject)?.optJSONArray(listKey) ?: return emptyList()
+        return (0 until list.length()).map { i -> buildCustomerInteractionFromJSON(list.getJSONObject(i)) }
     }
 
     /**
@@ -868,7 +872,7 @@ object CustomerService {
         json.put(LiveLiterals.`String$arg_0$call_put$fun_getCustomerInteractions$class_CustomerService`(), id)
         json.put(LiveLiterals.`String$arg_0$call_put_1$fun_getCustomerInteractions$class_CustomerService`(), page)
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_getCustomerInteractions$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(CustomerInteraction.parseList(response), page) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(interactionsFrom(response, LiveLiterals.listKeyInteractions), page) })
     }
 
     fun getCustomerPreviousTestRides(id : Int, page : Int, callback: (List<CustomerInteraction>, Int) -> Unit) {
@@ -879,7 +883,7 @@ object CustomerService {
         json.put(LiveLiterals.`String$arg_0$call_put_2$fun_getCustomerPreviousTestRides$class_CustomerService`(), page)
         json.put(LiveLiterals.`String$arg_0$call_put_3$fun_getCustomerPreviousTestRides$class_CustomerService`(), filterObject)
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_getCustomerPreviousTestRides$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(CustomerInteraction.parseList(response), page) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(interactionsFrom(response, LiveLiterals.itemsKeyPreviousTestRides), page) })
     }
 
     /**
@@ -1056,7 +1060,7 @@ object CustomerService {
 		if (data.typeStringForDisposition != `LiveLiterals$CustomerServiceKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_postOutOfMarket$class_CustomerService`()) {
 			body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put$branch$if$fun_postOutOfMarket$class_CustomerService`(), data.typeStringForDisposition)
 			// The appointment time must be in SERVER_DATE_FORMATTER's form.
-			body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_1$branch$if$fun_postOutOfMarket$class_CustomerService`(), NetworkService.SERVER_DATE_FORMATTER.format(data.appointmentTime))
+			body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_1$branch$if$fun_postOutOfMarket$class_CustomerService`(), NetworkService.SERVER_DATE_FORMATTER.format(data.AppointmentTime))
 			body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_2$branch$if$fun_postOutOfMarket$class_CustomerService`(), data.IsCustom)
 		}
 		// The reschedule ID is sent only when one is set.
@@ -1083,7 +1087,7 @@ object CustomerService {
 		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_3$fun_postDeposit$class_CustomerService`(), data.notes)
 		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_4$fun_postDeposit$class_CustomerService`(), data.salesPersonID)
 		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_5$fun_postDeposit$class_CustomerService`(), data.typeStringForDisposition)
-		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_6$fun_postDeposit$class_CustomerService`(), NetworkService.SERVER_DATE_FORMATTER.format(data.appointmentTime))
+		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_6$fun_postDeposit$class_CustomerService`(), NetworkService.SERVER_DATE_FORMATTER.format(data.AppointmentTime))
 		// The deposit amount is omitted when null rather than sent as zero.
 		data.depositAmount?.let {
 			body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put$branch$if$fun_postDeposit$class_CustomerService`(), it)
@@ -1255,7 +1259,7 @@ object CustomerService {
             // Each opt plus as? gives null when a key is missing or holds another JSON type. For
             // example, a numeric ID does not cast to String, and a value parsed as Long does not
             // cast to Int.
-            ID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ID$$fun_$anonymous$$arg_0$call_apply$val_result$fun_buildUnitOfInterestFromJSON$class_CustomerService`()) as? String
+            id = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ID$$fun_$anonymous$$arg_0$call_apply$val_result$fun_buildUnitOfInterestFromJSON$class_CustomerService`()) as? String
             contactID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ContactID$$fun_$anonymous$$arg_0$call_apply$val_result$fun_buildUnitOfInterestFromJSON$class_CustomerService`()) as? Int
             userID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_UserID$$fun_$anonymous$$arg_0$call_apply$val_result$fun_buildUnitOfInterestFromJSON$class_CustomerService`()) as? Int
             dealershipID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_DealershipID$$fun_$anonymous$$arg_0$call_apply$val_result$fun_buildUnitOfInterestFromJSON$class_CustomerService`()) as? Int
@@ -1431,7 +1435,7 @@ object CustomerService {
         // StopLead stay as Customer() leaves them. Every lookup uses opt, so a missing key gives
         // null here instead of an exception.
         val customer = Customer()
-        customer.ContactInfo = CustomerContactInformation()
+        customer.contactInfo = CustomerContactInformation()
 
         // Only an Int counts as an ID. A numeric string, a value too big for Int, or JSON null all
         // give null, so callers must handle a Customer without an ID.
@@ -1441,15 +1445,15 @@ object CustomerService {
         }
         // The as? String cast turns a missing key, JSON null or a non-string value into null
         // rather than throwing.
-        customer.FirstName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
-        customer.LastName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+        customer.firstName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+        customer.lastName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
 
-        customer.ContactInfo.let { ci ->
-            ci.Email             = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
-            ci.MobilePhoneNumber = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
-            ci.HomePhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
-            ci.WorkPhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
-            ci.OtherPhoneNumber  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_OtherPhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+        customer.contactInfo.let { ci ->
+            ci.email             = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+            ci.mobilePhoneNumber = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+            ci.homePhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+            ci.workPhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
+            ci.otherPhoneNumber  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_OtherPhoneNumber$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
         }
 
         customer.Dealership = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Dealership$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? String
@@ -1460,8 +1464,8 @@ object CustomerService {
 
         // A sales person value that is not an Int, such as a number sent as a string, becomes
         // null.
-        customer.LastSalesPerson      = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastSalesPerson$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? Int
-        customer.SalesPersonOfRecord  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_SalesPersonOfRecord$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? Int
+        customer.lastSalesPerson      = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastSalesPerson$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? Int
+        customer.salesPersonOfRecord  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_SalesPersonOfRecord$$fun_buildCustomerFromSearchJSON$class_CustomerService`()) as? Int
 
         return customer
     }
@@ -1477,41 +1481,41 @@ object CustomerService {
         // A fresh ContactInfo is set before the let block, so every contact field below is written
         // on this new object and none carries over.
         val customer = Customer()
-        customer.ContactInfo = CustomerContactInformation()
+        customer.contactInfo = CustomerContactInformation()
 
         // Same Int-only rule as the search builder: any other JSON type gives a null ID.
         customer.ID = when (val v = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ID$$fun_buildCustomerFromJSON$class_CustomerService`())) {
             is Int -> v; else -> null
         }
-        customer.FirstName  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-        customer.LastName   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-        customer.MiddleName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MiddleName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.firstName  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_FirstName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.lastName   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.middleName = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MiddleName$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
 
-        customer.ContactInfo.let { ci ->
-            ci.Email             = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.MobilePhoneNumber = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.HomePhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.WorkPhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.OtherPhoneNumber  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_OtherPhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.contactInfo.let { ci ->
+            ci.email             = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Email$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.mobilePhoneNumber = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.homePhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_HomePhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.workPhoneNumber   = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.otherPhoneNumber  = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_OtherPhoneNumber$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
             // Location fields come from the separate address object, when one is given
-            ci.State             = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_State$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.City              = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_City$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-            ci.Address           = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_Address$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.state             = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_State$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.city              = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_City$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.address           = address?.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$else$when$arg_0$call_$set_Address$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
             // ZipCode is read from data, not from address, so it can be set even when address is
             // null.
-            ci.ZipCode           = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+            ci.zipCode           = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
         }
 
         customer.Dealership = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Dealership$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
         customer.OEM        = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_OEM$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-        customer.Company    = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Company$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
-        customer.Notes      = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Notes$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.company    = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Company$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
+        customer.notes      = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Notes$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String
 
         customer.CreatedOn  = NetworkService.parseServerDate(data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_parseServerDate$arg_0$call_$set_CreatedOn$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String)
         customer.UpdatedOn  = NetworkService.parseServerDate(data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_parseServerDate$arg_0$call_$set_UpdatedOn$$fun_buildCustomerFromJSON$class_CustomerService`()) as? String)
 
-        customer.LastSalesPerson     = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastSalesPerson$$fun_buildCustomerFromJSON$class_CustomerService`()) as? Int
-        customer.SalesPersonOfRecord = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_SalesPersonOfRecord$$fun_buildCustomerFromJSON$class_CustomerService`()) as? Int
+        customer.lastSalesPerson     = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LastSalesPerson$$fun_buildCustomerFromJSON$class_CustomerService`()) as? Int
+        customer.salesPersonOfRecord = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_SalesPersonOfRecord$$fun_buildCustomerFromJSON$class_CustomerService`()) as? Int
 
         // optString turns a non-string value into its text form, so a boolean true compares as
         // "true". StopLead is true only when that text exactly matches the expected value, and the
@@ -1534,11 +1538,11 @@ object CustomerService {
         // opt returns the raw stored value, and as? turns any type mismatch into null instead of
         // an error. A ContactID stored as a Long, a Double or a numeric string therefore yields
         // null. JSONObject.NULL does too.
-        draft.ContactID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ContactID$$fun_buildDraftFromJSON$class_CustomerService`()) as? Int
-        draft.Content = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Content$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
+        draft.contactID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ContactID$$fun_buildDraftFromJSON$class_CustomerService`()) as? Int
+        draft.content = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Content$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
         draft.ID = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ID$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
-        draft.Subject = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Subject$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
-        draft.Source = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Source$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
+        draft.subject = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Subject$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
+        draft.source = data.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Source$$fun_buildDraftFromJSON$class_CustomerService`()) as? String
 
         // Attachment flags
         draft.attachmentData.IncludeCreditInformation = data.optBoolean(
@@ -1623,21 +1627,21 @@ object CustomerService {
         ) {
             val apt = ProspectiveAppointment().apply {
                 type = ScheduleAppointmentType.Appointment
-                appointmentTime =
+                AppointmentTime =
                     NetworkService.APPOINTMENT_SERVER_DATE_FORMATTER.parse(whenString)
                 IsCustom = data.optBoolean(
                     `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optBoolean$arg_0$call_$set_IsCustom$$branch$if_3$fun_buildDraftFromJSON$class_CustomerService`(),
                     `LiveLiterals$CustomerServiceKt`.`Boolean$arg_1$call_optBoolean$arg_0$call_$set_IsCustom$$branch$if_3$fun_buildDraftFromJSON$class_CustomerService`()
                 )
-                Notes = data.optString(
+                notes = data.optString(
                     `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Notes$$branch$if_3$fun_buildDraftFromJSON$class_CustomerService`(),
                     `LiveLiterals$CustomerServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Notes$$branch$if_3$fun_buildDraftFromJSON$class_CustomerService`()
                 )
-                // customerID is copied from draft.ContactID, so ContactID must be assigned before
+                // customerID is copied from draft.contactID, so ContactID must be assigned before
                 // this block runs. Otherwise the appointment would carry null.
-                customerID = draft.ContactID
+                customerID = draft.contactID
                 // This is null when no salesperson is signed in.
-                salesPersonID = PSXMgr.getCurrentSalesPerson()?.ID
+                salesPersonID = PSXMgr.currentSalesPerson?.ID
             }
             draft.attachmentData.includedAppointmentData = apt
         }
@@ -1648,16 +1652,16 @@ object CustomerService {
     internal fun clearCurrentCustomer() {
         // The current customer is cleared first. If there are no paused leads, the host reloads
         // with no customer selected.
-        PSXMgr.setCurrentCustomer(null)
+        PSXMgr.currentCustomer = null
         if (PSXMgr.hasPendingCustomers()) {
             // The !! assumes a current salesperson exists whenever hasPendingCustomers() is true,
             // and it throws if not. first() throws NoSuchElementException on an empty pausedLeads
             // list. The lead is read before anything is removed.
-            PSXMgr.setCurrentCustomer(PSXMgr.getCurrentSalesPerson()!!.pausedLeads.first())
-            PSXMgr.getCurrentSalesPerson()!!.pausedLeads.removeAt(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_removeAt$branch$if$fun_clearCurrentCustomer$class_CustomerService`())
+            PSXMgr.currentCustomer = PSXMgr.currentSalesPerson!!.pausedLeads.first()
+            PSXMgr.currentSalesPerson!!.pausedLeads.removeAt(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_removeAt$branch$if$fun_clearCurrentCustomer$class_CustomerService`())
         }
         // The safe call skips the reload when no host view controller is registered.
-        PSXMgr.getHostViewController()?.reloadHost()
+        PSXMgr.hostViewController?.reloadHost()
     }
 
     /**
@@ -1667,7 +1671,7 @@ object CustomerService {
     fun pushGroupNotification(callback: (Boolean) -> Unit) {
         val fullUrl = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_plus$val_path$fun_pushGroupNotification$class_CustomerService`()
 
-        val curCust = PSXMgr.getCurrentCustomer()
+        val curCust = PSXMgr.currentCustomer
         // The fallback covers both a missing current customer and a customer with no first name.
         val customerFirstName = curCust?.firstName ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$val_customerName$fun_pushGroupNotification$class_CustomerService`()
 
@@ -1675,12 +1679,12 @@ object CustomerService {
         // The salesperson name is looked up separately for the title and the body. Each falls back
         // on its own when no salesperson is set.
         val strTitle = StringBuilder()
-            .append(PSXMgr.getCurrentSalesPerson()?.name ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$0$str$val_strTitle$fun_pushGroupNotification$class_CustomerService`())
+            .append(PSXMgr.currentSalesPerson?.name ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$0$str$val_strTitle$fun_pushGroupNotification$class_CustomerService`())
             .append(`LiveLiterals$CustomerServiceKt`.`String$1$str$val_strTitle$fun_pushGroupNotification$class_CustomerService`())
             .toString()
 
         val strBody = StringBuilder()
-            .append(PSXMgr.getCurrentSalesPerson()?.name ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$0$str$val_strBody$fun_pushGroupNotification$class_CustomerService`())
+            .append(PSXMgr.currentSalesPerson?.name ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$0$str$val_strBody$fun_pushGroupNotification$class_CustomerService`())
             .append(`LiveLiterals$CustomerServiceKt`.`String$1$str$val_strBody$fun_pushGroupNotification$class_CustomerService`())
             .append(customerFirstName)
             .append(`LiveLiterals$CustomerServiceKt`.`String$3$str$val_strBody$fun_pushGroupNotification$class_CustomerService`())
@@ -1693,14 +1697,14 @@ object CustomerService {
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_1$fun_pushGroupNotification$class_CustomerService`(), strBody)
             put(
                 `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_2$fun_pushGroupNotification$class_CustomerService`(),
-                PSXMgr.getCurrentSalesPerson()?.ID ?: `LiveLiterals$CustomerServiceKt`.`Int$branch$when$arg_1$call_put_2$fun_pushGroupNotification$class_CustomerService`()
+                PSXMgr.currentSalesPerson?.ID ?: `LiveLiterals$CustomerServiceKt`.`Int$branch$when$arg_1$call_put_2$fun_pushGroupNotification$class_CustomerService`()
             )
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_3$fun_pushGroupNotification$class_CustomerService`(), strRequestEvent)
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_4$fun_pushGroupNotification$class_CustomerService`(), strNotfy)
 
             put(
                 `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_5$fun_pushGroupNotification$class_CustomerService`(),
-                PSXMgr.getCurrentCustomer()?.fullName ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$arg_1$call_put_5$fun_pushGroupNotification$class_CustomerService`()
+                PSXMgr.currentCustomer?.fullName ?: `LiveLiterals$CustomerServiceKt`.`String$branch$when$arg_1$call_put_5$fun_pushGroupNotification$class_CustomerService`()
             )
             put(
                 `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_6$fun_pushGroupNotification$class_CustomerService`(),

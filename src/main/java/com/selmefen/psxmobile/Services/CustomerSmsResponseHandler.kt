@@ -1,5 +1,10 @@
 package com.selmefen.psxmobile.Services
 
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.errorPageSms
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.handleErrorCodeSms
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.isNullKeySms
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.lastPageKeySms
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`.listKeySms
 import com.selmefen.psxmobile.Models.Email
 import com.selmefen.psxmobile.Services.Network.NetworkService
 import org.json.JSONObject

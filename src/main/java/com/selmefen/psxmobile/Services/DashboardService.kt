@@ -185,13 +185,13 @@ object DashboardService {
         )
     }
 
-    fun handleTo(toId: String, salePersonId: String, callback: (DateForRangeData) -> Unit) {
+    fun handleTo(toId: String, salePersonId: String, callback: (Boolean) -> Unit) {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/handle-to"
         val body = JSONObject()
         body.put("id",toId)
         // org.json's put with a null value removes the key. With no current sales person, the body
         // has no "userId".
-        body.put("userId",PSXMgr.currentSalesPerson?.id)
+        body.put("userId",PSXMgr.currentSalesPerson?.ID)
         body.put("salePerson",salePersonId)
         NetworkService.executeJSONPostRequest(requestPath,body,LoginService.accessToken, handleToHandler(callback))
     }
@@ -215,7 +215,7 @@ object DashboardService {
      */
     fun getDashboardEmailSummary(context : Context, callback: (List<EmailSummary>) -> Unit) {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/emailsummary"
-        val user_id = PSXMgr.currentSalesPerson?.id
+        val user_id = PSXMgr.currentSalesPerson?.ID
         NetworkService.executeJSONPostRequest(requestPath, null, LoginService.accessToken, getDashboardEmailSummaryHandler(context, user_id, callback))
     }
 
@@ -224,7 +224,7 @@ object DashboardService {
      */
     fun getDashboardSMSSummary(context : Context, callback: (List<EmailSummary>) -> Unit) {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/smssummary"
-        val user_id = PSXMgr.currentSalesPerson?.id
+        val user_id = PSXMgr.currentSalesPerson?.ID
         NetworkService.executeJSONPostRequest(requestPath, null, LoginService.accessToken, getDashboardSMSSummaryHandler(context, user_id, callback))
     }
 
@@ -448,7 +448,7 @@ object DashboardService {
                     // userId must be a JSON integer, or the cast gives null. When there is no
                     // current sales person, an entry without an integer userId also matches,
                     // because both sides are null. Only the first match is used.
-                    if (activityObject == PSXMgr.currentSalesPerson?.id) {
+                    if (activityObject == PSXMgr.currentSalesPerson?.ID) {
                         statistics.kpIs.activityMTD = item.optInt("mtd", 0)
                         break
                     }

@@ -76,8 +76,8 @@ internal class DashboardServiceGetDashboardEmailSummaryCallback(
                             customerID = contactID,
                             customerName = contactName,
                             unreadCount = unreadCount,
-                            isFullMessage = `LiveLiterals$DashboardServiceKt`.`Boolean$arg_3$call_$init$$arg_1$call_set$branch$if$branch$if$body$loop$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getDashboardEmailSummary$class_DashboardService`(),
-                            customerImage = customersInfo,
+                            isInternal = `LiveLiterals$DashboardServiceKt`.`Boolean$arg_3$call_$init$$arg_1$call_set$branch$if$branch$if$body$loop$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getDashboardEmailSummary$class_DashboardService`(),
+                            contactInfo = customersInfo,
                             createdAt = createdAt,
                         )
                 } else {

@@ -56,14 +56,14 @@ internal class DashboardServiceGetDashboardKPICustomerDataCallback(private val c
             ) {
                 list.add(
                     KPICustomerData(
-                        customerID = i,
-                        customerName =
+                        ID = i,
+                        firstName =
                             `LiveLiterals$DashboardServiceKt`.`String$0$str$arg_1$call_$init$$arg_0$call_add$body$loop$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getDashboardKPICustomerData$class_DashboardService`() +
                                 i,
-                        customerEmail =
+                        lastName =
                             `LiveLiterals$DashboardServiceKt`.`String$0$str$arg_2$call_$init$$arg_0$call_add$body$loop$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getDashboardKPICustomerData$class_DashboardService`() +
                                 i,
-                        createdAt = Date(),
+                        lastInteractionAt = Date(),
                     ),
                 )
             }

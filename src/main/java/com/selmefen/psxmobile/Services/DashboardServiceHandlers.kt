@@ -122,9 +122,14 @@ internal fun mobileStatForRangeHandler(callback: (DateForRangeData) -> Unit): Da
         }
     }
 
-/** Taking a TO answers with the floor figures as they stand after it. */
-internal fun handleToHandler(callback: (DateForRangeData) -> Unit): DashboardCompletion =
-    mobileStatForRangeHandler(callback)
+/** Taking a TO: the caller learns whether the server took it. */
+internal fun handleToHandler(callback: (Boolean) -> Unit): DashboardCompletion =
+    { success, statusCode, errorString, _ ->
+        if (!success) {
+            NetworkService.handleErrorCode(statusCode ?: 0, errorString, "Unable to take the TO!")
+        }
+        callback(success)
+    }
 
 internal fun getDashboardALMAChartDataHandler(callback: (List<ChartEntryValue>) -> Unit): DashboardCompletion {
     val handler = DashboardServiceGetDashboardALMAChartDataCallback(callback)

@@ -11,7 +11,7 @@ internal class DealerMetricsCallback(val callback: (metrics: InventoryMetrics?) 
         // metrics.
         if (success && data is JSONObject) {
             // Metrics
-            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.UnitInfo.MakeName ?: defaultMakeName, appraisal.UnitInfo.ModelName ?: defaultModelName)) }
+            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.UnitInfo.makeName ?: defaultMakeName, appraisal.UnitInfo.modelName ?: defaultModelName)) }
         } else {
             NetworkService.handleErrorCode(statusCode, errorString, dealerMetricsErrorMessage)
             // Null tells the caller that metrics could not be loaded.

@@ -5,14 +5,14 @@ package com.selmefen.psxmobile.Services
  */
 internal class DeleteEventCallback(
     private val callback: (Boolean) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     /**
      * Only the success flag matters here. The status code, error text and payload are ignored, so
      * the caller cannot tell why a delete failed.
      */
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

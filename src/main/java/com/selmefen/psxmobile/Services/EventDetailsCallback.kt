@@ -10,14 +10,14 @@ import org.json.JSONObject
  */
 internal class EventDetailsCallback(
     private val callback: (Boolean, EventDetailsResponse?, String?) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     /**
      * Unlike the sibling callbacks, this reports an error message on failure: the server's
      * errorString, or the parse exception's message.
      */
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

@@ -10065,4 +10065,535 @@ object `LiveLiterals$CustomerServiceKt` {
     }
     return state.value
   }
+
+  // ---- Literals the lifted response handlers (CustomerNotesResponseHandler and the others named
+  // ---- below) read by bare name: each has a keyed accessor and a property of that name.
+
+  // CustomerNotesResponseHandler (getCustomerNotes): key whose null value means failure.
+  private var `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerNotesResponseHandler", offset = -1)
+  fun `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`
+    var state = `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerNotesResponseHandler", `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`)
+      `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler` = state
+    }
+    return state.value
+  }
+  val isNullKeyNotes: String get() = `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerNotesResponseHandler`()
+
+  // CustomerNotesResponseHandler: message shown on failure.
+  private var `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`: String = "Unable to load the notes"
+  private var `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerNotesResponseHandler", offset = -1)
+  fun `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`
+    var state = `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerNotesResponseHandler", `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`)
+      `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler` = state
+    }
+    return state.value
+  }
+  val handleErrorCodeNotes: String get() = `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerNotesResponseHandler`()
+
+  // CustomerNotesResponseHandler: last page of the notes.
+  private var `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`: String = "last_page"
+  private var `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerNotesResponseHandler", offset = -1)
+  fun `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`
+    var state = `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerNotesResponseHandler", `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`)
+      `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler` = state
+    }
+    return state.value
+  }
+  val lastPageKeyNotes: String get() = `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerNotesResponseHandler`()
+
+  // CustomerNotesResponseHandler and getCustomerNotes: the list of notes.
+  private var `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerNotesResponseHandler", offset = -1)
+  fun `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`
+    var state = `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerNotesResponseHandler", `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`)
+      `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler` = state
+    }
+    return state.value
+  }
+  val itemsKeyNotes: String get() = `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerNotesResponseHandler`()
+
+  // CustomerPreviousTestRidesResponseHandler (getCustomerPreviousTestRides): key whose null value means failure.
+  private var `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", offset = -1)
+  fun `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    var state = `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`)
+      `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler` = state
+    }
+    return state.value
+  }
+  val isNullKeyPreviousTestRides: String get() = `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`()
+
+  // CustomerPreviousTestRidesResponseHandler: message shown on failure.
+  private var `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: String = "Unable to load the test rides"
+  private var `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", offset = -1)
+  fun `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    var state = `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`)
+      `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler` = state
+    }
+    return state.value
+  }
+  val handleErrorCodePreviousTestRides: String get() = `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`()
+
+  // CustomerPreviousTestRidesResponseHandler: last page of the test rides.
+  private var `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: String = "last_page"
+  private var `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", offset = -1)
+  fun `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    var state = `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`)
+      `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler` = state
+    }
+    return state.value
+  }
+  val lastPageKeyPreviousTestRides: String get() = `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`()
+
+  // CustomerPreviousTestRidesResponseHandler and getCustomerPreviousTestRides: the list of test rides.
+  private var `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", offset = -1)
+  fun `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    var state = `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerPreviousTestRidesResponseHandler", `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`)
+      `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler` = state
+    }
+    return state.value
+  }
+  val itemsKeyPreviousTestRides: String get() = `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerPreviousTestRidesResponseHandler`()
+
+  // CustomerInteractionsResponseHandler (getCustomerInteractions): key whose null value means failure.
+  private var `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", offset = -1)
+  fun `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    var state = `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`)
+      `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler` = state
+    }
+    return state.value
+  }
+  val isNullKeyInteractions: String get() = `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerInteractionsResponseHandler`()
+
+  // CustomerInteractionsResponseHandler: message shown on failure.
+  private var `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`: String = "Unable to load the customer history"
+  private var `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", offset = -1)
+  fun `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    var state = `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`)
+      `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler` = state
+    }
+    return state.value
+  }
+  val handleErrorCodeInteractions: String get() = `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerInteractionsResponseHandler`()
+
+  // CustomerInteractionsResponseHandler: last page of the history.
+  private var `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: String = "last_page"
+  private var `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    var state = `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`)
+      `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler` = state
+    }
+    return state.value
+  }
+  val lastPageKeyInteractions: String get() = `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`()
+
+  // CustomerInteractionsResponseHandler and getCustomerInteractions: the list of interactions.
+  private var `String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: String = "items"
+  private var `State$String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", offset = -1)
+  fun `String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    var state = `State$String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", `String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`)
+      `State$String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler` = state
+    }
+    return state.value
+  }
+  val listKeyInteractions: String get() = `String$arg_0$call_getJSONArray$val_list$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`()
+
+  // CustomerInteractionsResponseHandler: log tag.
+  private var `String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: String = "CustomerService"
+  private var `State$String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", offset = -1)
+  fun `String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    var state = `State$String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-e\$else\$if\$fun-invoke\$class-CustomerInteractionsResponseHandler", `String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`)
+      `State$String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler` = state
+    }
+    return state.value
+  }
+  val logTagInteractions: String get() = `String$arg_0$call_e$else$if$fun_invoke$class_CustomerInteractionsResponseHandler`()
+
+  // CustomerEmailsResponseHandler (getCustomerEmails): key whose null value means failure.
+  private var `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "data"
+  private var `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val isNullKeyEmails: String get() = `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: message shown on failure.
+  private var `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "Unable to load the e-mails"
+  private var `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val handleErrorCodeEmails: String get() = `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: page reported with a failure.
+  private var `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`: Int = 0
+  private var `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-invoke\$branch\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`(): Int {
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-invoke\$branch\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val errorPageEmails: Int get() = `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: last page of the e-mails.
+  private var `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "last_page"
+  private var `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val lastPageKeyEmails: String get() = `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: the list of e-mails.
+  private var `String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "data"
+  private var `State$String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$set-list\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONArray\$set-list\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val listKeyEmails: String get() = `String$arg_0$call_optJSONArray$set_list$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: server time of creation.
+  private var `String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "created_at"
+  private var `State$String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-createdAtMDT\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-createdAtMDT\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val createdAtUtcKeyEmails: String get() = `String$arg_0$call_optString$val_createdAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: server time of the last change.
+  private var `String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "updated_at"
+  private var `State$String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-updatedAtMDT\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-updatedAtMDT\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val updatedAtUtcKeyEmails: String get() = `String$arg_0$call_optString$val_updatedAtMDT$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: key the local creation time is written back to (the one buildEmailFromJSON reads).
+  private var `String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "created_at"
+  private var `State$String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-put\$try\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-put\$try\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val createdAtLocalKeyEmails: String get() = `String$arg_0$call_put$try$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log tag.
+  private var `String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "CustomerService"
+  private var `State$String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-e\$catch\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val createdAtCatchTagEmails: String get() = `String$arg_0$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log text.
+  private var `String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "Unable to convert the creation time"
+  private var `State$String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val createdAtCatchMessageEmails: String get() = `String$arg_1$call_e$catch$branch$if$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: key the local change time is written back to.
+  private var `String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "updated_at"
+  private var `State$String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-put\$try\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-put\$try\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val updatedAtLocalKeyEmails: String get() = `String$arg_0$call_put$try$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log tag.
+  private var `String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "CustomerService"
+  private var `State$String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-e\$catch\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val updatedAtCatchTagEmails: String get() = `String$arg_0$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log text.
+  private var `String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "Unable to convert the change time"
+  private var `State$String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if-1\$body\$loop\$try\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val updatedAtCatchMessageEmails: String get() = `String$arg_1$call_e$catch$branch$if_1$body$loop$try$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log tag.
+  private var `String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "CustomerService"
+  private var `State$String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-e\$catch\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val listCatchTagEmails: String get() = `String$arg_0$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerEmailsResponseHandler: log text.
+  private var `String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: String = "Unable to convert the e-mail times"
+  private var `State$String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", offset = -1)
+  fun `String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    var state = `State$String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$else\$if\$fun-invoke\$class-CustomerEmailsResponseHandler", `String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`)
+      `State$String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler` = state
+    }
+    return state.value
+  }
+  val listCatchMessageEmails: String get() = `String$arg_1$call_e$catch$else$if$fun_invoke$class_CustomerEmailsResponseHandler`()
+
+  // CustomerSmsResponseHandler (getCustomerSMS): key whose null value means failure.
+  private var `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`: String = "data"
+  private var `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerSmsResponseHandler", offset = -1)
+  fun `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`
+    var state = `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-isNull\$cond\$if\$fun-invoke\$class-CustomerSmsResponseHandler", `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`)
+      `State$String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler` = state
+    }
+    return state.value
+  }
+  val isNullKeySms: String get() = `String$arg_0$call_isNull$cond$if$fun_invoke$class_CustomerSmsResponseHandler`()
+
+  // CustomerSmsResponseHandler: message shown on failure.
+  private var `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`: String = "Unable to load the text messages"
+  private var `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerSmsResponseHandler", offset = -1)
+  fun `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`
+    var state = `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-handleErrorCode\$branch\$if\$fun-invoke\$class-CustomerSmsResponseHandler", `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`)
+      `State$String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler` = state
+    }
+    return state.value
+  }
+  val handleErrorCodeSms: String get() = `String$arg_2$call_handleErrorCode$branch$if$fun_invoke$class_CustomerSmsResponseHandler`()
+
+  // CustomerSmsResponseHandler: page reported with a failure.
+  private var `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`: Int = 0
+  private var `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-invoke\$branch\$if\$fun-invoke\$class-CustomerSmsResponseHandler", offset = -1)
+  fun `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`(): Int {
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`
+    var state = `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-invoke\$branch\$if\$fun-invoke\$class-CustomerSmsResponseHandler", `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`)
+      `State$Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler` = state
+    }
+    return state.value
+  }
+  val errorPageSms: Int get() = `Int$arg_1$call_invoke$branch$if$fun_invoke$class_CustomerSmsResponseHandler`()
+
+  // CustomerSmsResponseHandler: last page of the messages.
+  private var `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`: String = "last_page"
+  private var `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerSmsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`
+    var state = `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optInt\$val-lastPage\$else\$if\$fun-invoke\$class-CustomerSmsResponseHandler", `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`)
+      `State$String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler` = state
+    }
+    return state.value
+  }
+  val lastPageKeySms: String get() = `String$arg_0$call_optInt$val_lastPage$else$if$fun_invoke$class_CustomerSmsResponseHandler`()
+
+  // CustomerSmsResponseHandler: the list of messages.
+  private var `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`: String = "data"
+  private var `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerSmsResponseHandler", offset = -1)
+  fun `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`
+    var state = `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONArray\$val-list\$else\$if\$fun-invoke\$class-CustomerSmsResponseHandler", `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`)
+      `State$String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler` = state
+    }
+    return state.value
+  }
+  val listKeySms: String get() = `String$arg_0$call_optJSONArray$val_list$else$if$fun_invoke$class_CustomerSmsResponseHandler`()
 }

@@ -139,7 +139,7 @@ object LoginService {
                     gson.fromJson(json.toString(), GetUserInfoResponse::class.java)
                 Log.e(TAG, "${`LiveLiterals$LoginServiceKt`.`String$0$str$arg_1$call_e$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()}${PSXMgr.getUserInfoResponse}")
                 PSXMgr.isAssigned = PSXMgr.getUserInfoResponse.success?.userPermissions?.reassign?: `LiveLiterals$LoginServiceKt`.`Boolean$branch$when$arg_0$call_$set_isAssigned$$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()
-                PSXMgr.currentSalesPerson?.reassignPermission = PSXMgr.isAssigned
+                PSXMgr.currentSalesPerson?.isReassignPermission = PSXMgr.isAssigned
                 PSXMgr.isFloor = PSXMgr.getUserInfoResponse.success?.userPermissions?.mobileFloorMgrReportPermission?: `LiveLiterals$LoginServiceKt`.`Boolean$branch$when$arg_0$call_$set_isFloor$$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()
                 PSXMgr.currentSalesPerson?.isAppraisalAccessPermission = PSXMgr.getUserInfoResponse.success?.userPermissions?.appraisalAccess?: `LiveLiterals$LoginServiceKt`.`Boolean$branch$when$arg_0$call_$set_isAppraisalAccessPermission$$else$when_1$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()
                 PSXMgr.currentSalesPerson?.isCRMClosePermission = PSXMgr.getUserInfoResponse.success?.userPermissions?.crmClose?: `LiveLiterals$LoginServiceKt`.`Boolean$branch$when$arg_0$call_$set_isCRMClosePermission$$else$when_2$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`()

@@ -8,10 +8,10 @@ import com.google.gson.Gson
  */
 internal class ParticipantsCallback(
     private val callback: (Boolean, ParticipantResponse?) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

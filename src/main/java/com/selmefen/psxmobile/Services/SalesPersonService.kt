@@ -72,8 +72,8 @@ object SalesPersonService: Any() {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_postChangeCurrentDealership$class_SalesPersonService`()
         val body = JSONObject()
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_postChangeCurrentDealership$class_SalesPersonService`(), groupID)
-        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
-            callback?.invoke(success)
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, statusCode, errorString, data ->
+            PostChangeCurrentDealershipCallback(callback)(success, statusCode ?: 0, errorString, data)
         }
     }
         
@@ -112,8 +112,8 @@ object SalesPersonService: Any() {
     
     fun getStaffSmsSummary(callback: (List<StaffSummary>) -> Unit) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getStaffSmsSummary$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { _, _, _, _ ->
-            callback(ArrayList())
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, statusCode, errorString, data ->
+            GetStaffSmsSummaryCallback(callback)(success, statusCode ?: 0, errorString, data)
         }
     }
     
@@ -121,7 +121,7 @@ object SalesPersonService: Any() {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getCurrentUserProfile$class_SalesPersonService`()
         // The profile is fetched with a POST that has no body. A failure and a reply that isn't a
         // JSON object both give null.
-        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, _, response ->
             val json = response as? JSONObject
             callback(if (success && json != null) generateUserProfileFromJSON(json) else null)
         }
@@ -129,7 +129,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableStaffUsers(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableStaffUsers$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, response, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, _, response ->
             val users = ArrayList<UserProfile>()
             // A reply that isn't a JSON array is treated like a failure. The caller gets an empty
             // list and cannot tell it apart from having no users.
@@ -147,7 +147,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesPeople(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesPeople$class_SalesPersonService`()
-        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, _, response ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {
@@ -163,7 +163,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesPeopleForDashboard(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesPeopleForDashboard$class_SalesPersonService`()
-        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, response, _ ->
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, _, response ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {
@@ -177,7 +177,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesManager(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesManager$class_SalesPersonService`()
-        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, response, _ ->
+        NetworkService.executeJSONGetRequest(path, LoginService.accessToken) { success, _, _, response ->
             val users = ArrayList<UserProfile>()
             val items = response as? JSONArray
             if (success && items != null) {

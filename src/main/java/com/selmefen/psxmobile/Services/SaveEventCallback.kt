@@ -10,10 +10,10 @@ import android.widget.Toast
 internal class SaveEventCallback(
     private val callback: (Boolean) -> Unit,
     private val context: Context
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

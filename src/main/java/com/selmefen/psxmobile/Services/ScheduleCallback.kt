@@ -8,14 +8,14 @@ import android.util.Log
 internal class ScheduleCallback(
     private val isWeekView: Int,
     private val callback: (Boolean, CalendarService.ScheduleResult) -> Unit
-) : (Boolean, Int, String?, Any?) -> Unit {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     /**
      * isWeekView is only passed through to parseScheduleResponse, which chooses how the payload is
      * interpreted.
      */
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

@@ -22,3 +22,5 @@ internal class ShowroomItemCategoriesCallback(private val callback: (List<Pair<S
         }
     }
 }
+
+private const val handleErrorMessageShowroomCategories = "Unable to get categories!"

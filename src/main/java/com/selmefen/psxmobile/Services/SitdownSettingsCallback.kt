@@ -1,7 +1,6 @@
 package com.selmefen.psxmobile.Services
 
 import com.selmefen.psxmobile.Models.SitDownSettings
-import kotlin.jvm.functions.Function4
 import org.json.JSONObject
 
 /**
@@ -9,10 +8,10 @@ import org.json.JSONObject
  */
 internal class SitdownSettingsCallback(
     private val callback: (SitDownSettings?) -> Unit
-) : Function4<Boolean, Int, String?, Any?, Unit?> {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
+        statusCode: Int?,
         errorString: String?,
         data: Any?
     ) {

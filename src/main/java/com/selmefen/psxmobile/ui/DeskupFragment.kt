@@ -85,7 +85,7 @@ class DeskupFragment: CustomerAwareFragment() {
         }
 
 
-        val adaptor = DeskupAdaptor(context = this.requireContext())
+        val adaptor = DeskupAdaptor(ctx = this.requireContext())
         list.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, `LiveLiterals$DeskupFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_DeskupFragment`())
         list.adapter = adaptor
         adaptor.notifyDataSetChanged()

@@ -52,7 +52,7 @@ class ManagerPasswordFragment constructor(NextButtonAction: (String, Boolean)->U
                 `LiveLiterals$ManagerPasswordFragmentKt`.`Boolean$arg_2$call_inflate$val_root$fun_onCreateView$class_ManagerPasswordFragment`()
             )
         passwordEdit = rootView.findViewById(R.id.et_manager_password)
-        qualifyCheck = rootView.findViewById(R.id.checkBox_qualify)
+        qualifyCheck = rootView.findViewById(R.id.checkBoxQualify)
         qualifyCheck.isChecked = `LiveLiterals$ManagerPasswordFragmentKt`.`Boolean$arg_0$call_setChecked$fun_onCreateView$class_ManagerPasswordFragment`()
 
         val nextButton = rootView.findViewById<Button>(R.id.fragment_manager_password_next_button)
@@ -67,7 +67,7 @@ class ManagerPasswordFragment constructor(NextButtonAction: (String, Boolean)->U
             UIHelper.dismissKeyboard(activity, passwordEdit)
             // The checkbox is read by id from the fragment's view. view!! throws if the view has
             // already been destroyed.
-            NextButtonAction(passwordEdit.text.toString(), view!!.findViewById<CheckBox>(R.id.checkBox_qualify).isChecked)
+            NextButtonAction(passwordEdit.text.toString(), view!!.findViewById<CheckBox>(R.id.checkBoxQualify).isChecked)
             }
         }
 

@@ -92,21 +92,21 @@ class AppraisalSearchAdaptor(
         else if (holder is SearchAppraisalAdaptorViewHolder) {
             val item = datasource.data?.get(position) as Appraisal
 
-            (holder.model).text = "Model: ${item.unitInfo.modelName ?: "UNKNOWN"}"
-            (holder.make).text  = item.unitInfo.makeName
-            (holder.year).text  = item.unitInfo.year?.toString() ?: "UNKNOWN"
+            (holder.model).text = "Model: ${item.UnitInfo.modelName ?: "UNKNOWN"}"
+            (holder.make).text  = item.UnitInfo.makeName
+            (holder.year).text  = item.UnitInfo.year?.toString() ?: "UNKNOWN"
             (holder.odometer).text = UIHelper.toNumberString(item.odometer)
-            (holder.salesPerson).text = item.salesPersonName
-            (holder.created).text = UIHelper.toDateString(item.createdOn)
+            (holder.salesPerson).text = item.SalesPersonName
+            (holder.created).text = UIHelper.toDateString(item.CreatedOn)
 
-            if (item.isApproved) {
+            if (item.IsApproved) {
                 (holder.statusText).text = "Approved"
                 (holder.statusText).setTextColor(ctx.getColor(R.color.ProjectLightGreen))
                 (holder.statusImage).setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.check_circle))
 
                 ((holder.statusView)).setBackgroundColor(ctx.getColor(R.color.ProjectLightGreenSemiTransparent))
             }
-            else if ((item.isPending || item.contactInfo == null)) {
+            else if ((item.IsPending || item.ContactInfo == null)) {
                 holder.statusText.text = "Draft"
                 holder.statusText.setTextColor(ctx.getColor(R.color.ProjectLightBlue))
                 holder.statusImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.draft))

@@ -30,7 +30,7 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
     fun update() {
         // Shown before the request and hidden in the callback on either branch.
         PSXMgr.hostViewController?.toggleLoadingUI(true)
-        if (activitySelectorIndex == 1) {
+        if (activitySelectorIndex == 2) {
             // Display only rescheduled ScheduleItems
             DashboardService.getDashboardSchedule(currentDate) {
                 // The callback may arrive off the main thread, and the adapter must be changed on
@@ -38,7 +38,7 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
                 UIHelper.runOnMainThreadIfNeeded {
                     PSXMgr.hostViewController?.toggleLoadingUI(false)
                     // Only rescheduled items are kept; getItemCount caps how many appear.
-                    datasource = it.filter { item -> item.isRescheduled() }
+                    datasource = it.filter { item -> item.isRescheduled }
                     inputAccepted = true
                     notifyDataSetChanged()
                 }
@@ -54,6 +54,17 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
             }
         }
     }
+
+    /**
+     * type is one of the dashboard's activity selector labels, in the selector's order: all
+     * activity, the next five, or only rescheduled entries. An unknown label shows all activity.
+     */
+    fun updateActivityType(type: String) {
+        activitySelectorIndex = ACTIVITY_TYPES.indexOf(type).coerceAtLeast(0)
+        update()
+    }
+
+    private val ACTIVITY_TYPES = listOf("ALL ACTIVITY", "UPCOMING 5", "RESCHEDULED")
 
     // Position 0 is the day selector, position 1 the title (or the no-data view), rows follow
     override fun getItemViewType(position: Int): Int {
@@ -122,13 +133,13 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
                 // item.
                 holder.statusImage.visibility = View.VISIBLE
                 // The first matching state wins: completed, then cancelled, rescheduled, sold.
-                if (item.isCompleted()) {
+                if (item.isCompleted) {
                     holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_completed))
-                } else if (item.isCancelled()) {
+                } else if (item.isCancelled) {
                     holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_cancelled))
-                } else if (item.isRescheduled()) {
+                } else if (item.isRescheduled) {
                     holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_rescheduled))
-                } else if (item.isSold()) {
+                } else if (item.isSold) {
                     holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_sold))
                 } else {
                     // INVISIBLE rather than GONE keeps the row's layout space.
@@ -161,7 +172,7 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
 
     override fun getItemCount(): Int {
         return if (activitySelectorIndex == 1) {
-            // Index 1 shows at most five rows: with 8 rescheduled items the count is 3 + 5 = 8
+            // Index 1 shows at most five rows: with 8 items the count is 3 + 5 = 8
             // (day selector, title, five rows, spacer).
             3 + kotlin.math.min(5, datasource.size)
         } else {

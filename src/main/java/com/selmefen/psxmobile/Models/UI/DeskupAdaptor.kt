@@ -46,7 +46,7 @@ class DeskupAdaptor(private val ctx: Context): RecyclerView.Adapter<RecyclerView
                         UIHelper.showAlert(ctx,
                             `LiveLiterals$DeskupAdaptorKt`.`String$arg_1$call_showAlert$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_onCreateViewHolder$class_DeskupAdaptor`(),
                             `LiveLiterals$DeskupAdaptorKt`.`String$arg_2$call_showAlert$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_onCreateViewHolder$class_DeskupAdaptor`(),
-                            `LiveLiterals$DeskupAdaptorKt`.`String$arg_3$call_showAlert$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_onCreateViewHolder$class_DeskupAdaptor`(), onFinish = {
+                            `LiveLiterals$DeskupAdaptorKt`.`String$arg_3$call_showAlert$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_onCreateViewHolder$class_DeskupAdaptor`(), acceptButtonAction = {
                                 PSXMgr.currentCustomer?.equipmentToDesk?.removeAt(it.tag as Int)
                                 PSXMgr.customerDeskingInfo[PSXMgr.currentCustomer?.customerID ?: `LiveLiterals$DeskupAdaptorKt`.`Int$branch$when$arg_0$call_set$fun_$anonymous$$arg_6$call_showAlert$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_onCreateViewHolder$class_DeskupAdaptor`()] = PSXMgr.currentCustomer?.equipmentToDesk?.toTypedArray() ?: arrayOf()
                                 notifyDataSetChanged()

@@ -46,7 +46,7 @@ class EmailAdaptor(private val IsSMSMode: Boolean, private val context: Context,
     fun updateData(page: Int? = null, isStaff: Boolean = `LiveLiterals$EmailAdaptorKt`.`Boolean$param_isStaff$fun_updateData$class_EmailAdaptor`()) {
         // Set before the request so the no-data row, bound by the refresh at the end of this
         // method, shows the loading text instead of the empty text.
-        datasource.IsLoading = `LiveLiterals$EmailAdaptorKt`.`Boolean$arg_0$call_$set_IsLoading$$fun_updateData$class_EmailAdaptor`()
+        datasource.isLoading = `LiveLiterals$EmailAdaptorKt`.`Boolean$arg_0$call_$set_IsLoading$$fun_updateData$class_EmailAdaptor`()
         if (page != null) datasource.currentPage = page
         if (isStaff) {
             // The response may arrive off the main thread, so the datasource update and the
@@ -115,7 +115,7 @@ class EmailAdaptor(private val IsSMSMode: Boolean, private val context: Context,
 
         if (!datasource.hasData()) {
             val nodataHolder = holder as NoDataViewHolder
-            nodataHolder.title.text = if (datasource.IsLoading) `LiveLiterals$EmailAdaptorKt`.`String$branch$if$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_EmailAdaptor`() else `LiveLiterals$EmailAdaptorKt`.`String$else$if$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_EmailAdaptor`()
+            nodataHolder.title.text = if (datasource.isLoading) `LiveLiterals$EmailAdaptorKt`.`String$branch$if$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_EmailAdaptor`() else `LiveLiterals$EmailAdaptorKt`.`String$else$if$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_EmailAdaptor`()
         }
         else if (pageControlIndex == position) {
             val pagedHolder = holder as PagedDataViewHolder
@@ -149,7 +149,7 @@ class EmailAdaptor(private val IsSMSMode: Boolean, private val context: Context,
                 // SMS rows are offset from the adapter position because the page-control row
                 // occupies a fixed index. Keep this offset consistent with pageControlIndex and
                 // getItemCount.
-                val item = datasource.getData()?.get(position - (`LiveLiterals$EmailAdaptorKt`.`Int$arg_0$call_minus$arg_0$call_get$else$when$val_item$branch_2$if$fun_onBindViewHolder$class_EmailAdaptor`())) as? Email
+                val item = datasource.data?.get(position - (`LiveLiterals$EmailAdaptorKt`.`Int$arg_0$call_minus$arg_0$call_get$else$when$val_item$branch_2$if$fun_onBindViewHolder$class_EmailAdaptor`())) as? Email
                 val smsHolder = holder as SMSAdaptorViewHolder
                 smsHolder.content.text = item?.content ?: context.getString(R.string.blank_text_placeholder)
 
@@ -214,7 +214,7 @@ class EmailAdaptor(private val IsSMSMode: Boolean, private val context: Context,
                 }
             }
             else {
-                val item = datasource.getData()?.get(position) as? Email
+                val item = datasource.data?.get(position) as? Email
                 // If the item is missing and no salesperson is signed in, both sides are null and
                 // the row is styled as the user's own.
                 val isMe = item?.userID == PSXMgr.currentSalesPerson?.ID

@@ -133,7 +133,7 @@ class InventorySearchAdaptor(private val ctx: Context,
                     val inv = InventoryItemDrafts()
                     inv.series_name = item?.unitInfo?.modelName ?: ""
                     // Units of interest put their id where inventory items put the stock number.
-                    inv.stock_number = item?.ID ?: ""
+                    inv.stock_number = item?.id ?: ""
                     inv.vehicle_make = item?.unitInfo?.makeName ?: ""
                     inv.vehicle_vin = item?.VIN ?: ""
                     inv.vehicle_year = item?.unitInfo?.year ?: 0
@@ -340,7 +340,7 @@ class InventorySearchAdaptor(private val ctx: Context,
                 PSXMgr.hostViewController?.toggleLoadingUI(true)
                 // Once the removal call returns, the current page is reloaded so the removed unit
                 // drops out of the list.
-                CustomerService.postCustomerRemoveUnitOfInterest(item.ID ?: "No id") {
+                CustomerService.postCustomerRemoveUnitOfInterest(item.id ?: "No id") {
                     UIHelper.runOnMainThreadIfNeeded {
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
                         this.updateData()

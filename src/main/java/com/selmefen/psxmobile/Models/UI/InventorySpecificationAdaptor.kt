@@ -22,7 +22,7 @@ class InventorySpecificationAdaptor : RecyclerView.Adapter<RecyclerView.ViewHold
      * [("HP", "200")])] becomes ("Engine", null), ("HP", "200"). A null argument leaves the list
      * empty. An item whose value is null is shown as a header.
      */
-    fun updateData(value: ArrayList<Pair<String, ArrayList<Pair<String, String?>>>>?) {
+    fun updateData(value: List<Pair<String, List<Pair<String, String?>>>>?) {
         data.clear()
 
 

@@ -70,7 +70,7 @@ class SearchCustomersAdaptor : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onSearchCustomersClickedAction: ((Customer?) -> Unit)? = null
     var associatedList: RecyclerView? = null
     private var searchFilter: CustomerSearchFilter? = null
-    val datasource = PagedData<Customer>()
+    val datasource = PagedData()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)

@@ -57,7 +57,7 @@ class StaffAdapter(private val fragment: CommunicationSummaryFragment, staffList
         // hostViewController is null, nothing is pushed.
         holder.itemView.setOnClickListener {
             fragment.dismissDialog()
-            PSXMgr.hostViewController?.pushFragmentToFront(StaffSMSFragment(mDisplayedValues[position].id))
+            PSXMgr.hostViewController?.pushFragmentToFront(StaffSMSFragment(mDisplayedValues[position].ID))
             (it.parent as ViewGroup)
                 .removeView(it)
         }

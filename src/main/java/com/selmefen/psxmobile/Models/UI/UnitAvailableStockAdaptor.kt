@@ -85,7 +85,7 @@ class UnitAvailableStockAdaptor(
             R.layout.unit_available_stock_view -> UnitAvailableStockAdaptorViewHolder(view).also {
                 it.itemView.setOnClickListener { sender ->
                     val position = sender.tag as Int
-                    itemClickedAction((this.datasource.data?.get(position) as? InventoryItem)?.vin)
+                    itemClickedAction((this.datasource.data?.get(position) as? InventoryItem)?.VIN)
                 }
             }
             R.layout.spacer_item_view -> EmptyViewHolder(
@@ -143,7 +143,7 @@ class UnitAvailableStockAdaptor(
             holder.make.text = item.unitInfo.makeName
             holder.year.text = item.unitInfo.year.toString()
             holder.price.text = item.price.webCost
-            holder.vin.text = item.vin ?: "Unknown"
+            holder.vin.text = item.VIN ?: "Unknown"
             holder.stockNumber.text = item.stockNumber
             holder.onHoldView.visibility = if(item.isOnHold == true) View.VISIBLE else View.INVISIBLE
 

@@ -22,7 +22,7 @@ import com.selmefen.psxmobile.UIHelper
 
 class UnitOfInterestAdaptor(val ctx: Context, private val CustomerID: Int, private val itemClickedAction: (UnitOfInterest) -> Unit): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var associatedList: RecyclerView? = null
-    val datasource = MutablePagedData<Any>()
+    val datasource = MutablePagedData()
     var isRequested: Boolean = false
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -49,7 +49,7 @@ class UnitOfInterestAdaptor(val ctx: Context, private val CustomerID: Int, priva
     fun updateData(page: Int? = null, requested: Boolean? = null) {
         // Set before the notify at the end so the single placeholder row reads "Loading..." while
         // the fetch runs.
-        this.datasource.IsLoading = true
+        this.datasource.isLoading = true
 
         if (requested != null) {
             this.isRequested = requested
@@ -148,7 +148,7 @@ class UnitOfInterestAdaptor(val ctx: Context, private val CustomerID: Int, priva
                 }
             }
             is NoDataViewHolder -> {
-                holder.title.text = if (this.datasource.IsLoading) {
+                holder.title.text = if (this.datasource.isLoading) {
                     "Loading..."
                 }
                 else {

@@ -48,9 +48,9 @@ import java.util.Locale
  * choice. A non-null data opens the form in edit mode with its values prefilled.
  */
 class AppraisalCreationDetailsFragment(
-    private var customer: Customer? = null,
+    var customer: Customer? = null,
     private val type: AppraisalType = AppraisalType.NoSale,
-    private val data: Appraisal? = null
+    val data: Appraisal? = null
 ) : DialogFragment() {
     /**
      * Fragment recreation uses this no-argument constructor, which passes a fresh Customer. After
@@ -63,12 +63,12 @@ class AppraisalCreationDetailsFragment(
      * Starts at -1. Any value that matches no toggle-step constant hides every row except
      * category.
      */
-    private var currentStep = -1
+    internal var currentStep = -1
     /**
      * Holds the choices made so far. It is passed to the services to filter each later list and is
      * sent as unitInfo on save, submit and delete.
      */
-    private val datasource = InventoryItemUnitInfo()
+    internal val datasource = InventoryItemUnitInfo()
     private lateinit var appraisalTitle: TextView
     private lateinit var categoryTitle: TextView
     private lateinit var yearTitle: TextView
@@ -77,7 +77,7 @@ class AppraisalCreationDetailsFragment(
     private lateinit var trimTitle: TextView
 
     private lateinit var categoryButton: Button
-    private lateinit var trimButton: Button
+    internal lateinit var trimButton: Button
     private lateinit var makeButton: Button
     private lateinit var modelButton: Button
     private lateinit var yearButton: Button
@@ -91,7 +91,7 @@ class AppraisalCreationDetailsFragment(
     private lateinit var etOdoMeter: EditText
     private lateinit var llOdoMotor: LinearLayout
     private lateinit var list: RecyclerView
-    private lateinit var searchText: EditText
+    internal lateinit var searchText: EditText
     private lateinit var binding: FragmentAppraisalCreationBinding
     lateinit var recognizer: SpeechRecognizer
     private val TAG = "AppraisalCreationDetail"
@@ -177,12 +177,12 @@ class AppraisalCreationDetailsFragment(
         // branch on currentStep. The update-step and toggle-step constants for one field must
         // therefore agree, or a choice will not reveal the next controls.
         adaptor = AppraisalChoiceAdaptor(
-            onRowSelected = {
+            action = {
                 updateValueForCurrentStep(it)
                 toggleTableVisibility(AppraisalCreationDetailsFragmentLiterals.adaptorTableVisible)
                 toggleControlVisibility()
             },
-            onEndOfFilterItemsinList = {
+            emptyAction = {
                 toggleTableVisibility(AppraisalCreationDetailsFragmentLiterals.adaptorTableHidden)
             })
         // All filtering happens here. Every change to the search text reapplies the adaptor's
@@ -234,28 +234,28 @@ class AppraisalCreationDetailsFragment(
             deleteButton.visibility = View.VISIBLE
             crossButton.visibility = View.VISIBLE
             categoryButton.text =
-                data.unitInfo?.category ?: AppraisalCreationDetailsFragmentLiterals.categoryFallback
-            yearButton.text = data.unitInfo?.year.toString()
+                data.UnitInfo?.category ?: AppraisalCreationDetailsFragmentLiterals.categoryFallback
+            yearButton.text = data.UnitInfo?.year.toString()
             makeButton.text =
-                data.unitInfo?.makeName ?: AppraisalCreationDetailsFragmentLiterals.makeFallback
+                data.UnitInfo?.makeName ?: AppraisalCreationDetailsFragmentLiterals.makeFallback
             modelButton.text =
-                data.unitInfo?.modelName ?: AppraisalCreationDetailsFragmentLiterals.modelFallback
+                data.UnitInfo?.modelName ?: AppraisalCreationDetailsFragmentLiterals.modelFallback
             trimButton.text =
-                data.unitInfo?.KBBModelName ?: AppraisalCreationDetailsFragmentLiterals.trimFallback
+                data.UnitInfo?.KBBModelName ?: AppraisalCreationDetailsFragmentLiterals.trimFallback
             trimTitle.text = AppraisalCreationDetailsFragmentLiterals.trimTitleTextExisting
             categoryTitle.text = AppraisalCreationDetailsFragmentLiterals.categoryTitleTextExisting
             noteText.setText(data.notes)
-            datasource.category = data.unitInfo?.category
-            datasource.year = data.unitInfo?.year
-            datasource.makeID = data.unitInfo?.makeID
-            datasource.makeName = data.unitInfo?.makeName
-            datasource.modelID = data.unitInfo?.modelID
-            datasource.modelName = data.unitInfo?.modelName
+            datasource.category = data.UnitInfo?.category
+            datasource.year = data.UnitInfo?.year
+            datasource.makeID = data.UnitInfo?.makeID
+            datasource.makeName = data.UnitInfo?.makeName
+            datasource.modelID = data.UnitInfo?.modelID
+            datasource.modelName = data.UnitInfo?.modelName
             // Edit mode keeps only the KBB trim fields; trimID and trimName start out cleared.
             datasource.trimID = null
             datasource.trimName = null
-            datasource.KBBModelID = data.unitInfo?.KBBModelID
-            datasource.KBBModelName = data.unitInfo?.KBBModelName
+            datasource.KBBModelID = data.UnitInfo?.KBBModelID
+            datasource.KBBModelName = data.UnitInfo?.KBBModelName
             // The trim button first shows the stored KBB name. It is replaced by the fetched entry
             // whose ID (second) equals KBBModelID, and stays unchanged when no entry matches or
             // the list is empty.
@@ -356,7 +356,7 @@ class AppraisalCreationDetailsFragment(
 
         deleteButton.setOnClickListener {
             val request = Appraisal()
-            request.unitInfo = datasource;
+            request.UnitInfo = datasource;
             // Does nothing without data. The only line shown that makes this button visible is in
             // the edit-mode block.
             if (data != null) {
@@ -421,7 +421,7 @@ class AppraisalCreationDetailsFragment(
                 } else if (type == AppraisalType.NewUnit) {
                     val note = noteText.text.toString()
                     val request= Appraisal()
-                    request.unitInfo = datasource
+                    request.UnitInfo = datasource
                     request.IsPending=AppraisalCreationDetailsFragmentLiterals.saveIsPending
                     request.notes = note
                     // toInt throws NumberFormatException for text that is not a whole number in
@@ -430,7 +430,7 @@ class AppraisalCreationDetailsFragment(
                     // An update carries the existing ID and the contact. A new save sends neither.
                     if(data!=null){
                         request.ID=data.ID
-                        request.contactInfo=customer
+                        request.ContactInfo=customer
                         PSXMgr.hostViewController?.popFragmentFromFront()
                         PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingUpdate)
                         AppraisalService.postAppraisalUpdate(request) {
@@ -441,11 +441,7 @@ class AppraisalCreationDetailsFragment(
                     }else{
                         PSXMgr.hostViewController?.popFragmentFromFront()
                         PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.saveLoadingSave)
-                        AppraisalService.postAppraisalSave(request) {
-                            UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.hostViewController?.toggleLoadingUI(false)
-                            }
-                        }
+                        AppraisalService.postAppraisalSave(request, AppraisalSaveHandler(this, note))
                     }
 
                 }
@@ -509,13 +505,13 @@ class AppraisalCreationDetailsFragment(
                     }
                     val note = noteText.text.toString()
                     val request= Appraisal()
-                    request.unitInfo = datasource
+                    request.UnitInfo = datasource
                     request.IsPending=AppraisalCreationDetailsFragmentLiterals.submitIsPending
                     request.notes = note
                     request.odometer=etOdoMeter.text.toString().toInt();
                     if(data!=null){
                         request.ID=data.ID
-                        request.contactInfo=customer
+                        request.ContactInfo=customer
                         PSXMgr.hostViewController?.popFragmentFromFront()
                         PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingUpdate)
                         AppraisalService.postAppraisalUpdate(request) {
@@ -526,11 +522,7 @@ class AppraisalCreationDetailsFragment(
                     }else{
                         PSXMgr.hostViewController?.popFragmentFromFront()
                         PSXMgr.hostViewController?.toggleLoadingUI(AppraisalCreationDetailsFragmentLiterals.submitLoadingSave)
-                        AppraisalService.postAppraisalSave(request) {
-                            UIHelper.runOnMainThreadIfNeeded {
-                                PSXMgr.hostViewController?.toggleLoadingUI(false)
-                            }
-                        }
+                        AppraisalService.postAppraisalSave(request, AppraisalSaveHandler(this, note))
                     }
 
                 }
@@ -711,7 +703,7 @@ class AppraisalCreationDetailsFragment(
      * With no anchor view this always takes the hiding branch, whatever isVisible says. The
      * row-selected and end-of-filter callbacks pass no anchor, so both close the list.
      */
-    private fun toggleTableVisibility(isVisible: Boolean, anchorView: View? = null) {
+    internal fun toggleTableVisibility(isVisible: Boolean, anchorView: View? = null) {
         if (isVisible && anchorView != null) {
             // Get layout params for binding.tilFragmentAppraisalCreationSearch
             val params = binding.tilFragmentAppraisalCreationSearch.layoutParams as ConstraintLayout.LayoutParams

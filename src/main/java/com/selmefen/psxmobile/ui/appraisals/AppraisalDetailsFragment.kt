@@ -36,10 +36,10 @@ class AppraisalDetailsFragment(val datasource: Appraisal) : CustomerAwareFragmen
      */
     init {
         // Nav items depend on whether a real customer is active and on the appraisal permissions
-        hostNavItemList = if (PSXMgr.isCurrentlyWithRealCustomer) {
+        hostNavItemList = if (PSXMgr.isCurrentlyWithRealCustomer()) {
             // Appraisal permission or dealership ownership adds a third nav entry. Other
             // real-customer sessions get two.
-            if (PSXMgr.isAppraisalAccessPermissionAllowed || PSXMgr.isDealershipOwner) {
+            if (PSXMgr.isAppraisalAccessPermissionAllowed() || PSXMgr.isDealershipOwner()) {
                 arrayOf(
                     `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$vararg$arg_0$call_arrayOf$branch$if$branch$if$arg_0$call_$set_HostNavItemList$$class_AppraisalDetailsFragment`(),
                     `LiveLiterals$AppraisalDetailsFragmentKt`.`String$1$vararg$arg_0$call_arrayOf$branch$if$branch$if$arg_0$call_$set_HostNavItemList$$class_AppraisalDetailsFragment`(),
@@ -90,10 +90,10 @@ class AppraisalDetailsFragment(val datasource: Appraisal) : CustomerAwareFragmen
         binding = FragmentAppraisalDetailsBinding.inflate(inflater, container, `LiveLiterals$AppraisalDetailsFragmentKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_AppraisalDetailsFragment`())
 
         // Show Manager clickable UI
-        binding.llManagerView.visibility = if (PSXMgr.isShowManagerDashboard) View.VISIBLE else View.GONE
+        binding.llManagerView.visibility = if (PSXMgr.isShowManagerDashboard()) View.VISIBLE else View.GONE
         // The metrics request is made only when the manager panel is visible. Otherwise the panel
         // stays hidden and its views keep the placeholders set below.
-        if (PSXMgr.isShowManagerDashboard)
+        if (PSXMgr.isShowManagerDashboard())
         {
             // This captures the binding of this view creation, so a late reply writes into these
             // views and not into ones inflated later.
@@ -124,17 +124,17 @@ class AppraisalDetailsFragment(val datasource: Appraisal) : CustomerAwareFragmen
 
             // The title joins make, model and year with fixed separators. Each part has its own
             // fallback, so a missing part never drops its separator.
-            fragmentAppraisalDetailsTitleText.text = (datasource.unitInfo.makeName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()) + `LiveLiterals$AppraisalDetailsFragmentKt`.`String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.modelName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()) + `LiveLiterals$AppraisalDetailsFragmentKt`.`String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.year?.toString() ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$4$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+            fragmentAppraisalDetailsTitleText.text = (datasource.UnitInfo.makeName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()) + `LiveLiterals$AppraisalDetailsFragmentKt`.`String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.modelName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()) + `LiveLiterals$AppraisalDetailsFragmentKt`.`String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.year?.toString() ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$4$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
             // These fields use the shared blank placeholder string when the value is null.
-            fragmentAppraisalDetailsModelText.text = datasource.unitInfo.modelName ?: requireContext().getString(R.string.blank_text_placeholder)
-            fragmentAppraisalDetailsMakeText.text = datasource.unitInfo.makeName ?: requireContext().getString(R.string.blank_text_placeholder)
-            fragmentAppraisalDetailsYearText.text = datasource.unitInfo.year?.toString() ?: requireContext().getString(R.string.blank_text_placeholder)
+            fragmentAppraisalDetailsModelText.text = datasource.UnitInfo.modelName ?: requireContext().getString(R.string.blank_text_placeholder)
+            fragmentAppraisalDetailsMakeText.text = datasource.UnitInfo.makeName ?: requireContext().getString(R.string.blank_text_placeholder)
+            fragmentAppraisalDetailsYearText.text = datasource.UnitInfo.year?.toString() ?: requireContext().getString(R.string.blank_text_placeholder)
             // Odometer formatting is left to UIHelper.toNumberString.
             fragmentAppraisalDetailsOdometerText.text = UIHelper.toNumberString(datasource.odometer)
             fragmentAppraisalDetailsVinText.text = datasource.VIN ?: requireContext().getString(R.string.blank_text_placeholder)
 
             binding.apply {
-                tvCatVal.text                       = datasource.unitInfo.category ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_6$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
+                tvCatVal.text                       = datasource.UnitInfo.category ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_6$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
 
                 // Placeholders for the metric fields. The metrics callback replaces them when it
                 // runs after this block.
@@ -142,23 +142,23 @@ class AppraisalDetailsFragment(val datasource: Appraisal) : CustomerAwareFragmen
                 tvCatTotal2.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_8$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
                 tvCategoryGrade.text                = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_9$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
 
-                tvMakeVal.text                      = datasource.unitInfo.makeName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_10$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
+                tvMakeVal.text                      = datasource.UnitInfo.makeName ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_10$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
                 tvMakeTotalVal.text                 = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_11$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
                 tvMakeGrade.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_12$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
 
                 // No fallback here, so a null modelName leaves the view empty.
-                tvModelVal.text                     = datasource.unitInfo.modelName
+                tvModelVal.text                     = datasource.UnitInfo.modelName
                 tvModelTotalVal.text                = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_14$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
                 tvModelGrade.text                   = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$arg_0$call_setText_15$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`()
 
                 // Each price is a fixed prefix plus the stored value. A null price falls back to a
                 // fixed number, so the view always shows some amount.
-                tvRetailVal.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_16$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.nadaRetail    ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_16$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
-                tvTradeInVal.text                   = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_17$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.nadaTradeIn     ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_17$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
-                tvWholesaleVal.text                       = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_18$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.nadaWholeSale   ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_18$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+                tvRetailVal.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_16$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.NadaRetail    ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_16$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+                tvTradeInVal.text                   = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_17$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.NadaTradeIn     ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_17$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+                tvWholesaleVal.text                       = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_18$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.NadaWholeSale   ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_18$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
 
-                tvKbbRetailVal.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_19$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.kbbRetail      ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_19$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
-                tvKbbWholesaleVal.text                       = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_20$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.unitInfo.kbbWholeSale     ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_20$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+                tvKbbRetailVal.text                    = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_19$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.KbbRetail      ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_19$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
+                tvKbbWholesaleVal.text                       = `LiveLiterals$AppraisalDetailsFragmentKt`.`String$0$str$arg_0$call_setText_20$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`() + (datasource.UnitInfo.KbbWholeSale     ?: `LiveLiterals$AppraisalDetailsFragmentKt`.`Int$branch$when$1$str$arg_0$call_setText_20$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_AppraisalDetailsFragment`())
             }
 
             // Button handlers

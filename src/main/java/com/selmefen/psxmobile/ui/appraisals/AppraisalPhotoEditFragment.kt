@@ -36,11 +36,11 @@ class AppraisalPhotoEditFragment(
         // The nav list is built once, when the fragment is constructed. When not with a real
         // customer it is empty, so no nav items are offered.
         hostNavItemList =
-            if (PSXMgr.isCurrentlyWithRealCustomer)
+            if (PSXMgr.isCurrentlyWithRealCustomer())
             {
                 // Appraisal permission or dealership ownership gives three nav entries; otherwise
                 // only two are shown.
-                if (PSXMgr.isAppraisalAccessPermissionAllowed || PSXMgr.isDealershipOwner)
+                if (PSXMgr.isAppraisalAccessPermissionAllowed() || PSXMgr.isDealershipOwner())
                     arrayOf(
                         `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$0$vararg$arg_0$call_arrayOf$branch$if$branch$if$arg_0$call_$set_HostNavItemList$$class_AppraisalPhotoEditFragment`(),
                         `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$1$vararg$arg_0$call_arrayOf$branch$if$branch$if$arg_0$call_$set_HostNavItemList$$class_AppraisalPhotoEditFragment`(),
@@ -149,7 +149,7 @@ class AppraisalPhotoEditFragment(
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_1$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_photoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_2$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_photoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_3$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_photoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
-                    positiveAction = {
+                    acceptButtonAction = {
                         // confirm
                         PSXMgr.hostViewController?.toggleLoadingUI(
                             `LiveLiterals$AppraisalPhotoEditFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_photoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`()
@@ -191,7 +191,7 @@ class AppraisalPhotoEditFragment(
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_1$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_damagedPhotoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_2$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_damagedPhotoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
                     `LiveLiterals$AppraisalPhotoEditFragmentKt`.`String$arg_3$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_damagedPhotoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`(),
-                    positiveAction = {
+                    acceptButtonAction = {
                         // confirm
                         PSXMgr.hostViewController?.toggleLoadingUI(
                             `LiveLiterals$AppraisalPhotoEditFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$fun_$anonymous$$arg_2$call_$init$$arg_0$call_$set_damagedPhotoAdaptor$$fun_onCreateView$class_AppraisalPhotoEditFragment`()

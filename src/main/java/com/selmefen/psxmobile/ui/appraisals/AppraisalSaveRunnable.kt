@@ -16,7 +16,7 @@ class AppraisalSaveRunnable(
         PSXMgr.hostViewController?.toggleLoadingUI(false)
         if (appraisal != null) {
             // The saved appraisal gets the contact and notes, then is sent again as an update
-            appraisal.contactInfo = fragment.customer
+            appraisal.ContactInfo = fragment.customer
             appraisal.IsPending = false
             appraisal.notes = notes
             // The loader is shown again for the update; UpdateCompleteHandler hides it when the

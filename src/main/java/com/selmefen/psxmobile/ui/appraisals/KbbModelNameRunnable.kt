@@ -11,7 +11,7 @@ class KbbModelNameRunnable(
     override fun invoke() {
         // Shows the name of the trim whose id matches the unit's KBB model id
         for (trim in result) {
-            if (trim.second == fragment.data.unitInfo.KBBModelID) {
+            if (trim.second == fragment.data?.UnitInfo?.KBBModelID) {
                 fragment.datasource.KBBModelName = trim.first
                 fragment.trimButton.text = trim.first
                 break

@@ -71,7 +71,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
     private var totalPages = 1
     lateinit var business_count : TextView
     private lateinit var available_count : TextView
-    private var weeklycalendar_weeks: List<ArrayList<LocalDate?>>? = null
+    private var weeklycalendar_weeks: List<ArrayList<LocalDate>>? = null
     /**
      * Only changed by onPageSelected; it is saved before leaving for customer details and is the
      * base for the Done button's position math.

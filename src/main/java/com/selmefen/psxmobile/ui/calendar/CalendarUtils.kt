@@ -14,15 +14,7 @@ object CalendarUtils {
     /**
      * Process-wide state shared by every caller of this object; null means no date is chosen.
      */
-    private var selectedDate: LocalDate? = null
-
-    fun getSelectedDate(): LocalDate? {
-        return selectedDate
-    }
-
-    fun setSelectedDate(date: LocalDate?) {
-        selectedDate = date
-    }
+    var selectedDate: LocalDate? = null
 
     fun generateThreeDayGroups(startDate: LocalDate): List<ArrayList<LocalDate>> {
         val list: MutableList<ArrayList<LocalDate>> = ArrayList()

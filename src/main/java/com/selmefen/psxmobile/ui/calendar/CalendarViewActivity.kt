@@ -77,7 +77,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
     private var updatedDate: LocalDate? = null
     lateinit var dayView: CustomDayView
     lateinit var eventsContainer: FrameLayout
-    private var weeklycalendar_weeks: List<java.util.ArrayList<LocalDate?>>? = null
+    private var weeklycalendar_weeks: List<java.util.ArrayList<LocalDate>>? = null
     private var getFilter = "all"
     val formatterSelected: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM dd, yyyy")
     /**
@@ -96,7 +96,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calendar_view)
 
-        isWeekView = intent.getIntExtra(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_getIntExtra_val_value_fun_onCreate_class_CalendarViewActivity,LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_getIntExtra_val_value_fun_onCreate_class_CalendarViewActivity)
+        isWeekView = intent.getIntExtra(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_getIntExtra_val_value_fun_onCreate_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_getIntExtra_val_value_fun_onCreate_class_CalendarViewActivity)
 
         // Obtain references to the UI elements
         val today = LocalDate.now()
@@ -106,7 +106,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         eventsContainer = findViewById(R.id.eventsContainer)
         today_calendar_view = findViewById(R.id.today_calendar_view)
 
-        today_calendar_view.text = LiveLiterals.CalendarViewActivityKt.String_0_str_arg_0_call_setText_fun_onCreate_class_CalendarViewActivity + today.format(formatterSelected)
+        today_calendar_view.text = `LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_0_call_setText_fun_onCreate_class_CalendarViewActivity + today.format(formatterSelected)
         previous_month = findViewById(R.id.previous_month)
         next_month = findViewById(R.id.next_month)
         backButton = findViewById(R.id.back_button)
@@ -154,11 +154,11 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         }
 
         previous_month.setOnClickListener {
-            moveToMonth(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_moveToMonth_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreate_class_CalendarViewActivity)
+            moveToMonth(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_moveToMonth_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreate_class_CalendarViewActivity)
         }
 
         next_month.setOnClickListener {
-            moveToMonth(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_moveToMonth_fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreate_class_CalendarViewActivity)
+            moveToMonth(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_moveToMonth_fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreate_class_CalendarViewActivity)
         }
 
         // Only a newly checked button changes the filter. Unchecking leaves getFilter at its last
@@ -166,15 +166,15 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         filterGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
             when (checkedId) {
                 R.id.curr -> if (isChecked) {
-                    getFilter = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_set_getFilter_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
+                    getFilter = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_set_getFilter_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
                     getScheduleToday()
                 }
                 R.id.oso -> if (isChecked) {
-                    getFilter = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_set_getFilter_branch_if_branch_2_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
+                    getFilter = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_set_getFilter_branch_if_branch_2_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
                     getScheduleToday()
                 }
                 R.id.allButton -> if (isChecked) {
-                    getFilter = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_set_getFilter_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
+                    getFilter = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_set_getFilter_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_fun_onCreate_class_CalendarViewActivity
                     getScheduleToday()
                 }
             }
@@ -182,17 +182,17 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
         // Startup mode comes from the intent extra. Each branch checks the matching toggle button
         // and prepares the pager for that mode. The final branch only checks the button.
-        if (isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_when_fun_onCreate_class_CalendarViewActivity) {
+        if (isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_when_fun_onCreate_class_CalendarViewActivity) {
             toggleGroup.check(R.id.todayButton)
-            isWeekView = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_set_isWeekView_branch_when_fun_onCreate_class_CalendarViewActivity
-            calendarPagerAdapter.updateWeekView(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_updateWeekView_branch_when_fun_onCreate_class_CalendarViewActivity)
-            calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition, LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_getDatesForPosition_branch_when_fun_onCreate_class_CalendarViewActivity)
+            isWeekView = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_set_isWeekView_branch_when_fun_onCreate_class_CalendarViewActivity
+            calendarPagerAdapter.updateWeekView(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_updateWeekView_branch_when_fun_onCreate_class_CalendarViewActivity)
+            calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition, `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_getDatesForPosition_branch_when_fun_onCreate_class_CalendarViewActivity)
             setupViewPager()
             dayView.setWeekViewMode(isWeekView)
             getScheduleToday()
             
 
-        }else if (isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_1_when_fun_onCreate_class_CalendarViewActivity){
+        }else if (isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_1_when_fun_onCreate_class_CalendarViewActivity){
             toggleGroup.check(R.id.weekButton)
             // CalendarUtils.selectedDate must already be set when this activity starts. The !!
             // throws otherwise.
@@ -203,7 +203,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
             // currentItem is read right after the jump. The UI update is posted so it runs once
             // the pager has laid out the new page.
-            calendarViewPager.setCurrentItem(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity)
+            calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity)
             val currentPosition = calendarViewPager.currentItem
             calendarViewPager.post {
                 updateViewPagerUI(currentPosition)
@@ -220,9 +220,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         toggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
             when (checkedId) {
                 R.id.todayButton -> if (isChecked) {
-                    isWeekView = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_set_isWeekView_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity
-                    calendarPagerAdapter.updateWeekView(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_updateWeekView_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
-                    calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition, LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_getDatesForPosition_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
+                    isWeekView = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_set_isWeekView_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity
+                    calendarPagerAdapter.updateWeekView(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_updateWeekView_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
+                    calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition, `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_getDatesForPosition_branch_if_branch_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
                     setupViewPager()
                     dayView.setWeekViewMode(isWeekView)
                     getScheduleToday()
@@ -230,13 +230,13 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                 }
 
                 R.id.weekButton -> if (isChecked) {
-                        isWeekView = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_set_isWeekView_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity
+                        isWeekView = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_set_isWeekView_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity
                         weeklycalendar_weeks = CalendarUtils.generateThreeDayGroups(CalendarUtils.selectedDate!!)
                         calendarPagerAdapter.setWeeks(weeklycalendar_weeks!!)
 
                         calendarPagerAdapter.updateWeekView(isWeekView)
 
-                        calendarViewPager.setCurrentItem(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
+                        calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
                         val currentPosition = calendarViewPager.currentItem
                         calendarViewPager.post {
                             updateViewPagerUI(currentPosition)
@@ -264,7 +264,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val progressBar = dialogView.findViewById<ProgressBar>(R.id.dialogProgressBar)
         progressBar.visibility = View.VISIBLE
         messageTextView.visibility = View.VISIBLE
-        messageTextView.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun_getScheduleToday_class_CalendarViewActivity
+        messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun_getScheduleToday_class_CalendarViewActivity
 
 
         // Create dialog
@@ -281,7 +281,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val displayMetrics = resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
 
-        val factor = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_times_val_dialogWidth_fun_getScheduleToday_class_CalendarViewActivity
+        val factor = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_times_val_dialogWidth_fun_getScheduleToday_class_CalendarViewActivity
 
         // Integer product, so the width is a whole number of pixels.
         val dialogWidth = (screenWidth * factor)
@@ -290,7 +290,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
         // The window picks up the new width only when its attributes are assigned back.
         window?.attributes = windowLayoutParams
-        dialog.setCancelable(LiveLiterals.CalendarViewActivityKt.Boolean_arg_0_call_setCancelable_fun_getScheduleToday_class_CalendarViewActivity)
+        dialog.setCancelable(`LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setCancelable_fun_getScheduleToday_class_CalendarViewActivity)
         dialog.show()
 
         // The container is emptied before the request is sent, so it stays empty if the request
@@ -304,18 +304,18 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         // updateViewPagerUI must have run for the current page before this. Every other view sends
         // CalendarUtils.selectedDate as both ends.
         val startDate = when {
-            view == LiveLiterals.CalendarViewActivityKt.String_arg_1_call_EQEQ_cond_when_val_startDate_fun_getScheduleToday_class_CalendarViewActivity -> CalendarUtils.selectedDate.toString()
-            view == LiveLiterals.CalendarViewActivityKt.String_arg_1_call_EQEQ_cond_1_when_val_startDate_fun_getScheduleToday_class_CalendarViewActivity -> start3dayDate
+            view == `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_EQEQ_cond_when_val_startDate_fun_getScheduleToday_class_CalendarViewActivity -> CalendarUtils.selectedDate.toString()
+            view == `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_EQEQ_cond_1_when_val_startDate_fun_getScheduleToday_class_CalendarViewActivity -> start3dayDate
             else -> CalendarUtils.selectedDate.toString()
         }
 
         val endDate = when {
-            view == LiveLiterals.CalendarViewActivityKt.String_arg_1_call_EQEQ_cond_when_val_endDate_fun_getScheduleToday_class_CalendarViewActivity -> CalendarUtils.selectedDate.toString()
-            view == LiveLiterals.CalendarViewActivityKt.String_arg_1_call_EQEQ_cond_1_when_val_endDate_fun_getScheduleToday_class_CalendarViewActivity -> end3dayDate
+            view == `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_EQEQ_cond_when_val_endDate_fun_getScheduleToday_class_CalendarViewActivity -> CalendarUtils.selectedDate.toString()
+            view == `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_EQEQ_cond_1_when_val_endDate_fun_getScheduleToday_class_CalendarViewActivity -> end3dayDate
             else -> CalendarUtils.selectedDate.toString()
         }
-        Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_fun_getScheduleToday_class_CalendarViewActivity,view + LiveLiterals.CalendarViewActivityKt.String_1_str_arg_1_call_e_fun_getScheduleToday_class_CalendarViewActivity + startDate + LiveLiterals.CalendarViewActivityKt.String_3_str_arg_1_call_e_fun_getScheduleToday_class_CalendarViewActivity + endDate)
-        CalendarService.getSchedule(view, userId, startDate, endDate,getFilter, isWeekView,LiveLiterals.CalendarViewActivityKt.Int_arg_6_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity) { success, scheduleResult ->
+        Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_fun_getScheduleToday_class_CalendarViewActivity,view + `LiveLiterals$CalendarViewActivityKt`.String_1_str_arg_1_call_e_fun_getScheduleToday_class_CalendarViewActivity + startDate + `LiveLiterals$CalendarViewActivityKt`.String_3_str_arg_1_call_e_fun_getScheduleToday_class_CalendarViewActivity + endDate)
+        CalendarService.getSchedule(view, userId, startDate, endDate,getFilter, isWeekView,`LiveLiterals$CalendarViewActivityKt`.Int_arg_6_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity) { success, scheduleResult ->
             if (success) {
                 // Both collections are cleared only on a successful response. On failure the
                 // previous lists remain, although eventsContainer was already emptied.
@@ -346,8 +346,8 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                             // assumes no callback runs before the loop has issued every request.
                             // Otherwise the two counts could match early and render a partial
                             // list.
-                            var actualRequests = LiveLiterals.CalendarViewActivityKt.Int_val_actualRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
-                            var completedRequests = LiveLiterals.CalendarViewActivityKt.Int_val_completedRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
+                            var actualRequests = `LiveLiterals$CalendarViewActivityKt`.Int_val_actualRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
+                            var completedRequests = `LiveLiterals$CalendarViewActivityKt`.Int_val_completedRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
 
                             scheduleResponse.events.forEach { (date, events) ->
                                 val isClosedDay = scheduleResponse.closedDates.any { it == date }
@@ -358,8 +358,8 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                                 if (!isClosedDay && !isHoliday) {
                                     actualRequests++
                                     CalendarService.getSchedule(
-                                        LiveLiterals.CalendarViewActivityKt.String_arg_0_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
-                                        userId, date, date,getFilter, LiveLiterals.CalendarViewActivityKt.Int_arg_5_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,LiveLiterals.CalendarViewActivityKt.Int_arg_6_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
+                                        `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
+                                        userId, date, date,getFilter, `LiveLiterals$CalendarViewActivityKt`.Int_arg_5_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.Int_arg_6_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
                                     ) { daySuccess, dayScheduleResult ->
                                         completedRequests++
 
@@ -394,22 +394,22 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                             // This assignment runs right after the requests are issued, before any
                             // of their callbacks. The mode is already changed while the per-day
                             // responses are still arriving.
-                            isWeekView = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_set_isWeekView_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
+                            isWeekView = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_set_isWeekView_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
 
                         } catch (e: Exception) {
-                            Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_catch_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_e_catch_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, e)
+                            Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_catch_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_e_catch_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, e)
                             dialog.dismiss()
                         }                    }
                     CalendarService.ScheduleResult.Error -> {
-                        Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_branch_2_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_e_branch_2_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity)
+                        Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_branch_2_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_e_branch_2_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity)
                         dialog.dismiss()
 
                     }
                     else -> dialog.dismiss()
                 }
             } else {
-                Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,  LiveLiterals.CalendarViewActivityKt.String_arg_1_call_e_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity)
-                Toast.makeText(this, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_makeText_this_call_show_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
+                Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,  `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_e_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity)
+                Toast.makeText(this, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_makeText_this_call_show_else_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
                 dialog.dismiss()
             }
         }
@@ -422,9 +422,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
      */
     private fun checkView():String{
         return when{
-             isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_if_fun_checkView_class_CalendarViewActivity -> LiveLiterals.CalendarViewActivityKt.String_branch_if_fun_checkView_class_CalendarViewActivity
-             isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_1_if_fun_checkView_class_CalendarViewActivity -> LiveLiterals.CalendarViewActivityKt.String_branch_1_if_fun_checkView_class_CalendarViewActivity
-            else -> LiveLiterals.CalendarViewActivityKt.String_else_if_fun_checkView_class_CalendarViewActivity
+             isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun_checkView_class_CalendarViewActivity -> `LiveLiterals$CalendarViewActivityKt`.String_branch_if_fun_checkView_class_CalendarViewActivity
+             isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_1_if_fun_checkView_class_CalendarViewActivity -> `LiveLiterals$CalendarViewActivityKt`.String_branch_1_if_fun_checkView_class_CalendarViewActivity
+            else -> `LiveLiterals$CalendarViewActivityKt`.String_else_if_fun_checkView_class_CalendarViewActivity
         }
     }
 
@@ -436,11 +436,11 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val recyclerView: RecyclerView = dialogView.findViewById(R.id.calendarRecyclerView)
         val currentDate = LocalDate.now()
         val currentMonth = YearMonth.now()
-        val numberOfPastMonths = LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_generateMonths_val_months_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity // Change this value to customize number of months
+        val numberOfPastMonths = `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_generateMonths_val_months_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity // Change this value to customize number of months
         val months = CalendarUtils.generateMonths(currentMonth, numberOfPastMonths)
         val textView = dialogView.findViewById<TextView>(R.id.monthSelected)
 
-        textView.text = currentDate.format(DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_arg_0_call_format_arg_0_call_setText_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity))
+        textView.text = currentDate.format(DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_arg_0_call_format_arg_0_call_setText_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity))
         val cancelButton: AppCompatButton = dialogView.findViewById(R.id.cancel_button_bottom_sheet)
         val doneButton: AppCompatButton = dialogView.findViewById(R.id.done_button_bottom_sheet)
         val clearButton = dialogView.findViewById<ImageButton>(R.id.clearSelected)
@@ -465,7 +465,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
             if (selectedDateText.isNotEmpty()) {
                 // This pattern must match the format written into textView, here and by the month
                 // adapter. Otherwise parsing throws and only the toast is shown.
-                val formatter = DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_val_formatter_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
+                val formatter = DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_val_formatter_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
                 try {
                     // Parse the selected date
                     val selectedDate = LocalDate.parse(selectedDateText, formatter)
@@ -474,18 +474,18 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                     val newIndex = CalendarUtils.calculatePositionForDate(selectedDate, currentViewPagerPosition, updatedDate)
                     val currentDatesInViewPager = calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition,isWeekView)
                     val monthCount = mutableMapOf<String, Int>()
-                    val monthFormatter = DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_val_formatter_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
+                    val monthFormatter = DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_val_formatter_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
                     currentDatesInViewPager.forEach { date ->
                         date?.let {
                             val monthYear = it.format(monthFormatter)
-                            monthCount[monthYear] = monthCount.getOrDefault(monthYear, LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_getOrDefault_this_call_plus_arg_1_call_set_branch_if_body_loop_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) + LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_plus_arg_1_call_set_branch_if_body_loop_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
+                            monthCount[monthYear] = monthCount.getOrDefault(monthYear, `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_getOrDefault_this_call_plus_arg_1_call_set_branch_if_body_loop_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) + `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_plus_arg_1_call_set_branch_if_body_loop_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
                         }
                     }
-                    val mostFrequentMonth = monthCount.maxByOrNull { it.value }?.key ?: LiveLiterals.CalendarViewActivityKt.String_branch_when_val_mostFrequentMonth_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
+                    val mostFrequentMonth = monthCount.maxByOrNull { it.value }?.key ?: `LiveLiterals$CalendarViewActivityKt`.String_branch_when_val_mostFrequentMonth_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
 
                     // This local formatter shadows the field of the same name for the rest of this
                     // block.
-                    val formatterSelected = DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_val_formatterSelected_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
+                    val formatterSelected = DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_val_formatterSelected_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
                     val formattedDate = selectedDate.format(formatterSelected)
                     bottom_calendar_textview.text = formattedDate
                     monthHeader.text = mostFrequentMonth
@@ -494,19 +494,19 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                     // When the page actually changes, onPageSelected runs updateViewPagerUI.
                     // Outside week mode that can replace the CalendarUtils.selectedDate set just
                     // above.
-                    calendarViewPager.setCurrentItem(newIndex, LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_setCurrentItem_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
-                    Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, "$currentViewPagerPosition${LiveLiterals.CalendarViewActivityKt.String_1_str_arg_1_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity}$newIndex")
-                    Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_1_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity,selectedDate.toString())
+                    calendarViewPager.setCurrentItem(newIndex, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
+                    Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, "$currentViewPagerPosition${`LiveLiterals$CalendarViewActivityKt`.String_1_str_arg_1_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity}$newIndex")
+                    Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_1_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity,selectedDate.toString())
                     getScheduleToday()
                     bottomSheetDialog.dismiss()
                 } catch (e: DateTimeParseException) {
                     e.printStackTrace()
-                    Toast.makeText(this, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_makeText_this_call_show_catch_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_makeText_this_call_show_catch_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
 
                 }
             } else {
                 // Show a message if no date is selected
-                Toast.makeText(this, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_makeText_this_call_show_else_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_makeText_this_call_show_else_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -520,19 +520,19 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
             val currentMonthIndex = months.indexOf(currentMonth)
 
             // If the current month is found, scroll to it
-            if (currentMonthIndex != LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) {
+            if (currentMonthIndex != `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) {
                 recyclerView.scrollToPosition(currentMonthIndex)
 
                 // Highlight the current date in the adapter
-                textView.text = currentDate.format(DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_arg_0_call_format_arg_0_call_setText_branch_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity))
-                (recyclerView.adapter as? CalendarViewMonthlyAdapter)?.highlightDate(currentDate,LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_highlightDate_else_when_branch_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
+                textView.text = currentDate.format(DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_arg_0_call_format_arg_0_call_setText_branch_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity))
+                (recyclerView.adapter as? CalendarViewMonthlyAdapter)?.highlightDate(currentDate,`LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_highlightDate_else_when_branch_if_fun__anonymous__arg_0_call_setOnClickListener_2_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
             }
         }
 
         clearButton.setOnClickListener {
             // Changing the text also fires the TextWatcher. The explicit GONE only repeats what
             // the watcher does.
-            textView.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_3_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
+            textView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_3_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity
             clearButton.visibility = View.GONE
 
             (recyclerView.adapter as? CalendarViewMonthlyAdapter)?.resetSelectedDay()
@@ -563,7 +563,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         recyclerView.adapter = adapter
 
         val currentMonthIndex = months.indexOf(YearMonth.now())
-        if (currentMonthIndex != LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) {
+        if (currentMonthIndex != `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity) {
             recyclerView.scrollToPosition(currentMonthIndex)
 
         }
@@ -581,7 +581,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
 // Print the contents for logging or debugging
         eventsForDay.forEach { printInner ->
-            Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity,printInner.start + LiveLiterals.CalendarViewActivityKt.String_1_str_arg_1_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity + printInner.recordId + LiveLiterals.CalendarViewActivityKt.String_3_str_arg_1_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity + event.recordId)
+            Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity,printInner.start + `LiveLiterals$CalendarViewActivityKt`.String_1_str_arg_1_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity + printInner.recordId + `LiveLiterals$CalendarViewActivityKt`.String_3_str_arg_1_call_e_fun__anonymous__arg_0_call_forEach_fun_openEventsListBottomSheet_class_CalendarViewActivity + event.recordId)
         }
 
         val bottomSheetDialog = BottomSheetDialog(this)
@@ -591,12 +591,12 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         participantsRecyclerView.layoutManager = LinearLayoutManager(this)
         // In this mode the list shows every event from the last load, deduplicated by recordId.
         // Otherwise it shows the events eventMap holds for the clicked event's start.
-        if (isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_if_fun_openEventsListBottomSheet_class_CalendarViewActivity) {
+        if (isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun_openEventsListBottomSheet_class_CalendarViewActivity) {
             val adapter = EventsListAdapter(
                 event.recordId, // Selected event ID
                 eventList,             // All loaded events
                 { clickedEvent ->
-                    Log.d(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_d_fun__anonymous__arg_2_call_init_val_adapter_branch_if_fun_openEventsListBottomSheet_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_d_fun__anonymous__arg_2_call_init_val_adapter_branch_if_fun_openEventsListBottomSheet_class_CalendarViewActivity + clickedEvent.recordId)
+                    Log.d(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_d_fun__anonymous__arg_2_call_init_val_adapter_branch_if_fun_openEventsListBottomSheet_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_d_fun__anonymous__arg_2_call_init_val_adapter_branch_if_fun_openEventsListBottomSheet_class_CalendarViewActivity + clickedEvent.recordId)
                     redirectToCalendarCustomEventUpdate(clickedEvent,bottomSheetDialog)
                 },
                 { clickedEvent ->
@@ -612,7 +612,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                 event.recordId, // Selected event ID
                 eventsForDay,             // List of events for the selected day
                 { clickedEvent ->
-                    Log.d(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_d_fun__anonymous__arg_2_call_init_val_adapter_else_if_fun_openEventsListBottomSheet_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_d_fun__anonymous__arg_2_call_init_val_adapter_else_if_fun_openEventsListBottomSheet_class_CalendarViewActivity + clickedEvent.recordId)
+                    Log.d(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_d_fun__anonymous__arg_2_call_init_val_adapter_else_if_fun_openEventsListBottomSheet_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_d_fun__anonymous__arg_2_call_init_val_adapter_else_if_fun_openEventsListBottomSheet_class_CalendarViewActivity + clickedEvent.recordId)
                     redirectToCalendarCustomEventUpdate(clickedEvent,bottomSheetDialog)
                 },
                 { clickedEvent ->
@@ -633,7 +633,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         bottomSheetView.viewTreeObserver.addOnGlobalLayoutListener {
             bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)?.let {
                 val layoutParams = it.layoutParams
-                layoutParams.height = (resources.displayMetrics.heightPixels * LiveLiterals.CalendarViewActivityKt.Double_arg_0_call_times_this_call_toInt_set_height_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_addOnGlobalLayoutListener_fun_openEventsListBottomSheet_class_CalendarViewActivity).toInt()
+                layoutParams.height = (resources.displayMetrics.heightPixels * `LiveLiterals$CalendarViewActivityKt`.Double_arg_0_call_times_this_call_toInt_set_height_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_addOnGlobalLayoutListener_fun_openEventsListBottomSheet_class_CalendarViewActivity).toInt()
                 it.layoutParams = layoutParams
             }
         }
@@ -648,7 +648,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val closeDialog= bottomSheetView.findViewById<ImageButton>(R.id.close_dialog_participants)
         val labelLinear = bottomSheetView.findViewById<LinearLayout>(R.id.labelLinear)
         val eventDetails = bottomSheetView.findViewById<TextView>(R.id.eventDetails)
-        eventDetails.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun_openEventParticipantslists_class_CalendarViewActivity
+        eventDetails.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun_openEventParticipantslists_class_CalendarViewActivity
         labelLinear.visibility = View.GONE
         val labelParticipants = bottomSheetView.findViewById<LinearLayout>(R.id.labelParticipants)
         labelParticipants.visibility = View.VISIBLE
@@ -668,7 +668,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         bottomSheetView.viewTreeObserver.addOnGlobalLayoutListener {
             bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)?.let {
                 val layoutParams = it.layoutParams
-                layoutParams.height = (resources.displayMetrics.heightPixels * LiveLiterals.CalendarViewActivityKt.Double_arg_0_call_times_this_call_toInt_set_height_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_addOnGlobalLayoutListener_fun_openEventParticipantslists_class_CalendarViewActivity).toInt()
+                layoutParams.height = (resources.displayMetrics.heightPixels * `LiveLiterals$CalendarViewActivityKt`.Double_arg_0_call_times_this_call_toInt_set_height_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_addOnGlobalLayoutListener_fun_openEventParticipantslists_class_CalendarViewActivity).toInt()
                 it.layoutParams = layoutParams
             }
         }
@@ -682,7 +682,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
     private fun redirectToCalendarCustomEventUpdate(clickedEvent: CalendarService.Event,dialog:Dialog){
         dialog.dismiss()
         val intent = Intent(this, CalendarCustomEventUpdate::class.java)
-        intent.putExtra(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_putExtra_fun_redirectToCalendarCustomEventUpdate_class_CalendarViewActivity, clickedEvent.recordId) // Pass the event ID as an extra
+        intent.putExtra(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_putExtra_fun_redirectToCalendarCustomEventUpdate_class_CalendarViewActivity, clickedEvent.recordId) // Pass the event ID as an extra
         startActivity(intent)
     }
 
@@ -714,22 +714,22 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val displayMetrics = resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
 
-        val factor = LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_times_val_dialogWidth_fun_openDeleteDialog_class_CalendarViewActivity
+        val factor = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_times_val_dialogWidth_fun_openDeleteDialog_class_CalendarViewActivity
 
         val dialogWidth = (screenWidth * factor)
 
         windowLayoutParams?.width = dialogWidth
 
         window?.attributes = windowLayoutParams
-        titleView.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun_openDeleteDialog_class_CalendarViewActivity
+        titleView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun_openDeleteDialog_class_CalendarViewActivity
         deleteButton.setTextColor(ContextCompat.getColor(this, R.color.redNewDesign))
 
         deleteButton.setOnClickListener {
             // Disabled so repeated taps cannot send a second delete while one is pending.
-            deleteButton.isEnabled = LiveLiterals.CalendarViewActivityKt.Boolean_arg_0_call_setEnabled_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+            deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
             dialogLayout.visibility = View.GONE
             progressBar.visibility = View.VISIBLE
-            messageTextView.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+            messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
             messageTextView.visibility = View.VISIBLE
 
             val handler = Handler(Looper.getMainLooper())
@@ -738,14 +738,14 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
             // button.
             val timeoutRunnable = Runnable {
                 progressBar.visibility = View.GONE
-                messageTextView.text = LiveLiterals.CalendarViewActivityKt.String_arg_0_call_setText_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
-                deleteButton.isEnabled = LiveLiterals.CalendarViewActivityKt.Boolean_arg_0_call_setEnabled_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+                messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+                deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
                 dialogLayout.visibility = View.VISIBLE
                  bottomSheetDialog.dismiss()
                 dialog.dismiss()
             }
 
-            handler.postDelayed(timeoutRunnable, LiveLiterals.CalendarViewActivityKt.Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity)
+            handler.postDelayed(timeoutRunnable, `LiveLiterals$CalendarViewActivityKt`.Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity)
 
             deleteEvent(clickedEvent) { success ->
                 // The request finished, so the timeout is no longer needed
@@ -790,7 +790,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
     private fun setupViewPager() {
         // Initialize the week or 3-day groups starting from the current selected date
-        val initialWeeks = if(isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_if_val_initialWeeks_fun_setupViewPager_class_CalendarViewActivity) {
+        val initialWeeks = if(isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_val_initialWeeks_fun_setupViewPager_class_CalendarViewActivity) {
             CalendarUtils.generateWeeks(CalendarUtils.selectedDate!!)
         }else {
             CalendarUtils.generateThreeDayGroups(CalendarUtils.selectedDate!!)
@@ -809,19 +809,19 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         })
 
         // Move to the starting page
-        calendarViewPager.setCurrentItem(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity)
+        calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity)
     }
 
     private fun updateViewPagerUI(position: Int) {
         currentViewPagerPosition = position
 
         // Calculate the expected week start date for the current position
-        val currentWeekStartDate = CalendarUtils.selectedDate!!.plusWeeks((position - LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_minus_this_call_toLong_arg_0_call_plusWeeks_val_currentWeekStartDate_fun_updateViewPagerUI_class_CalendarViewActivity).toLong())
+        val currentWeekStartDate = CalendarUtils.selectedDate!!.plusWeeks((position - `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_minus_this_call_toLong_arg_0_call_plusWeeks_val_currentWeekStartDate_fun_updateViewPagerUI_class_CalendarViewActivity).toLong())
 
         val currentDatesInViewPager = calendarPagerAdapter.getDatesForPosition(position, isWeekView)
         // Handle cases where currentDatesInViewPager or first is null
 
-        val first =  currentDatesInViewPager.getOrNull(LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_getOrNull_val_firstDate_fun_updateViewPagerUI_class_CalendarViewActivity)
+        val first =  currentDatesInViewPager.getOrNull(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_getOrNull_val_firstDate_fun_updateViewPagerUI_class_CalendarViewActivity)
 
         // On an empty list lastIndex is -1, so getOrNull returns null rather than throwing.
         val last =  currentDatesInViewPager.getOrNull(currentDatesInViewPager.lastIndex)
@@ -833,7 +833,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
         // Use the first date in the list, or fallback to the calculated date if list is empty
         updatedDate = CalendarUtils.weekStart(first ?: currentWeekStartDate)
-        if(isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_if_fun_updateViewPagerUI_class_CalendarViewActivity){
+        if(isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun_updateViewPagerUI_class_CalendarViewActivity){
             // Use the first date in the list, or fall back to the selected date if list is empty
             updatedDate = CalendarUtils.weekStart(first ?: CalendarUtils.selectedDate!!)
 
@@ -845,42 +845,42 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
             // Keep the selected date if it is on this page, otherwise fall back to a default index
             val newSelectedIndex = when {
-                currentIndex != LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_this_call_not_cond_if_val_newSelectedIndex_else_if_fun_updateViewPagerUI_class_CalendarViewActivity -> currentIndex // If found, keep it the same
-                else -> LiveLiterals.CalendarViewActivityKt.Int_else_if_val_newSelectedIndex_else_if_fun_updateViewPagerUI_class_CalendarViewActivity
+                currentIndex != `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_this_call_not_cond_if_val_newSelectedIndex_else_if_fun_updateViewPagerUI_class_CalendarViewActivity -> currentIndex // If found, keep it the same
+                else -> `LiveLiterals$CalendarViewActivityKt`.Int_else_if_val_newSelectedIndex_else_if_fun_updateViewPagerUI_class_CalendarViewActivity
             }
-            Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity + currentIndex + LiveLiterals.CalendarViewActivityKt.String_2_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity + newSelectedIndex + LiveLiterals.CalendarViewActivityKt.String_4_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity)
+            Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity + currentIndex + `LiveLiterals$CalendarViewActivityKt`.String_2_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity + newSelectedIndex + `LiveLiterals$CalendarViewActivityKt`.String_4_str_arg_1_call_e_else_if_fun_updateViewPagerUI_class_CalendarViewActivity)
             // If the default index is missing on this page too, the selected date stays as it was.
             updatedDate = currentDatesInViewPager.getOrNull(newSelectedIndex) ?: CalendarUtils.selectedDate
             CalendarUtils.selectedDate = updatedDate
             }
 
-        Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_fun_updateViewPagerUI_class_CalendarViewActivity,LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_e_fun_updateViewPagerUI_class_CalendarViewActivity + start3dayDate + LiveLiterals.CalendarViewActivityKt.String_2_str_arg_1_call_e_fun_updateViewPagerUI_class_CalendarViewActivity + end3dayDate)
+        Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_fun_updateViewPagerUI_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_e_fun_updateViewPagerUI_class_CalendarViewActivity + start3dayDate + `LiveLiterals$CalendarViewActivityKt`.String_2_str_arg_1_call_e_fun_updateViewPagerUI_class_CalendarViewActivity + end3dayDate)
 
-        Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity,LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + position + LiveLiterals.CalendarViewActivityKt.String_2_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + currentWeekStartDate + LiveLiterals.CalendarViewActivityKt.String_4_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + updatedDate + LiveLiterals.CalendarViewActivityKt.String_6_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + CalendarUtils.selectedDate + LiveLiterals.CalendarViewActivityKt.String_8_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity+ currentDatesInViewPager
+        Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + position + `LiveLiterals$CalendarViewActivityKt`.String_2_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + currentWeekStartDate + `LiveLiterals$CalendarViewActivityKt`.String_4_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + updatedDate + `LiveLiterals$CalendarViewActivityKt`.String_6_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity + CalendarUtils.selectedDate + `LiveLiterals$CalendarViewActivityKt`.String_8_str_arg_1_call_e_1_fun_updateViewPagerUI_class_CalendarViewActivity+ currentDatesInViewPager
 
         )
 
         val months = mutableMapOf<String, Int>()
-        val formatter = DateTimeFormatter.ofPattern(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_ofPattern_val_formatter_fun_updateViewPagerUI_class_CalendarViewActivity)
+        val formatter = DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_val_formatter_fun_updateViewPagerUI_class_CalendarViewActivity)
 
         currentDatesInViewPager.forEach { date: LocalDate? ->
             date?.let {
                 val monthYear = it.format(formatter)
-                months[monthYear] = months.getOrDefault(monthYear, LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_getOrDefault_this_call_plus_arg_1_call_set_branch_if_body_loop_fun_updateViewPagerUI_class_CalendarViewActivity) + LiveLiterals.CalendarViewActivityKt.Int_arg_0_call_plus_arg_1_call_set_branch_if_body_loop_fun_updateViewPagerUI_class_CalendarViewActivity
+                months[monthYear] = months.getOrDefault(monthYear, `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_getOrDefault_this_call_plus_arg_1_call_set_branch_if_body_loop_fun_updateViewPagerUI_class_CalendarViewActivity) + `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_plus_arg_1_call_set_branch_if_body_loop_fun_updateViewPagerUI_class_CalendarViewActivity
             }
         }
 
         // maxByOrNull returns the first entry with the highest tally. mutableMapOf keeps insertion
         // order, so on a tie the earlier month on the page wins. An empty page uses the fallback
         // constant.
-        val mostFrequentMonth = months.maxByOrNull { it.value }?.key ?: LiveLiterals.CalendarViewActivityKt.String_branch_when_val_mostFrequentMonth_fun_updateViewPagerUI_class_CalendarViewActivity
+        val mostFrequentMonth = months.maxByOrNull { it.value }?.key ?: `LiveLiterals$CalendarViewActivityKt`.String_branch_when_val_mostFrequentMonth_fun_updateViewPagerUI_class_CalendarViewActivity
 
         // Posted so the header and highlight update after the pager finishes its current pass.
         // Only the mode compared here refetches on every page change.
         calendarViewPager.post {
             monthHeader.text = mostFrequentMonth
             calendarPagerAdapter.updateSelectedDate(CalendarUtils.selectedDate)
-            if(isWeekView == LiveLiterals.CalendarViewActivityKt.Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_post_fun_updateViewPagerUI_class_CalendarViewActivity) {
+            if(isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_post_fun_updateViewPagerUI_class_CalendarViewActivity) {
                 getScheduleToday()
             }
         }
@@ -911,9 +911,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         val bestMatchPosition = CalendarUtils.calculatePositionForDate(targetWeekStartDate, currentViewPagerPosition, updatedDate)
 
         updatedDate = targetMonthDate
-        Log.e(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_e_fun_moveToMonth_class_CalendarViewActivity,LiveLiterals.CalendarViewActivityKt.String_0_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + targetMonthDate + LiveLiterals.CalendarViewActivityKt.String_2_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + bestMatchPosition + LiveLiterals.CalendarViewActivityKt.String_4_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + CalendarUtils.selectedDate + LiveLiterals.CalendarViewActivityKt.String_6_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+currentDayOfMonth+ LiveLiterals.CalendarViewActivityKt.String_8_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+lastDayOfTargetMonth
+        Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_fun_moveToMonth_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + targetMonthDate + `LiveLiterals$CalendarViewActivityKt`.String_2_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + bestMatchPosition + `LiveLiterals$CalendarViewActivityKt`.String_4_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + CalendarUtils.selectedDate + `LiveLiterals$CalendarViewActivityKt`.String_6_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+currentDayOfMonth+ `LiveLiterals$CalendarViewActivityKt`.String_8_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+lastDayOfTargetMonth
             )
-        calendarViewPager.setCurrentItem(bestMatchPosition, LiveLiterals.CalendarViewActivityKt.Boolean_arg_1_call_setCurrentItem_fun_moveToMonth_class_CalendarViewActivity)
+        calendarViewPager.setCurrentItem(bestMatchPosition, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_fun_moveToMonth_class_CalendarViewActivity)
 
         // The header, label and dataset refresh are posted to run after the page jump. The
         // schedule fetch below is not posted and uses the already-updated
@@ -954,10 +954,10 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
     override fun onItemClick(event: CalendarService.Event) {
         // Events of the type compared here open their participant list. Any other type opens the
         // contact in MainActivity and closes this screen.
-        if(event.type != LiveLiterals.CalendarViewActivityKt.String_arg_1_call_EQEQ_this_call_not_cond_if_fun_onItemClick_1_class_CalendarViewActivity){
+        if(event.type != `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_EQEQ_this_call_not_cond_if_fun_onItemClick_1_class_CalendarViewActivity){
             val intent = Intent(this, MainActivity::class.java).apply {
-                putExtra(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_putExtra_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity, event.contactId)
-                putExtra(LiveLiterals.CalendarViewActivityKt.String_arg_0_call_putExtra_1_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity, LiveLiterals.CalendarViewActivityKt.String_arg_1_call_putExtra_1_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity)
+                putExtra(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_putExtra_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity, event.contactId)
+                putExtra(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_putExtra_1_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.String_arg_1_call_putExtra_1_fun__anonymous__arg_0_call_apply_val_intent_branch_if_fun_onItemClick_1_class_CalendarViewActivity)
                 flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             }
             startActivity(intent)

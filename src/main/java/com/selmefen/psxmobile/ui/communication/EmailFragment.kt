@@ -51,11 +51,11 @@ class EmailFragment(
      * way has no listener.
      */
     constructor() : this(
-        CustomerID = LiveLiterals.EmailFragmentKt.Int_arg_0_call__init__1_class_EmailFragment(),
-        CustomerName = LiveLiterals.EmailFragmentKt.String_arg_1_call__init__1_class_EmailFragment()
+        CustomerID = `LiveLiterals$EmailFragmentKt`.`Int$arg_0$call_$init$_1$class_EmailFragment`(),
+        CustomerName = `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_$init$_1$class_EmailFragment`()
     );
 
-    override fun shouldShowCustomerInteractionChangedButton() = LiveLiterals.EmailFragmentKt.Boolean_fun_shouldShowCustomerInteractionChangedButton_class_EmailFragment()
+    override fun shouldShowCustomerInteractionChangedButton() = `LiveLiterals$EmailFragmentKt`.`Boolean$fun_shouldShowCustomerInteractionChangedButton$class_EmailFragment`()
 
     /**
      * The branches are listed in the same order as HostMenuItemListForAttachments in init.
@@ -63,35 +63,35 @@ class EmailFragment(
      */
     override fun onHostMenuItemSelected(selectedIndex: Int) {
         when (selectedIndex) {
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
-                isSaveDraft = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isSaveDraft__branch_when_fun_onHostMenuItemSelected_class_EmailFragment()
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
+                isSaveDraft = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isSaveDraft$$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`()
                 // onDestroyView posts a draft only while isSaveDraft holds. This assignment
                 // therefore decides whether leaving for the inventory search saves the current
                 // email as a draft.
                 PSXMgr.hostViewController?.pushFragmentToFront(InventorySearchFragment(
-                    LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_EmailFragment(),
+                    `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`(),
                     {
                         // The flag is set again when a vehicle is picked, before the attachment is
                         // added.
-                        isSaveDraft = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isSaveDraft__fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_EmailFragment()
+                        isSaveDraft = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`()
                         // The VIN is added before value is computed, so value is derived from the
                         // list size after this add.
                         OutgoingEmail.attachmentData.includedVinNumbers.add(it);
                         addAttachment(
                             EmailAttachmentType.Vin,
-                            LiveLiterals.EmailFragmentKt.String_0_str_arg_1_call_addAttachment_fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_EmailFragment() + it.series_name,
-                            value = OutgoingEmail.attachmentData.includedVinNumbers.size - LiveLiterals.EmailFragmentKt.Int_arg_0_call_minus_arg_2_call_addAttachment_fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_EmailFragment()
+                            `LiveLiterals$EmailFragmentKt`.`String$0$str$arg_1$call_addAttachment$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`() + it.series_name,
+                            value = OutgoingEmail.attachmentData.includedVinNumbers.size - `LiveLiterals$EmailFragmentKt`.`Int$arg_0$call_minus$arg_2$call_addAttachment$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`()
                         );
                     },
-                    LiveLiterals.EmailFragmentKt.String_arg_2_call__init__arg_0_call_pushFragmentToFront_else_when_branch_when_fun_onHostMenuItemSelected_class_EmailFragment()
+                    `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_EmailFragment`()
                 ));
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_1_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
                 // The appointment is pre-filled with the current salesperson and this customer.
                 // salesPersonID is null when no salesperson is signed in.
                 val data = ProspectiveAppointment();
-                data.salesPersonID = PSXMgr.currentSalesPerson?.getID();
+                data.salesPersonID = PSXMgr.currentSalesPerson?.ID;
                 data.customerID = CustomerID;
                 data.type = ScheduleAppointmentType.Appointment;
                 PSXMgr.hostViewController?.pushFragmentToFront(AppointmentScheduleFragment(
@@ -100,32 +100,32 @@ class EmailFragment(
                         // The stored appointment lets the send button post it as a follow-up
                         // appointment.
                         OutgoingEmail.attachmentData.includedAppointmentData = it;
-                        addAttachment(EmailAttachmentType.AppointmentData, LiveLiterals.EmailFragmentKt.String_arg_1_call_addAttachment_fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_1_when_fun_onHostMenuItemSelected_class_EmailFragment());
-                        LiveLiterals.EmailFragmentKt.Boolean_fun__anonymous__arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_branch_1_when_fun_onHostMenuItemSelected_class_EmailFragment();
+                        addAttachment(EmailAttachmentType.AppointmentData, `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_addAttachment$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`());
+                        `LiveLiterals$EmailFragmentKt`.`Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`();
                     }
                 ));
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_2_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
-                OutgoingEmail.attachmentData.IncludeAppraisalInformation = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_IncludeAppraisalInformation__branch_2_when_fun_onHostMenuItemSelected_class_EmailFragment();
-                addAttachment(EmailAttachmentType.AppraisalInformation, LiveLiterals.EmailFragmentKt.String_arg_1_call_addAttachment_branch_2_when_fun_onHostMenuItemSelected_class_EmailFragment());
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
+                OutgoingEmail.attachmentData.IncludeAppraisalInformation = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_IncludeAppraisalInformation$$branch_2$when$fun_onHostMenuItemSelected$class_EmailFragment`();
+                addAttachment(EmailAttachmentType.AppraisalInformation, `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_addAttachment$branch_2$when$fun_onHostMenuItemSelected$class_EmailFragment`());
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_3_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
                 getImageFromCamera();
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_4_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
                 getMediaFromGallery();
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_5_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_5$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
                 getDocumentFromStorage();
             }
 
-            LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_6_when_fun_onHostMenuItemSelected_class_EmailFragment() -> {
-                OutgoingEmail.attachmentData.IncludeCreditInformation = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_IncludeCreditInformation__branch_6_when_fun_onHostMenuItemSelected_class_EmailFragment();
-                addAttachment(EmailAttachmentType.CreditInformation, LiveLiterals.EmailFragmentKt.String_arg_1_call_addAttachment_branch_6_when_fun_onHostMenuItemSelected_class_EmailFragment());
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond_6$when$fun_onHostMenuItemSelected$class_EmailFragment`() -> {
+                OutgoingEmail.attachmentData.IncludeCreditInformation = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_IncludeCreditInformation$$branch_6$when$fun_onHostMenuItemSelected$class_EmailFragment`();
+                addAttachment(EmailAttachmentType.CreditInformation, `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_addAttachment$branch_6$when$fun_onHostMenuItemSelected$class_EmailFragment`());
             }
 
             else -> {
@@ -136,7 +136,7 @@ class EmailFragment(
     /**
      * This is a var because picking a draft replaces the whole email.
      */
-    private var OutgoingEmail = Email();
+    internal var OutgoingEmail = Email();
 
     private val DEFAULT_BACKGROUND_SIZE = 250;
 
@@ -166,37 +166,40 @@ class EmailFragment(
      */
     init {
         HostMenuItemListForAttachments = arrayOf(
-            HostMenuItem(R.drawable.atv, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__0_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.calendar_white, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__1_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.files, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__2_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.camera, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__3_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.gallery, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__4_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.file, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__5_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment()),
-            HostMenuItem(R.drawable.credit, R.color.ProjectDarkBlue, LiveLiterals.EmailFragmentKt.String_arg_2_call__init__6_vararg_arg_0_call_arrayOf_arg_0_call__set_HostMenuItemListForAttachments__class_EmailFragment())
+            HostMenuItem(R.drawable.atv, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.calendar_white, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.files, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$2$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.camera, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.gallery, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.file, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$5$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`()),
+            HostMenuItem(R.drawable.credit, R.color.ProjectDarkBlue, `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_$init$$6$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`())
         )
         ImageCapturedAction = { imageData ->
             imageData?.also {
                 // Images are uploaded only while fewer than the limit are attached. At the limit,
                 // the user is shown an alert and nothing is uploaded.
-                if (OutgoingEmail.attachmentData.includedImageData.size < LiveLiterals.EmailFragmentKt.Int_arg_1_call_less_cond_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_EmailFragment()) {
-                    PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_EmailFragment());
+                if (OutgoingEmail.attachmentData.includedImageData.size < `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`()) {
+                    PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`());
                     // The loading UI is hidden whatever the upload returns. A null fileName means
-                    // nothing is recorded. On success, the image is stored under the server's file
-                    // name, and that name is also the row title.
+                    // nothing is recorded. On success, the image and the server's file name are
+                    // stored under a new key, which is also the row's value; the name is the row
+                    // title.
                     CustomerService.postAttachment(it) { fileName ->
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
                         if (fileName != null) {
-                            OutgoingEmail.attachmentData.includedImageData[fileName] = it
-                            addAttachment(EmailAttachmentType.ImageData, fileName)
+                            val key = (OutgoingEmail.attachmentData.includedImageData.keys.maxOrNull() ?: -1) + 1
+                            OutgoingEmail.attachmentData.includedImageData[key] = it
+                            OutgoingEmail.attachmentData.includedImageFileNames[key] = fileName
+                            addAttachment(EmailAttachmentType.ImageData, fileName, key)
                         }
                     };
                 } else
                     UIHelper.showAlert(
                         this.getContext(),
-                        LiveLiterals.EmailFragmentKt.String_arg_1_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_EmailFragment(),
-                        LiveLiterals.EmailFragmentKt.String_arg_2_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`(),
                         null, null,
-                        LiveLiterals.EmailFragmentKt.Boolean_arg_5_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_ImageCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`(),
                         null,
                         null
                     );
@@ -208,7 +211,7 @@ class EmailFragment(
                 // the file name is stored and the list is resized. addAttachment is not called
                 // here.
                 if (OutgoingEmail.attachmentData.includedVideoFileName == null) {
-                    PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_branch_if_fun__anonymous__arg_0_call__set_VideoCapturedAction__class_EmailFragment());
+                    PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`());
                     CustomerService.postAttachment(
                         it,
                         mimeType
@@ -222,10 +225,10 @@ class EmailFragment(
                 } else
                     UIHelper.showAlert(
                         this.getContext(),
-                        LiveLiterals.EmailFragmentKt.String_arg_1_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_VideoCapturedAction__class_EmailFragment(),
-                        LiveLiterals.EmailFragmentKt.String_arg_2_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_VideoCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`(),
                         null, null,
-                        LiveLiterals.EmailFragmentKt.Boolean_arg_5_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_VideoCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`(),
                         null,
                         null
                     );
@@ -236,7 +239,7 @@ class EmailFragment(
                 // Only one document is allowed, under the same rule as video: the file name is
                 // stored, and a second document triggers the alert.
                 if (OutgoingEmail.attachmentData.includedDocumentFileName == null) {
-                    PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_branch_if_fun__anonymous__arg_0_call__set_DocumentCapturedAction__class_EmailFragment());
+                    PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`());
                     CustomerService.postAttachment(
                         it,
                         mimeType
@@ -250,10 +253,10 @@ class EmailFragment(
                 } else
                     UIHelper.showAlert(
                         this.getContext(),
-                        LiveLiterals.EmailFragmentKt.String_arg_1_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_DocumentCapturedAction__class_EmailFragment(),
-                        LiveLiterals.EmailFragmentKt.String_arg_2_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_DocumentCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`(),
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_2$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`(),
                         null, null,
-                        LiveLiterals.EmailFragmentKt.Boolean_arg_5_call_showAlert_else_if_branch_if_fun__anonymous__arg_0_call__set_DocumentCapturedAction__class_EmailFragment(),
+                        `LiveLiterals$EmailFragmentKt`.`Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`(),
                         null,
                         null
                     );
@@ -285,21 +288,21 @@ class EmailFragment(
         binding = FragmentEmailBinding.inflate(
             inflater,
             container,
-            LiveLiterals.EmailFragmentKt.Boolean_arg_2_call_inflate_arg_0_call__set_binding__fun_onCreateView_class_EmailFragment()
+            `LiveLiterals$EmailFragmentKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`()
         );
         val root: ConstraintLayout = binding.getRoot();
         binding.vTopLayout.tvName.setText(CustomerName);
         binding.vTopLayout.clProfileName.setOnClickListener {
-            PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(CustomerID,LiveLiterals.EmailFragmentKt.String_arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_fun_onCreateView_class_EmailFragment()));
+            PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(CustomerID,`LiveLiterals$EmailFragmentKt`.`String$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_EmailFragment`()));
         }
 
         // This is set here and reset in onDestroyView, so the attachment menu state follows the
         // view's lifetime.
-        isWithAttachmentMenu = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isWithAttachmentMenu__fun_onCreateView_class_EmailFragment();
+        isWithAttachmentMenu = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isWithAttachmentMenu$$fun_onCreateView$class_EmailFragment`();
 
         // This is reset on each view creation, so a value left from earlier navigation does not
         // carry over.
-        isSaveDraft = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isSaveDraft__fun_onCreateView_class_EmailFragment()
+        isSaveDraft = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isSaveDraft$$fun_onCreateView$class_EmailFragment`()
 
 
         backgroundView = root.findViewById(R.id.fragment_email_background);
@@ -309,10 +312,10 @@ class EmailFragment(
         attachmentList = root.findViewById(R.id.fragment_email_attachment_list);
         draftButton = root.findViewById(R.id.fragment_email_drafts_button);
 
-        emailAdaptor = EmailAdaptor( LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__init____this_call_apply_arg_0_call__set_emailAdaptor__fun_onCreateView_class_EmailFragment(), requireContext(), {
+        emailAdaptor = EmailAdaptor( `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$init$$$$this$call_apply$arg_0$call_$set_emailAdaptor$$fun_onCreateView$class_EmailFragment`(), requireContext(), {
             // Tapping an email copies its subject into the subject field. A null subject is
             // replaced by the literal.
-            subjectText.setText(it.subject ?: LiveLiterals.EmailFragmentKt.String_branch_when_arg_0_call_setText_fun__anonymous__arg_2_call__init____this_call_apply_arg_0_call__set_emailAdaptor__fun_onCreateView_class_EmailFragment());
+            subjectText.setText(it.subject ?: `LiveLiterals$EmailFragmentKt`.`String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$$this$call_apply$arg_0$call_$set_emailAdaptor$$fun_onCreateView$class_EmailFragment`());
         });
         emailAdaptor.customerID = CustomerID;
         emailAdaptor.customerName = CustomerName;
@@ -320,7 +323,7 @@ class EmailFragment(
             it.setLayoutManager(LinearLayoutManager(
                 getContext(),
                 RecyclerView.VERTICAL,
-                LiveLiterals.EmailFragmentKt.Boolean_arg_2_call__init__arg_0_call_setLayoutManager_fun_onCreateView_class_EmailFragment()
+                `LiveLiterals$EmailFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`()
             ));
             it.addItemDecoration(object : RecyclerView.ItemDecoration() {});
             it.setAdapter(emailAdaptor);
@@ -330,10 +333,10 @@ class EmailFragment(
             it.setLayoutManager(LinearLayoutManager(
                 getContext(),
                 RecyclerView.VERTICAL,
-                LiveLiterals.EmailFragmentKt.Boolean_arg_2_call__init__arg_0_call_setLayoutManager_1_fun_onCreateView_class_EmailFragment()
+                `LiveLiterals$EmailFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`()
             ));
             it.addItemDecoration(object : RecyclerView.ItemDecoration() {});
-            attachmentAdaptor.setOnItemClickedAction {
+            attachmentAdaptor.OnItemClickedAction = {
                 // Tapping an attachment row removes that item from the email data and resizes the
                 // list.
                 OutgoingEmail.attachmentData.removeItem(it.first, it.third);
@@ -351,14 +354,14 @@ class EmailFragment(
         root.findViewById<ImageButton>(R.id.fragment_email_attachment_button)
             .setOnClickListener {
                 UIHelper.dismissKeyboard(getActivity(), it);
-                PSXMgr.hostViewController?.toggleCustomerInteractionMenu(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleCustomerInteractionMenu_else_when_fun__anonymous__arg_0_call_setOnClickListener_2_fun_onCreateView_class_EmailFragment());
+                PSXMgr.hostViewController?.toggleCustomerInteractionMenu(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleCustomerInteractionMenu$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreateView$class_EmailFragment`());
             };
         root.findViewById<Button>(R.id.fragment_email_send_button).setOnClickListener {
             UIHelper.dismissKeyboard(getActivity(), it);
             // The current field text is copied into OutgoingEmail before validation, so the checks
             // below see what is on screen.
             OutgoingEmail.contactID = CustomerID;
-            OutgoingEmail.userID = PSXMgr.currentSalesPerson?.getID();
+            OutgoingEmail.userID = PSXMgr.currentSalesPerson?.ID;
             OutgoingEmail.subject = subjectText.getText().toString();
             OutgoingEmail.content = bodyText.getText().toString();
 
@@ -366,11 +369,11 @@ class EmailFragment(
             // attachment count equals this literal, an appointment is attached, and both subject
             // and body are empty, the appointment is posted as a follow-up and no email is sent.
             // If either field has text, the code falls through to the normal email send.
-            if (attachmentAdaptor.getItemCount() == LiveLiterals.EmailFragmentKt.Int_arg_1_call_EQEQ_cond_cond_cond_cond_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment() && OutgoingEmail.attachmentData.includedAppointmentData !== null) {
+            if (attachmentAdaptor.getItemCount() == `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_EQEQ$cond$cond$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`() && OutgoingEmail.attachmentData.includedAppointmentData !== null) {
                 if (subjectText.getText().toString().isEmpty()
                     && bodyText.getText().toString().isEmpty()
                 ) {
-                    PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_branch_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment())
+                    PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`())
                     CustomerService.postFollowUpAppointmentForCustomer(
                         OutgoingEmail.attachmentData.includedAppointmentData!!,
                         {
@@ -382,13 +385,13 @@ class EmailFragment(
                 }
             }
 
-            if (attachmentAdaptor.getItemCount() > LiveLiterals.EmailFragmentKt.Int_arg_1_call_greater_cond_if_else_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment()) {
+            if (attachmentAdaptor.getItemCount() > `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`()) {
                 // With attachments present, validation uses IsValidToSend. Without them, it uses
                 // IsValidContentToSend. A failed check shows an alert and sends nothing.
                 if (!OutgoingEmail.IsValidToSend()) {
                     UIHelper.showValidationAlert(
                         getContext(),
-                        LiveLiterals.EmailFragmentKt.String_arg_1_call_showValidationAlert_branch_if_branch_if_else_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment()
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_showValidationAlert$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`()
                     );
                     return@setOnClickListener
                 }
@@ -396,12 +399,12 @@ class EmailFragment(
                 if (!OutgoingEmail.IsValidContentToSend()) {
                     UIHelper.showValidationAlert(
                         getContext(),
-                        LiveLiterals.EmailFragmentKt.String_arg_1_call_showValidationAlert_branch_1_if_else_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment()
+                        `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_showValidationAlert$branch_1$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`()
                     );
                     return@setOnClickListener
                 }
             }
-            PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.EmailFragmentKt.Boolean_arg_0_call_toggleLoadingUI_else_when_else_if_fun__anonymous__arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment());
+            PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`());
             // On completion the loading UI is hidden and the whole form is cleared.
             CustomerService.postCustomerEmail(OutgoingEmail, {
                 PSXMgr.hostViewController?.toggleLoadingUI(false)
@@ -410,10 +413,10 @@ class EmailFragment(
         };
 
         draftButton.setOnClickListener {
-            isSaveDraft = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isSaveDraft__fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreateView_class_EmailFragment()
+            isSaveDraft = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isSaveDraft$$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment`()
             // The chosen draft replaces OutgoingEmail outright. Its text reaches the fields in
             // onResume, which checks inputDraftToWrite.
-            PSXMgr.hostViewController?.pushFragmentToFront(DraftFragment(CustomerID, LiveLiterals.EmailFragmentKt.Boolean_arg_1_call__init__arg_0_call_pushFragmentToFront_else_when_fun__anonymous__arg_0_call_setOnClickListener_4_fun_onCreateView_class_EmailFragment(), draftsData, { draft ->
+            PSXMgr.hostViewController?.pushFragmentToFront(DraftFragment(CustomerID, `LiveLiterals$EmailFragmentKt`.`Boolean$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment`(), draftsData, { draft ->
                 OutgoingEmail = draft
                 inputDraftToWrite = true
             }))
@@ -453,7 +456,7 @@ class EmailFragment(
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
             // Partial results must be requested here. The body is filled only from
             // onPartialResults.
-            putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, LiveLiterals.EmailFragmentKt.Boolean_arg_1_call_putExtra_2_fun_startListening_class_EmailFragment())
+            putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, `LiveLiterals$EmailFragmentKt`.`Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`())
         }
 
         recognizer.startListening(speechRecognizerIntent)
@@ -465,7 +468,7 @@ class EmailFragment(
         ActivityCompat.requestPermissions(
             requireActivity(),
             arrayOf(android.Manifest.permission.RECORD_AUDIO),
-            LiveLiterals.EmailFragmentKt.Int_arg_2_call_requestPermissions_branch_if_fun_checkPermission_class_EmailFragment()
+            `LiveLiterals$EmailFragmentKt`.`Int$arg_2$call_requestPermissions$branch$if$fun_checkPermission$class_EmailFragment`()
         )
     }
 
@@ -478,7 +481,7 @@ class EmailFragment(
                 if (subjectText != null && OutgoingEmail != null && OutgoingEmail.content !== null) {
                     subjectText.setText(OutgoingEmail.subject)
                     bodyText.setText(OutgoingEmail.content)
-                    inputDraftToWrite =  LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_inputDraftToWrite__branch_if_try_fun_onResume_class_EmailFragment()
+                    inputDraftToWrite =  `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_inputDraftToWrite$$branch$if$try$fun_onResume$class_EmailFragment`()
                 }
             }
         }catch (e:Exception){
@@ -499,10 +502,10 @@ class EmailFragment(
                 // instead of appending to it. For example, with body "Hi" and partials "see" then
                 // "see you", the body ends as "Hi", the separator literal, then "see you". If the
                 // body is not longer than the threshold, the earlier snapshot is kept.
-                if(binding.fragmentEmailContentText.getText().length>LiveLiterals.EmailFragmentKt.Int_arg_1_call_greater_cond_if_fun_onBeginningOfSpeech_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment()){
-                    existingString = "${binding.fragmentEmailContentText.getText()}" + LiveLiterals.EmailFragmentKt.String_arg_0_call_plus_arg_0_call__set_existingString__branch_if_fun_onBeginningOfSpeech_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment()
+                if(binding.fragmentEmailContentText.getText().length>`LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()){
+                    existingString = "${binding.fragmentEmailContentText.getText()}" + `LiveLiterals$EmailFragmentKt`.`String$arg_0$call_plus$arg_0$call_$set_existingString$$branch$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()
                 }
-               Log.e("EmailFragment", LiveLiterals.EmailFragmentKt.String_arg_1_call_e_fun_onBeginningOfSpeech_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment())
+               Log.e("EmailFragment", `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_e$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`())
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
             }
 
@@ -511,7 +514,7 @@ class EmailFragment(
             override fun onBufferReceived(buffer: ByteArray?) {}
 
             override fun onEndOfSpeech() {
-                Log.e("EmailFragment", LiveLiterals.EmailFragmentKt.String_arg_1_call_e_fun_onEndOfSpeech_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment())
+                Log.e("EmailFragment", `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_e$fun_onEndOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`())
             }
 
             override fun onError(error: Int)  {
@@ -528,10 +531,10 @@ class EmailFragment(
                // skipped.
                partialResults!!.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.let {
                    // The size check guards the index read on the next line.
-                   if(it.size>LiveLiterals.EmailFragmentKt.Int_arg_1_call_greater_cond_if_fun__anonymous__arg_0_call_let_else_when_fun_onPartialResults_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment()){
-                      val recognizedText = it[LiveLiterals.EmailFragmentKt.Int_arg_0_call_get_val_recognizedText_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onPartialResults_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment()]
+                   if(it.size>`LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onPartialResults$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()){
+                      val recognizedText = it[`LiveLiterals$EmailFragmentKt`.`Int$arg_0$call_get$val_recognizedText$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onPartialResults$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()]
                       if(recognizedText.isNotEmpty()){
-                          Log.e("EmailFragment", LiveLiterals.EmailFragmentKt.String_0_str_arg_1_call_e_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onPartialResults_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment() + recognizedText + LiveLiterals.EmailFragmentKt.String_2_str_arg_1_call_e_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onPartialResults_class__no_name_provided__arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment())
+                          Log.e("EmailFragment", `LiveLiterals$EmailFragmentKt`.`String$0$str$arg_1$call_e$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onPartialResults$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`() + recognizedText + `LiveLiterals$EmailFragmentKt`.`String$2$str$arg_1$call_e$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onPartialResults$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`())
                           // This replaces the whole body on each partial. Any typing in the body
                           // while dictation runs is overwritten by the next partial.
                           binding.fragmentEmailContentText.setText(existingString+ recognizedText)
@@ -548,7 +551,7 @@ class EmailFragment(
 
     override fun onDestroyView() {
         super.onDestroyView();
-        isWithAttachmentMenu = LiveLiterals.EmailFragmentKt.Boolean_arg_0_call__set_isWithAttachmentMenu__fun_onDestroyView_class_EmailFragment();
+        isWithAttachmentMenu = `LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_$set_isWithAttachmentMenu$$fun_onDestroyView$class_EmailFragment`();
         // isSaveDraft is set by view creation, the menu actions and the drafts button. These
         // decide whether leaving this screen saves a draft.
         if (isSaveDraft) {
@@ -558,10 +561,10 @@ class EmailFragment(
             // A draft is posted when the model says it is worth saving or when any attachment rows
             // exist. The subject and body are read here, before the view is gone. The postDraft
             // result is ignored.
-            if (OutgoingEmail.IsValidToSaveDraft() || attachmentAdaptor.getItemCount() > LiveLiterals.EmailFragmentKt.Int_arg_1_call_greater_else_cond_if_branch_if_fun_onDestroyView_class_EmailFragment()) {
+            if (OutgoingEmail.IsValidToSaveDraft() || attachmentAdaptor.getItemCount() > `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$else$cond$if$branch$if$fun_onDestroyView$class_EmailFragment`()) {
                 CustomerService.postDraft(
                     OutgoingEmail,
-                    LiveLiterals.EmailFragmentKt.String_arg_1_call_postDraft_branch_if_branch_if_fun_onDestroyView_class_EmailFragment()
+                    `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_postDraft$branch$if$branch$if$fun_onDestroyView$class_EmailFragment`()
                 ) { };
             }
 
@@ -572,15 +575,15 @@ class EmailFragment(
     private fun addAttachment(
         item: EmailAttachmentType,
         title: String,
-        value: Int = LiveLiterals.EmailFragmentKt.Int_param_value_fun_addAttachment_class_EmailFragment()
+        value: Int = `LiveLiterals$EmailFragmentKt`.`Int$param_value$fun_addAttachment$class_EmailFragment`()
     ) {
         // The list is resized only when the adaptor accepts the row. For images, the adaptor is
         // given the email's image map and URL list so that rows can show them.
         if (attachmentAdaptor.addAttachment(item, title, value)) {
             if (item === EmailAttachmentType.ImageData) {
-                attachmentAdaptor.includedImageData =
+                attachmentAdaptor.IncludedImageData =
                     OutgoingEmail.attachmentData.includedImageData;
-                attachmentAdaptor.includedImageUrls =
+                attachmentAdaptor.IncludedImageUrls =
                     OutgoingEmail.attachmentData.includedImageUrls;
             }
             updateAttachmentUI();
@@ -594,7 +597,7 @@ class EmailFragment(
         // to screen units. Above the threshold, the height stays fixed and the RecyclerView
         // scrolls. With zero rows the height is zero.
         acTlListParams.height =
-            UIHelper.translateToScreenDimension(if (attachmentAdaptor.getItemCount() > LiveLiterals.EmailFragmentKt.Int_arg_1_call_greater_cond_if_arg_0_call_translateToScreenDimension_set_height_fun_updateAttachmentUI_class_EmailFragment()) LiveLiterals.EmailFragmentKt.Int_branch_if_arg_0_call_translateToScreenDimension_set_height_fun_updateAttachmentUI_class_EmailFragment() else (attachmentAdaptor.getItemCount() * LiveLiterals.EmailFragmentKt.Int_arg_0_call_times_else_if_arg_0_call_translateToScreenDimension_set_height_fun_updateAttachmentUI_class_EmailFragment()), getContext());
+            UIHelper.translateToScreenDimension(if (attachmentAdaptor.getItemCount() > `LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$cond$if$arg_0$call_translateToScreenDimension$set_height$fun_updateAttachmentUI$class_EmailFragment`()) `LiveLiterals$EmailFragmentKt`.`Int$branch$if$arg_0$call_translateToScreenDimension$set_height$fun_updateAttachmentUI$class_EmailFragment`() else (attachmentAdaptor.getItemCount() * `LiveLiterals$EmailFragmentKt`.`Int$arg_0$call_times$else$if$arg_0$call_translateToScreenDimension$set_height$fun_updateAttachmentUI$class_EmailFragment`()), getContext());
         attachmentList.setLayoutParams(acTlListParams);
         return;
     }
@@ -612,7 +615,7 @@ class EmailFragment(
     private fun getDraftList() {
         CustomerService.getDrafts(
             CustomerID,
-            LiveLiterals.EmailFragmentKt.String_arg_1_call_getDrafts_fun_getDraftList_class_EmailFragment()
+            `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_getDrafts$fun_getDraftList$class_EmailFragment`()
         ) { draftList ->
             if (draftList === null || draftList.isEmpty()) {
                 draftButton.setVisibility(View.GONE);

@@ -2663,4 +2663,279 @@ object `LiveLiterals$EmailFragmentKt` {
         }
         state.value
       }
+
+  // Accessors EmailFragment reads that no part of this holder declared; each reads its default above
+  // (or, where none was given, the default of the same literal in SMSFragment).
+  private var `State$Boolean$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call_init_arg_0_call_pushFragmentToFront_else_when_fun_anonymous_arg_0_call_setOnClickListener_4_fun_onCreateView_class_EmailFragment
+    }
+    var state = `State$Boolean$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreateView\$class-EmailFragment", Boolean_arg_1_call_init_arg_0_call_pushFragmentToFront_else_when_fun_anonymous_arg_0_call_setOnClickListener_4_fun_onCreateView_class_EmailFragment)
+      `State$Boolean$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `State$Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra-2\$fun-startListening\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`
+    }
+    var state = `State$Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-putExtra-2\$fun-startListening\$class-EmailFragment", `Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment`)
+      `State$Boolean$arg_1$call_putExtra_2$fun_startListening$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`: Boolean = false
+  private var `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager-1\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`
+    }
+    var state = `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager-1\$fun-onCreateView\$class-EmailFragment", `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment`)
+      `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`: Boolean = false
+  private var `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`
+    }
+    var state = `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-onCreateView\$class-EmailFragment", `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment`)
+      `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`: Boolean = false
+  private var `State$Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`
+    }
+    var state = `State$Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-EmailFragment", `Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment`)
+      `State$Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-DocumentCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment
+    }
+    var state = `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-DocumentCapturedAction\$\$class-EmailFragment", Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment)
+      `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment
+    }
+    var state = `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-EmailFragment", Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment)
+      `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-VideoCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment
+    }
+    var state = `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-5\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-VideoCapturedAction\$\$class-EmailFragment", Boolean_arg_5_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment)
+      `State$Boolean$arg_5$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`: Boolean = false
+  private var `State$Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$branch-1\$when\$fun-onHostMenuItemSelected\$class-EmailFragment", offset = -1)
+  fun `Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`
+    }
+    var state = `State$Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$branch-1\$when\$fun-onHostMenuItemSelected\$class-EmailFragment", `Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment`)
+      `State$Boolean$fun_$anonymous$$arg_1$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch_1$when$fun_onHostMenuItemSelected$class_EmailFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$fun-onBeginningOfSpeech\$class-\$no-name-provided\$\$arg-0\$call-setRecognitionListener\$fun-onResume\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_e$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_e$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`
+    }
+    var state = State_String_arg_1_call_e_fun_onBeginningOfSpeech_class_no_name_provided_arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$fun-onBeginningOfSpeech\$class-\$no-name-provided\$\$arg-0\$call-setRecognitionListener\$fun-onResume\$class-EmailFragment", `String$arg_1$call_e$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`)
+      State_String_arg_1_call_e_fun_onBeginningOfSpeech_class_no_name_provided_arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$fun-onEndOfSpeech\$class-\$no-name-provided\$\$arg-0\$call-setRecognitionListener\$fun-onResume\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_e$fun_onEndOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_e$fun_onEndOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`
+    }
+    var state = State_String_arg_1_call_e_fun_onEndOfSpeech_class_no_name_provided_arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$fun-onEndOfSpeech\$class-\$no-name-provided\$\$arg-0\$call-setRecognitionListener\$fun-onResume\$class-EmailFragment", `String$arg_1$call_e$fun_onEndOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`)
+      State_String_arg_1_call_e_fun_onEndOfSpeech_class_no_name_provided_arg_0_call_setRecognitionListener_fun_onResume_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDrafts\$fun-getDraftList\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_getDrafts$fun_getDraftList$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_getDrafts$fun_getDraftList$class_EmailFragment`
+    }
+    var state = State_String_arg_1_call_getDrafts_fun_getDraftList_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-getDrafts\$fun-getDraftList\$class-EmailFragment", `String$arg_1$call_getDrafts$fun_getDraftList$class_EmailFragment`)
+      State_String_arg_1_call_getDrafts_fun_getDraftList_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-postDraft\$branch\$if\$branch\$if\$fun-onDestroyView\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_postDraft$branch$if$branch$if$fun_onDestroyView$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_postDraft$branch$if$branch$if$fun_onDestroyView$class_EmailFragment`
+    }
+    var state = State_String_arg_1_call_postDraft_branch_if_branch_if_fun_onDestroyView_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-postDraft\$branch\$if\$branch\$if\$fun-onDestroyView\$class-EmailFragment", `String$arg_1$call_postDraft$branch$if$branch$if$fun_onDestroyView$class_EmailFragment`)
+      State_String_arg_1_call_postDraft_branch_if_branch_if_fun_onDestroyView_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-DocumentCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment
+    }
+    var state = State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-DocumentCapturedAction\$\$class-EmailFragment", String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment)
+      State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_DocumentCapturedAction_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_ImageCapturedAction$$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment
+    }
+    var state = State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-ImageCapturedAction\$\$class-EmailFragment", String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment)
+      State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_ImageCapturedAction_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-VideoCapturedAction\$\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_showAlert$else$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment
+    }
+    var state = State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-showAlert\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-\$set-VideoCapturedAction\$\$class-EmailFragment", String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment)
+      State_String_arg_1_call_showAlert_else_if_branch_if_fun_anonymous_arg_0_call_set_VideoCapturedAction_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showValidationAlert\$branch-1\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_showValidationAlert$branch_1$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_1_call_showValidationAlert_branch_1_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment
+    }
+    var state = State_String_arg_1_call_showValidationAlert_branch_1_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-showValidationAlert\$branch-1\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreateView\$class-EmailFragment", String_arg_1_call_showValidationAlert_branch_1_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment)
+      State_String_arg_1_call_showValidationAlert_branch_1_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showValidationAlert\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreateView\$class-EmailFragment", offset = -1)
+  fun `String$arg_1$call_showValidationAlert$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreateView$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_1_call_showValidationAlert_branch_if_branch_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment
+    }
+    var state = State_String_arg_1_call_showValidationAlert_branch_if_branch_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-showValidationAlert\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreateView\$class-EmailFragment", String_arg_1_call_showValidationAlert_branch_if_branch_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment)
+      State_String_arg_1_call_showValidationAlert_branch_if_branch_if_else_if_fun_anonymous_arg_0_call_setOnClickListener_3_fun_onCreateView_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-\$set-HostMenuItemListForAttachments\$\$class-EmailFragment", offset = -1)
+  fun `String$arg_2$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_2_call_init_0_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment
+    }
+    var state = State_String_arg_2_call_init_0_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-\$set-HostMenuItemListForAttachments\$\$class-EmailFragment", String_arg_2_call_init_0_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment)
+      State_String_arg_2_call_init_0_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-\$set-HostMenuItemListForAttachments\$\$class-EmailFragment", offset = -1)
+  fun `String$arg_2$call_$init$$1$vararg$arg_0$call_arrayOf$arg_0$call_$set_HostMenuItemListForAttachments$$class_EmailFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_2_call_init_1_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment
+    }
+    var state = State_String_arg_2_call_init_1_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-\$set-HostMenuItemListForAttachments\$\$class-EmailFragment", String_arg_2_call_init_1_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment)
+      State_String_arg_2_call_init_1_vararg_arg_0_call_arrayOf_arg_0_call_set_HostMenuItemListForAttachments_class_EmailFragment = state
+    }
+    return state.value
+  }
 }

@@ -2767,4 +2767,18 @@ object `LiveLiterals$StaffSMSFragmentKt` {
   // State of Boolean$arg-0$call-$set-IsSMSMode$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-binding$$fun-onCreateView$class-StaffSMSFragment
   private var State_Boolean_arg_0_call__set_IsSMSMode__fun__anonymous__arg_0_call_apply_arg_0_call__set_binding__fun_onCreateView_class_StaffSMSFragment:
       State<Boolean>? = null
+
+  // Accessor StaffSMSFragment reads that no part of this holder declared; it reads the default above.
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$branch\$when\$fun-onHostMenuItemSelected\$class-StaffSMSFragment", offset = -1)
+  fun `Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`
+    }
+    var state = `State$Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$init\$\$arg-0\$call-pushFragmentToFront\$else\$when\$branch\$when\$fun-onHostMenuItemSelected\$class-StaffSMSFragment", `Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`)
+      `State$Boolean$arg_0$call_$init$$arg_0$call_pushFragmentToFront$else$when$branch$when$fun_onHostMenuItemSelected$class_StaffSMSFragment` = state
+    }
+    return state.value
+  }
 }

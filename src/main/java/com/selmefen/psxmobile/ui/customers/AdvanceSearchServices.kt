@@ -56,7 +56,7 @@ object AdvanceSearchServices {
         NetworkService.executeJSONGetRequest(
             path,
             LoginService.accessToken
-        ) { success: Boolean, statusCode: Int, errorString: String, data: Any? ->
+        ) { success: Boolean, statusCode: Int?, errorString: String?, data: Any? ->
             // Log the response data
             Log.e(
                 TAG,
@@ -80,7 +80,7 @@ object AdvanceSearchServices {
             } else {
                 // Handle error scenario, returning an empty list
                 NetworkService.handleErrorCode(
-                    statusCode,
+                    statusCode ?: 0,
                     errorString,
                     `LiveLiterals$AdvanceSearchServicesKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getMakesList$class_AdvanceSearchServices`()
                 )
@@ -119,7 +119,7 @@ object AdvanceSearchServices {
             path,
             jsonObject,
             LoginService.accessToken
-        ) { success: Boolean, statusCode: Int, errorString: String, data: Any? ->
+        ) { success: Boolean, statusCode: Int?, errorString: String?, data: Any? ->
             // Log the response data
             Log.e(
                 TAG,
@@ -143,7 +143,7 @@ object AdvanceSearchServices {
             } else {
                 // Handle error scenario, returning an empty list
                 NetworkService.handleErrorCode(
-                    statusCode,
+                    statusCode ?: 0,
                     errorString,
                     `LiveLiterals$AdvanceSearchServicesKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getSuggestModel$class_AdvanceSearchServices`()
                 )

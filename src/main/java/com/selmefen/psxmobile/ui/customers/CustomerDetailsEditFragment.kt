@@ -188,7 +188,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
             // isNew picks create or update. A new customer upgrades the current unknown customer
             // if there is one, and is otherwise created from scratch.
             if (isNew) { // Creating new
-                if (PSXMgr.currentCustomer?.isUnknownCustomer ?: `LiveLiterals$CustomerDetailsEditFragmentKt`.`Boolean$branch$when$val_unknown$branch$if_5$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerDetailsEditFragment`()) {
+                if (PSXMgr.currentCustomer?.isUnknownCustomer() ?: `LiveLiterals$CustomerDetailsEditFragmentKt`.`Boolean$branch$when$val_unknown$branch$if_5$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerDetailsEditFragment`()) {
                     // Upgrade from unknown to known
                     CustomerData?.ID = PSXMgr.currentCustomer?.contactId
                     CustomerService.updateCustomer(CustomerData!!) { customer ->
@@ -228,7 +228,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                             // customer before the replacement, so it carries over.
                                             PSXMgr.currentCustomer!!.customerData = customer
                                             PSXMgr.currentCustomer!!
-                                                .setCurrentLeadType(PSXMgr.placeholderLeadType)
+                                                .currentLeadType = PSXMgr.placeholderLeadType
 
                                             // again in the UI thread
                                             UIHelper.runOnMainThreadIfNeeded {
@@ -301,7 +301,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                                     PSXMgr.currentCustomer!!.customerData =
                                                         customer
                                                     PSXMgr.currentCustomer!!
-                                                        .setCurrentLeadType(PSXMgr.placeholderLeadType)
+                                                        .currentLeadType = PSXMgr.placeholderLeadType
 
                                                     // again in the UI thread
                                                     UIHelper.runOnMainThreadIfNeeded {

@@ -201,7 +201,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             if (it.size > LiveLiterals.CustomerDetailsFragmentKt.MaxLeadCampaignBeforeDialog)
             {
                 val dialog = MyDialogFragment(it, object : CallBackListener {
-                    override fun onDismiss() {
+                    override fun onMoveBack(id: String) {
                         callFloor(callType)
                     }
                 })
@@ -279,7 +279,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             {
                 UIHelper.showAlert(this.context, LiveLiterals.CustomerDetailsFragmentKt.AlertNoVinTitle, null, null, null, LiveLiterals.CustomerDetailsFragmentKt.AlertCancelableFalse)
             }
-            else if (!it.IsInInventory)
+            else if (!it.isInInventory)
             {
                 UIHelper.showAlert(this.context, LiveLiterals.CustomerDetailsFragmentKt.AlertNotInInventoryTitle, null, null, null, LiveLiterals.CustomerDetailsFragmentKt.AlertCancelableFalse)
             }
@@ -287,7 +287,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             {
                 PSXMgr.hostViewController?.updateNavUI(LiveLiterals.CustomerDetailsFragmentKt.NavIndexOpenInventoryDetails)
                 // Reached only when VIN was non-null above. IsNew selects New, anything else Used.
-                PSXMgr.hostViewController?.pushFragmentToFront(InventoryDetailsFragment(it.VIN!!, if (it.IsNew == LiveLiterals.CustomerDetailsFragmentKt.IsNewInventoryCheck) InventoryItemType.New else InventoryItemType.Used))
+                PSXMgr.hostViewController?.pushFragmentToFront(InventoryDetailsFragment(it.VIN!!, if (it.isNew == LiveLiterals.CustomerDetailsFragmentKt.IsNewInventoryCheck) InventoryItemType.New else InventoryItemType.Used))
             }
         }
 
@@ -350,7 +350,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             // Falls back to the default name when customer data has not loaded.
             val name = CustomerData?.fullName ?: LiveLiterals.CustomerDetailsFragmentKt.DefaultFullName
             PSXMgr.hostViewController?.pushFragmentToFront(EmailFragment(CustomerID, name, object : ReloadHostListener {
-                override fun reloadHost() {
+                override fun onReload() {
                 }
             }))
         }
@@ -362,7 +362,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             val number = CustomerData?.contactInfo?.displayPhoneNumber ?: LiveLiterals.CustomerDetailsFragmentKt.DefaultPhoneNumber
 
             PSXMgr.hostViewController?.pushFragmentToFront(SMSFragment(CustomerID, number, name, object : ReloadSmsHostListener {
-                override fun reloadSmsHost() {
+                override fun onReload() {
                 }
             }))
         }
@@ -515,7 +515,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
         // Unit of interest add button
         root.findViewById<Button>(R.id.fragment_customer_details_unit_add_button).setOnClickListener{
             // If a requested unit is being created, then manual flow despite the number of requested units
-            if (unitListAdaptor.isRequested())
+            if (unitListAdaptor.isRequested)
             {
                 if (CustomerData == null)
                 {
@@ -571,16 +571,10 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             CustomerID = PSXMgr.currentCustomer!!.customerID!!
         }
 
-        // The lead type result is ignored. The second call only delays the UI update until it
-        // returns, and the loading overlay is hidden only inside this nested callback.
+        // Once the lead type is in too, CustomerDetailsLeadTypeHandler fills the contact card and
+        // the open panels and hides the loading overlay.
         CustomerService.getCustomer(CustomerID) { customer ->
-            CustomerService.getCurrentLeadType { _ ->
-                UIHelper.runOnMainThreadIfNeeded {
-                    CustomerData = customer
-                    nameText.text = customer?.fullName
-                    PSXMgr.hostViewController?.toggleLoadingUI(false)
-                }
-            }
+            CustomerService.getCurrentLeadType(CustomerDetailsLeadTypeHandler(this, customer))
         }
 
         // Show or hide the unit available button

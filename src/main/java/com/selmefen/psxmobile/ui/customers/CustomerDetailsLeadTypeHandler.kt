@@ -29,7 +29,7 @@ class CustomerDetailsLeadTypeHandler(
 
                 // Runs before the context check, so the loading indicator changes even when the
                 // fragment is detached.
-                PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$CustomerDetailsFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.CustomerDetailsFragmentKt.`Boolean$arg_0$call_toggleLoadingUI$else$when$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
 
                 // Returning here also skips resetting the tab-in-progress state
                 if (fragment.context == null) return@runOnMainThreadIfNeeded
@@ -42,11 +42,11 @@ class CustomerDetailsLeadTypeHandler(
                     fragment.phoneText.setText(it.contactInfo.displayPhoneNumber)
                     fragment.emailText.setText(it.contactInfo.email)
 
-                    fragment.createdOnText.setText(UIHelper.toDateString(it.createdOn))
-                    fragment.updatedOnText.setText(UIHelper.toDateString(it.updatedOn))
+                    fragment.createdOnText.setText(UIHelper.toDateString(it.CreatedOn))
+                    fragment.updatedOnText.setText(UIHelper.toDateString(it.UpdatedOn))
 
                     // Do not contact banner
-                    if (it.stopLead) {
+                    if (it.StopLead) {
                         fragment.doNotContactView.visibility = View.VISIBLE
                     } else {
                         fragment.doNotContactView.visibility = View.GONE
@@ -81,7 +81,7 @@ class CustomerDetailsLeadTypeHandler(
 
                     fragment.doNotContactView.visibility = View.GONE
                     // A system message is raised only on this null-customer path.
-                    PSXMgr.systemMessageHandler?.receivedSystemMessage(`LiveLiterals$CustomerDetailsFragmentKt`.`String$arg_0$call_receivedSystemMessage$else$when$else$if_2$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                    PSXMgr.systemMessageHandler?.receivedSystemMessage(LiveLiterals.CustomerDetailsFragmentKt.`String$arg_0$call_receivedSystemMessage$else$when$else$if_2$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
                 // Only expanded sections refresh their adapter and re-animate. Collapsed sections
@@ -89,7 +89,7 @@ class CustomerDetailsLeadTypeHandler(
                 if (!fragment.isUnitSectionCollapsed) {
                     fragment.unitListAdaptor.updateData()
                     UIHelper.animateViewHeight(fragment.unitSection, fragment.unitSection.height, 350)
-                    fragment.unitIndicator.setRotation(`LiveLiterals$CustomerDetailsFragmentKt`.`Float$arg_0$call_setRotation$branch$if_3$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                    fragment.unitIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_3$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
                 if (!fragment.isCustomerInteractionSectionCallapsed) {
@@ -99,13 +99,13 @@ class CustomerDetailsLeadTypeHandler(
                         fragment.interactionSection.height,
                         350
                     )
-                    fragment.interactionIndicator.setRotation(`LiveLiterals$CustomerDetailsFragmentKt`.`Float$arg_0$call_setRotation$branch$if_4$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                    fragment.interactionIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_4$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
                 if (!fragment.isNoteSectionCollapsed) {
                     fragment.noteListAdaptor.updateData()
                     UIHelper.animateViewHeight(fragment.noteSection, fragment.noteSection.height, 350)
-                    fragment.noteIndicator.setRotation(`LiveLiterals$CustomerDetailsFragmentKt`.`Float$arg_0$call_setRotation$branch$if_5$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                    fragment.noteIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_5$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
                 if (!fragment.isPreviousTestRideSectionCollapsed) {
@@ -115,11 +115,11 @@ class CustomerDetailsLeadTypeHandler(
                         fragment.testRideSection.height,
                         350
                     )
-                    fragment.testRideIndicator.setRotation(`LiveLiterals$CustomerDetailsFragmentKt`.`Float$arg_0$call_setRotation$branch$if_6$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                    fragment.testRideIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_6$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
             } catch (ex: Exception) {
                 println(ex.localizedMessage.toString())
-                PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$CustomerDetailsFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$catch$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
+                PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.CustomerDetailsFragmentKt.`Boolean$arg_0$call_toggleLoadingUI$else$when$catch$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
             }
             // Runs after both the normal path and the catch, but not after the early return on a
             // missing context.

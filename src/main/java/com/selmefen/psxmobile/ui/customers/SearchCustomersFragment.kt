@@ -17,8 +17,10 @@ import com.selmefen.psxmobile.Models.Customer
 import com.selmefen.psxmobile.Models.UI.CustomerSearchFilter
 import com.selmefen.psxmobile.Models.UI.SearchCustomersAdaptor
 import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentSearchCustomersBinding
+import org.json.JSONObject
 
 /**
  * The Customer tab: searches customers by phone, e-mail, first or last name, page by page. With
@@ -31,12 +33,6 @@ class SearchCustomersFragment : CustomerAwareFragment() {
 
     private lateinit var binding: FragmentSearchCustomersBinding
     private val searchListAdaptor = SearchCustomersAdaptor()
-
-    /**
-     * Set by a search. From then on the customer interaction button opens a new customer form
-     * seeded with the searched fields.
-     */
-    var canAddCustomer = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSearchCustomersBinding.inflate(inflater, container, false)
@@ -71,7 +67,6 @@ class SearchCustomersFragment : CustomerAwareFragment() {
             filterPanel.fragmentSearchCustomersFilterEmailText.setText("")
             filterPanel.fragmentSearchCustomersFilterFirstNameText.setText("")
             filterPanel.fragmentSearchCustomersFilterLastNameText.setText("")
-            canAddCustomer = false
             searchListAdaptor.datasource.currentPage = `LiveLiterals$SearchCustomersFragmentKt`.`Int$arg_0$call_$set_CurrentPage$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_SearchCustomersFragment`()
             searchListAdaptor.updateData(currentFilter())
         }
@@ -80,8 +75,24 @@ class SearchCustomersFragment : CustomerAwareFragment() {
             setupSearchField(field)
         }
 
-        // Blank fields: the recent customers are listed until a search is made.
-        searchListAdaptor.updateData(currentFilter())
+        // The title opens the advanced search; its criteria come back through searchModel.
+        filterPanel.fragmentSearchCustomersFilterTitle.setOnClickListener {
+            PSXMgr.hostViewController?.pushFragmentToFront(AdvanceSearchFragment())
+        }
+        AdvanceSearchServices.searchModel.observe(viewLifecycleOwner) { search ->
+            if (search != null) {
+                Log.e(`LiveLiterals$SearchCustomersFragmentKt`.`String$arg_0$call_e$else$if_2$fun_startSearch$class_SearchCustomersFragment`(), `LiveLiterals$SearchCustomersFragmentKt`.`String$0$str$arg_1$call_e$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_SearchCustomersFragment`() + search)
+                AdvanceSearchServices.pushStaffValue(null)
+                PSXMgr.hostViewController?.toggleLoadingUI(true)
+                searchListAdaptor.getSearchCustomerAdvance(search)
+            }
+        }
+
+        // Blank fields: the recent customers are listed until a search is made (unless advanced
+        // search criteria are waiting).
+        if (AdvanceSearchServices.searchModel.value == null) {
+            searchListAdaptor.updateData(currentFilter())
+        }
 
         return binding.root
     }
@@ -106,7 +117,6 @@ class SearchCustomersFragment : CustomerAwareFragment() {
 
     /** Searches with the fields as typed, from the first page. */
     fun startSearch() {
-        canAddCustomer = `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_$set_canAddCustomer$$branch$if$fun_startSearch$class_SearchCustomersFragment`()
         searchListAdaptor.datasource.currentPage = `LiveLiterals$SearchCustomersFragmentKt`.`Int$arg_0$call_$set_CurrentPage$$fun_startSearch$class_SearchCustomersFragment`()
         PSXMgr.hostViewController?.toggleLoadingUI(true)
         searchListAdaptor.updateData(currentFilter())
@@ -129,25 +139,6 @@ class SearchCustomersFragment : CustomerAwareFragment() {
         )
     }
 
-    /**
-     * After a search, opens a new customer form seeded with the searched fields and tells the
-     * caller so (true); before one, or while with a real customer, it leaves the click to the
-     * caller (false).
-     */
-    fun onCustomerInteractionButtonClicked(): Boolean {
-        if (!canAddCustomer || PSXMgr.isCurrentlyWithRealCustomer()) {
-            return `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()
-        }
-        val filter = currentFilter()
-        val searchData = Customer()
-        searchData.firstName = filter.firstName
-        searchData.lastName = filter.lastName
-        searchData.contactInfo.mobilePhoneNumber = filter.phone
-        searchData.contactInfo.email = filter.email
-        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsEditFragment(null, searchData, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()))
-        return true
-    }
-
     // With a placeholder customer: once confirmed, the placeholder lead becomes a lead of this
     // customer, and its details open.
     private fun confirmPlaceholderCustomer(customer: Customer) {
@@ -161,10 +152,12 @@ class SearchCustomersFragment : CustomerAwareFragment() {
             {
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
                 val customerId = customer.ID ?: `LiveLiterals$SearchCustomersFragmentKt`.`Int$branch$when$arg_0$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()
-                CustomerService.postCustomerMet(customerId, PSXMgr.placeholderLeadType, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()) { reminderId ->
+                CustomerService.postCustomerMet(customerId, PSXMgr.placeholderLeadType, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()) { response ->
+                    // The reply text holds the reminder of the visit now kept with this customer;
+                    // without one (an empty text) the visit was not moved.
+                    val reminderId = runCatching { JSONObject(response).getString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getString$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerMet$class_CustomerService`()) }.getOrNull()
                     UIHelper.runOnMainThreadIfNeeded {
                         PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
-                        // A null reminder means the visit was not moved to this customer.
                         if (reminderId != null) {
                             PSXMgr.currentCustomer = CurrentCustomerInfo(
                                 customer.fullName,

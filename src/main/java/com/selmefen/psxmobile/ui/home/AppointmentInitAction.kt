@@ -49,3 +49,8 @@ class AppointmentInitAction(
     }
 
 }
+
+// The loading UI goes off once the appointments are shown; customer details open with no origin
+// title.
+private const val appointmentToggleLoadingFlag = false
+private const val customerNameDetailsTitle = ""

@@ -9,7 +9,7 @@ import com.selmefen.psxmobile.Models.floorsfragment.outreach.MyOutReachDataModel
 import com.selmefen.psxmobile.ui.home.adapters.customoutreach.AdapterCustomOutreach
 import com.selmefen.psxmobile.ui.home.adapters.customoutreach.OnItemClickListener
 import com.selmefen.psxmobile.ui.home.bottomsheet.MyBottomSheetFragment
-import com.selmefen.psxmobile.ui.home.bottomsheet.setMyOutReachDataModels
+import com.selmefen.psxmobile.ui.home.bottomsheet.myOutReachDataModels
 
 /**
  * Binds the outreach list to rvCustomOutreach; email, text and call taps each open a bottom sheet
@@ -35,7 +35,7 @@ class CustomOutReachInitAction(
                     override fun onEmailClick(item: MyOutReachDataModels) {
                         // The tapped item is stored before the sheet is created and shown, and
                         // each tap overwrites the previously stored item.
-                        setMyOutReachDataModels(item)
+                        myOutReachDataModels = item
                         val bottomSheetFragment = MyBottomSheetFragment(emailClickBottomSheetArg)
                         // requireActivity throws IllegalStateException if the fragment is no
                         // longer attached when the tap arrives.
@@ -46,7 +46,7 @@ class CustomOutReachInitAction(
                     }
 
                     override fun onTextClick(item: MyOutReachDataModels) {
-                        setMyOutReachDataModels(item)
+                        myOutReachDataModels = item
                         val bottomSheetFragment = MyBottomSheetFragment(textClickBottomSheetArg)
                         bottomSheetFragment.show(
                             fragment.requireActivity().supportFragmentManager,
@@ -55,7 +55,7 @@ class CustomOutReachInitAction(
                     }
 
                     override fun onCallClick(item: MyOutReachDataModels) {
-                        setMyOutReachDataModels(item)
+                        myOutReachDataModels = item
                         val bottomSheetFragment = MyBottomSheetFragment(callClickBottomSheetArg)
                         bottomSheetFragment.show(
                             fragment.requireActivity().supportFragmentManager,
@@ -73,3 +73,10 @@ class CustomOutReachInitAction(
     }
 
 }
+
+// The loading UI goes off once the outreach is shown. The bottom sheet's list kinds: 1 e-mails,
+// 2 texts, 3 calls.
+private const val customOutReachToggleLoadingFlag = false
+private const val emailClickBottomSheetArg = 1
+private const val textClickBottomSheetArg = 2
+private const val callClickBottomSheetArg = 3

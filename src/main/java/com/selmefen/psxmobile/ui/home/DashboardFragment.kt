@@ -29,7 +29,7 @@ class DashboardFragment : CustomerAwareFragment() {
     init {
         // Both branches make lists of the same length whether or not the manager dashboard is
         // shown. Index 1 and 2 are mapped in onHostNavItemSelected.
-        hostNavItemList = if(PSXMgr.isFloor())
+        hostNavItemList = if(PSXMgr.isFloor)
             if(PSXMgr.isShowManagerDashboard()) arrayOf("Home", "Dashboard", "Leadership") else  arrayOf("Home", "Dashboard", "Dashboard")
         else
             if(PSXMgr.isShowManagerDashboard()) arrayOf("Dashboard", "Leadership") else  arrayOf("Dashboard", "Dashboard")
@@ -40,7 +40,7 @@ class DashboardFragment : CustomerAwareFragment() {
         when (selectedIndex) {
             0 -> PSXMgr.hostViewController?.replaceFragmentAtFront(HomeFragment())
             1 -> {
-                if(PSXMgr.isFloor())
+                if(PSXMgr.isFloor)
                     PSXMgr.hostViewController?.replaceFragmentAtFront(FloorMangersFragment())
                 else
                     PSXMgr.hostViewController?.replaceFragmentAtFront(LeadershipBoardFragment())
@@ -94,7 +94,7 @@ class DashboardFragment : CustomerAwareFragment() {
                         (it as Button).text = selected.toString()
                         scheduleAdaptor.updateActivityType(selected.toString())
                         // Removes the selector list pushed by this click.
-                        PSXMgr.hostViewController?.popBackStack()
+                        PSXMgr.hostViewController?.popFragmentFromFront()
 
                     })
             )
@@ -140,9 +140,7 @@ class DashboardFragment : CustomerAwareFragment() {
                 if (statistics == null) {
                     return@runOnMainThreadIfNeeded
                 }
-                val dstats = statistics.dashboardStats
-                // Throws if dashboardStats is null, unlike the null check on statistics above.
-                generateActivityVsSalesChart(dstats!!.activityStatsValues, dstats.salesValues)
+                generateActivityVsSalesChart(statistics.activityChartData, statistics.dealChartData)
             }
         }
     }

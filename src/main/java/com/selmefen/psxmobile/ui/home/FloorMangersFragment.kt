@@ -17,9 +17,7 @@ import com.selmefen.psxmobile.Services.Network.NetworkService
 import com.selmefen.psxmobile.Services.SalesPersonService
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentFloorMangersBinding
-import com.selmefen.psxmobile.ui.home.adapters.outreach.CustomerOutReachAdapter
 import com.selmefen.psxmobile.ui.home.adapters.toppsxdigital.ItemPsxDigital
-import com.selmefen.psxmobile.ui.home.adapters.toppsxdigital.TopPsxDigitalAdapter
 import com.selmefen.psxmobile.ui.home.botttomrecap.MyBottomSheetRecapFragment
 import com.example.example.ActiveDaysInYear
 import java.util.Calendar
@@ -60,7 +58,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         // The nav entries depend on both flags: three entries when PSXMgr.isFloor is set, two
         // otherwise. onHostNavItemSelected compares against indices into this array.
         hostNavItemList = if (PSXMgr.isFloor) {
-            if (PSXMgr.isShowManagerDashboard) arrayOf(
+            if (PSXMgr.isShowManagerDashboard()) arrayOf(
                 `LiveLiterals$FloorMangersFragmentKt`.`String$0$vararg$arg_0$call_arrayOf$branch$if$arg_0$call_$set_HostNavItemList$$branch$if$class_FloorMangersFragment`(),
                 `LiveLiterals$FloorMangersFragmentKt`.`String$1$vararg$arg_0$call_arrayOf$branch$if$arg_0$call_$set_HostNavItemList$$branch$if$class_FloorMangersFragment`(),
                 `LiveLiterals$FloorMangersFragmentKt`.`String$2$vararg$arg_0$call_arrayOf$branch$if$arg_0$call_$set_HostNavItemList$$branch$if$class_FloorMangersFragment`()
@@ -70,7 +68,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
                 `LiveLiterals$FloorMangersFragmentKt`.`String$2$vararg$arg_0$call_arrayOf$else$if$arg_0$call_$set_HostNavItemList$$branch$if$class_FloorMangersFragment`()
             )
         } else {
-            if (PSXMgr.isShowManagerDashboard) arrayOf(
+            if (PSXMgr.isShowManagerDashboard()) arrayOf(
                 `LiveLiterals$FloorMangersFragmentKt`.`String$0$vararg$arg_0$call_arrayOf$branch$if$arg_0$call_$set_HostNavItemList$$else$if$class_FloorMangersFragment`(),
                 `LiveLiterals$FloorMangersFragmentKt`.`String$1$vararg$arg_0$call_arrayOf$branch$if$arg_0$call_$set_HostNavItemList$$else$if$class_FloorMangersFragment`()
             ) else arrayOf(
@@ -101,7 +99,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         binding = FragmentFloorMangersBinding.inflate(inflater)
         myContext = requireContext()
         binding.tvSubHeading.text =
-            PSXMgr.currentSalesPerson?.currentDealerShip ?: requireContext().getString(
+            PSXMgr.currentSalesPerson?.getCurrentDealerShip() ?: requireContext().getString(
                 R.string.blank_text_placeholder
             )
         // Active days arrive asynchronously. Until this callback runs, activeDaysList is the empty
@@ -248,7 +246,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
             recapInit(getPreviousDate())
         }
         // Sends currentModel as last set by userInteractions. On success, the loading UI is hidden
-        // and the button text is set to the model's origin.
+        // and the TO line shows the model's origin.
         binding.cbBillBess.setOnClickListener {
             PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$FloorMangersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_13$fun_onViewCreated$class_FloorMangersFragment`())
             DashboardService.handleTo(
@@ -256,9 +254,9 @@ class FloorMangersFragment : CustomerAwareFragment() {
                 currentModel.userId?.toString()!!
             ) {
                 UIHelper.runOnMainThreadIfNeeded {
-                    if (it.isSuccessful) {
+                    if (it) {
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
-                        binding.cbBillBess.text = currentModel.origin
+                        binding.tvBillBess.text = currentModel.origin
                     }
                 }
             }
@@ -281,30 +279,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         ) {
             UIHelper.runOnMainThreadIfNeeded {
                 if (isValidActivity) {
-                    // Each count is written with toString on a nullable chain, so a missing field
-                    // shows the text "null".
-                    binding.tvMyDealCount.text =
-                        it.body.listingUnits?.myDeal?.totalCount.toString()
-                    binding.tvMyPurchaseCount.text =
-                        it.body.listingUnits?.purchases?.totalCount.toString()
-                    binding.tvSecondPercentage.text =
-                        "${it.body.listingUnits?.purchases?.myDeal} ${it.body.listingUnits?.purchases?.myDeal}%"
-
-                    binding.tvShofeedCount.text =
-                        it.body.shofeeds?.shofeedsOld?.totalCount.toString()
-                    binding.tvAutoraceDealCount.text =
-                        it.body.shofeeds?.autoRaceSettingDeal?.totalCount.toString()
-                    binding.tvAutoraceDealPercentage.text =
-                        "${it.body.shofeeds?.autoRaceSettingDeal?.myDeal} ${it.body.shofeeds?.autoRaceSettingDeal?.percentage}%"
-
-                    binding.tvInternetActivityCount.text =
-                        it.body.internetActivity?.leadsIn?.totalCount.toString()
-                    binding.tvActionDealCount.text =
-                        it.body.internetActivity?.actionedLead?.myDeal.toString() + `LiveLiterals$FloorMangersFragmentKt`.`String$1$str$arg_0$call_setText$fun_appointmentInit$class_FloorMangersFragment`() + getString(
-                            R.string.my_d
-                        )
-                    binding.tvActionDealPercentage.text =
-                        "${it.body.internetActivity?.actionedLead?.actualDeal}  ${it.body.internetActivity?.actionedLead?.percentage}%"
+                    AppointmentInitAction(this, it)()
                 }
             }
 
@@ -323,7 +298,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         DashboardService.getFloorCustomerOutReach(date) { activityList: List<MyOutReachDataModels> ->
             UIHelper.runOnMainThreadIfNeeded {
                 if (isValidActivity) {
-                    binding.rvCustomerOutreach.adapter = CustomerOutReachAdapter(activityList)
+                    CustomOutReachInitAction(this, activityList)()
                 }
             }
         }
@@ -368,18 +343,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
             `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_1$call_mobileStatForRange$fun_recapInit$class_FloorMangersFragment`()
         ) {
             UIHelper.runOnMainThreadIfNeeded {
-                with(binding.vRecap) {
-                    // A missing body or field here shows as "null" on the tile, because toString
-                    // on a null receiver returns that string.
-                    tvFloorCount.text = it.body?.web?.total.toString()
-                    tvWriteupCount.text = it.body?.writeUp.toString()
-                    tvDeskCount.text = it.body?.desk?.total.toString()
-                    tvSiteDownCount.text = it.body?.siteDown.toString()
-                    tvTestRideCount.text = it.body?.testRide.toString()
-                    tvSentToFiCount.text = it.body?.goFi.toString()
-                    tvSoldCount.text = it.body?.sold.toString()
-                    tvSoldPercent.text = it.body?.view.toString()
-                }
+                FloorMangersRecapUpdate(this, it)()
             }
         }
     }
@@ -392,7 +356,7 @@ class FloorMangersFragment : CustomerAwareFragment() {
         DashboardService.getManagerSmartBoard(date) { activityList: List<ItemPsxDigital> ->
             UIHelper.runOnMainThreadIfNeeded {
                 if (isValidActivity) {
-                    binding.rvTopPsxDigital.adapter = TopPsxDigitalAdapter(activityList)
+                    ManagerSmartBoardAction(this, activityList)()
                 }
             }
         }
@@ -439,8 +403,8 @@ class FloorMangersFragment : CustomerAwareFragment() {
     }
 
     /**
-     * The first returned item becomes currentModel and its origin is shown on cbBillBess. An empty
-     * list leaves both unchanged. The text is cleared only when the activity is not valid.
+     * FloorMangersUserInteractionsAction shows the TO requests and makes the first one still waiting
+     * for a manager currentModel. The text is cleared only when the activity is not valid.
      */
     fun userInteractions(
         date: Date = Date()
@@ -451,16 +415,9 @@ class FloorMangersFragment : CustomerAwareFragment() {
         ) {
             UIHelper.runOnMainThreadIfNeeded {
                 if (isValidActivity) {
-                    if (it.body?.size!! > 0) {
-
-                        currentModel = it.body.get(0)
-
-                        binding.cbBillBess.apply {
-                            text = currentModel.origin!!
-                        }
-                    }
+                    FloorMangersUserInteractionsAction(this, it)()
                 } else
-                    binding.cbBillBess.text = ""
+                    binding.tvBillBess.text = ""
             }
         }
     }

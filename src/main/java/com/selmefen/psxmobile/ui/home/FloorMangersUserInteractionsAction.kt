@@ -26,7 +26,7 @@ class FloorMangersUserInteractionsAction(private val fragment: FloorMangersFragm
                 fragment.binding.tvTotalTo.text = "Total TO: ${toList.data.size}"
                 fragment.binding.tvTotalTo.setOnClickListener {
                     val bottomSheetFragment = MyBottomSheetRecapFragment(
-                        fragment.getPreviousDate(fragment.recapClick), 0, fragment.binding.vRecap.tvFloorCount.text.toString(),
+                        fragment.getPreviousDate(fragment.recapClick), 7, fragment.binding.vRecap.tvFloorCount.text.toString(),
                         toList.data,
                     )
                     bottomSheetFragment.show(fragment.requireActivity().supportFragmentManager, bottomSheetFragment.tag)
@@ -52,7 +52,7 @@ class FloorMangersUserInteractionsAction(private val fragment: FloorMangersFragm
                 }
                 fragment.binding.llToRequired2.setOnClickListener {
                     val bottomSheetFragment = MyBottomSheetRecapFragment(
-                        fragment.getPreviousDate(fragment.recapClick), 0, fragment.binding.vRecap.tvFloorCount.text.toString(),
+                        fragment.getPreviousDate(fragment.recapClick), 7, fragment.binding.vRecap.tvFloorCount.text.toString(),
                         toList.data,
                     )
                     bottomSheetFragment.show(fragment.requireActivity().supportFragmentManager, bottomSheetFragment.tag)

@@ -56,7 +56,7 @@ class HomeFragment : CustomerAwareFragment() {
      * users get three entries and everyone else gets two.
      */
     private fun initializeNavItems() {
-        if (PSXMgr.isFloor()) {
+        if (PSXMgr.isFloor) {
             if (PSXMgr.isShowManagerDashboard()) {
                 setHostNavItemList(
                     arrayOf(
@@ -113,7 +113,7 @@ class HomeFragment : CustomerAwareFragment() {
             // This index opens a different screen for floor users than for others. The third
             // branch always opens the leadership board.
             `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when_1$fun_onHostNavItemSelected$class_HomeFragment`() -> {
-                if (PSXMgr.isFloor()) {
+                if (PSXMgr.isFloor) {
                     PSXMgr.hostViewController?.replaceFragmentAtFront(FloorMangersFragment())
                 } else {
                     PSXMgr.hostViewController?.replaceFragmentAtFront(LeadershipBoardFragment())
@@ -178,7 +178,7 @@ class HomeFragment : CustomerAwareFragment() {
 
         // The placeholder is used when there is no salesperson or no current dealership. With no
         // context the text is set to null, which a TextView shows as empty.
-        dealershipText.text = PSXMgr.currentSalesPerson?.currentDealerShip ?: context?.getString(R.string.blank_text_placeholder)
+        dealershipText.text = PSXMgr.currentSalesPerson?.getCurrentDealerShip() ?: context?.getString(R.string.blank_text_placeholder)
     }
 
     override fun onViewCreated(

@@ -64,7 +64,7 @@ class ManagerDashboardFragment : CustomerAwareFragment() {
         // Floor users get the extra Floors tab between Home and Leadership. Both branches of each
         // inner if give the same items.
         if (PSXMgr.isFloor) {
-            hostNavItemList = if (PSXMgr.isShowManagerDashboard)
+            hostNavItemList = if (PSXMgr.isShowManagerDashboard())
                 arrayOf(
                     Constants.topLevelNavBarItemHome,
                     Constants.topLevelNavBarItemFloors,
@@ -77,7 +77,7 @@ class ManagerDashboardFragment : CustomerAwareFragment() {
                     Constants.topLevelNavBarItemLeadership,
                 )
         } else {
-            hostNavItemList = if (PSXMgr.isShowManagerDashboard)
+            hostNavItemList = if (PSXMgr.isShowManagerDashboard())
                 arrayOf(
                     Constants.topLevelNavBarItemHome,
                     Constants.topLevelNavBarItemLeadership,

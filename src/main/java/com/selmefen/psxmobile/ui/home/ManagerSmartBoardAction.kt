@@ -50,3 +50,6 @@ class ManagerSmartBoardAction(
     }
 
 }
+
+private const val psxDigitalClickLogTag = "ManagerSmartBoard"
+private const val psxDigitalCustomerDetailsTitle = ""

@@ -13,3 +13,5 @@ internal class OnViewCreatedRefreshAction(
     }
 
 }
+
+private const val viewCreatedToggleLoadingFlag = false

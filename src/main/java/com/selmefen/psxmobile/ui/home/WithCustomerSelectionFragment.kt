@@ -135,7 +135,7 @@ class WithCustomerSelectionFragment : DialogFragment() {
         PSXMgr.hostViewController?.toggleLoadingUI(true)
 
 
-        if (PSXMgr.isCurrentlyWithRealCustomer) {
+        if (PSXMgr.isCurrentlyWithRealCustomer()) {
 
             // The real customer is paused before an unknown placeholder customer is created
             CustomerService.postCustomerPaused() {

@@ -90,8 +90,6 @@ class InventoryDetailsFragment(
     private lateinit var rightButton: Button
     private var currentImageIndex: Int = 0
 
-    var mainActivityVar: MainActivity? = null
-
     // marketing data
     private lateinit var marketingRangeInput: ConstraintLayout
     private lateinit var endYearText: EditText
@@ -361,7 +359,7 @@ class InventoryDetailsFragment(
 
         // This choice is made once when the view is created. The button labels and actions do not
         // change if the customer state changes while the screen is open.
-        if (PSXMgr?.isCurrentlyWithRealCustomer()) {
+        if (PSXMgr.isCurrentlyWithRealCustomer()) {
             leftButton.text = "Requested Unit"
             rightButton.text = "Legal Info"
 
@@ -382,7 +380,7 @@ class InventoryDetailsFragment(
                 // customer. An empty array means this customer has no list yet.
                 var result = arrayOf<InventoryItem>()
                 if (selectedCustomerDeskingInfo?.values?.isNotEmpty() == true) {
-                    result = selectedCustomerDeskingInfo?.values?.first()
+                    result = selectedCustomerDeskingInfo.values.first()
                 }
 
                 val isExist = result.any({it.ID != null && it.ID == datasource?.ID ?: "" ==  true })
@@ -445,9 +443,9 @@ class InventoryDetailsFragment(
                 // dealership name as the subject.
                 invIdData.vehicle_vin = TargetVIN
                 newEmail.attachmentData.includedVinNumbers.add(invIdData)
-                newEmail.subject = PSXMgr?.currentSalesPerson?.currentDealerShip
+                newEmail.subject = PSXMgr?.currentSalesPerson?.getCurrentDealerShip()
                 newEmail.contactID = PSXMgr?.currentCustomer?.customerID
-                newEmail.IsOutbound = true
+                newEmail.isOutbound = true
                 newEmail.content = "testContent"
                 newEmail.userID = PSXMgr?.currentSalesPerson?.ID
 
@@ -476,7 +474,7 @@ class InventoryDetailsFragment(
                 }
                 var result = arrayOf<InventoryItem>()
                 if (selectedCustomerDeskingInfo?.values?.isNotEmpty() == true) {
-                    result = selectedCustomerDeskingInfo?.values?.first()
+                    result = selectedCustomerDeskingInfo.values.first()
                 }
 
                 val isExist = result.any({it.ID != null && it.ID == datasource?.ID ?: "" ==  true })
@@ -610,9 +608,9 @@ class InventoryDetailsFragment(
     }
 
     fun renderMarketingData() {
-        mktAvgPriceText.text = datasource?.marketingData?.avgPrice.toCurrencyString()
-        mktAvgDistanceText.text = datasource?.marketingData?.avgDistance.toNumberString()
-        mktAvgOdometerText.text = datasource?.marketingData?.avgOdometer.toNumberString()
+        mktAvgPriceText.text = toCurrencyString(datasource?.marketingData?.avgPrice)
+        mktAvgDistanceText.text = toNumberString(datasource?.marketingData?.avgDistance)
+        mktAvgOdometerText.text = toNumberString(datasource?.marketingData?.avgOdometer)
     }
 
     fun renderInventoryItem() {
@@ -665,8 +663,8 @@ class InventoryDetailsFragment(
         } catch (e: java.lang.IllegalStateException) {
             e.printStackTrace()
         }
-        mileageText.text = datasource?.mileage.toNumberString()
-        daysInStockText.text = datasource?.daysInStock.toNumberString()
+        mileageText.text = toNumberString(datasource?.mileage)
+        daysInStockText.text = toNumberString(datasource?.daysInStock)
         assembledText.text = if (datasource?.isAssembled == true) "Yes" else "No"
         try {
             locationText.text = datasource?.location ?: requireContext().getString(R.string.blank_text_placeholder)
@@ -685,8 +683,8 @@ class InventoryDetailsFragment(
         onHoldText.text = holdString
 
 
-        photoUploadDateText.text = datasource?.photosUpdatedOn.toDateString()
-        priceChangedDateText.text = datasource?.priceUpdatedOn.toDateString()
+        photoUploadDateText.text = toDateString(datasource?.photosUpdatedOn)
+        priceChangedDateText.text = toDateString(datasource?.priceUpdatedOn)
 
         // btnCompHitList
         val similarCount = datasource?.similar_units_count ?: 0;
@@ -751,7 +749,7 @@ class InventoryDetailsFragment(
             InventoryService.getUnitItem(TargetVIN) { invDataSource ->
                 datasource = invDataSource
 
-                if (PSXMgr?.isCurrentlyWithRealCustomer()) {
+                if (PSXMgr.isCurrentlyWithRealCustomer()) {
                     // Only while with a real customer, the viewed unit is reported using the
                     // customer's reminderID and this VIN.
                     CustomerService.postCustomerViewedInventoryUnit(PSXMgr?.currentCustomer!!.reminderID, TargetVIN)
@@ -766,7 +764,7 @@ class InventoryDetailsFragment(
             InventoryService.getInventoryItem(inventoryItemType == InventoryItemType.New, TargetVIN) { invDataSource ->
                 datasource = invDataSource
 
-                if (PSXMgr?.isCurrentlyWithRealCustomer()) {
+                if (PSXMgr.isCurrentlyWithRealCustomer()) {
                     CustomerService.postCustomerViewedInventoryUnit(PSXMgr?.currentCustomer!!.reminderID, TargetVIN)
                 }
 

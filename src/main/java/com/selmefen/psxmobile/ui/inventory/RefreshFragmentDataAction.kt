@@ -9,7 +9,7 @@ import kotlin.math.min
 internal class RefreshFragmentDataAction(private val fragment: InventoryDetailsFragment, private val item: InventoryItem?) : () -> Unit {
     override fun invoke() {
         // The unit of interest is only recorded while a real customer is being served.
-        if (PSXMgr.isCurrentlyWithRealCustomer) {
+        if (PSXMgr.isCurrentlyWithRealCustomer()) {
             val unitOfInterestHandler = fragment.unitOfInterestHandler
             // The block runs later, so the current customer and its customerID must still be
             // non-null when it fires, not only when it is posted. The `!!` throws otherwise.

@@ -358,7 +358,7 @@ class CustomerSignatureFragment(
                 target,
                 phoneForPost,
                 emailForPost,
-                callback = { _, _, _ ->
+                callback = { _ ->
                     dialog.dismiss()
                 }
             )

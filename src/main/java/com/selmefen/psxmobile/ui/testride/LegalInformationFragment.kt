@@ -25,7 +25,7 @@ class LegalInformationFragment(private val Unit: InventoryItem) : Fragment() {
 
     init {
         val customerName = PSXMgr.currentCustomer?.fullName ?: ""
-        val dealerName = PSXMgr.currentSalesPerson?.currentDealerShip ?: ""
+        val dealerName = PSXMgr.currentSalesPerson?.getCurrentDealerShip() ?: ""
         val unitMakeName = Unit.unitInfo.makeName ?: ""
         val seriesName = Unit.seriesName ?: ""
         val year = Unit.unitInfo.year?.toString() ?: ""
@@ -113,7 +113,7 @@ class LegalInformationFragment(private val Unit: InventoryItem) : Fragment() {
                         requireContext().getString(R.string.legal_agreement),
                         String.format(requireContext().getString(R.string.hard_coded_disclosure),
                             PSXMgr.currentCustomer?.fullName ?: "",
-                            PSXMgr.currentSalesPerson?.currentDealerShip ?: "",
+                            PSXMgr.currentSalesPerson?.getCurrentDealerShip() ?: "",
                             Unit.unitInfo.makeName ?: "",
                             Unit.seriesName ?: "",
                             Unit.unitInfo.year?.toString() ?: "",

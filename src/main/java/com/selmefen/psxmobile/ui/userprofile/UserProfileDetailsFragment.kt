@@ -84,11 +84,11 @@ class UserProfileDetailsFragment : CustomerAwareFragment() {
         // missing salesperson, contactInfo or socialInfo gives the fallback, not a crash.
         nameText.text = PSXMgr.currentSalesPerson?.name
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText$fun_onCreateView$class_UserProfileDetailsFragment`()
-        dealershipText.text = PSXMgr.currentSalesPerson?.currentDealerShip
+        dealershipText.text = PSXMgr.currentSalesPerson?.getCurrentDealerShip()
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_1$fun_onCreateView$class_UserProfileDetailsFragment`()
         emailText.text = PSXMgr.currentSalesPerson?.email
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_2$fun_onCreateView$class_UserProfileDetailsFragment`()
-        digitalText.text = PSXMgr.currentSalesPerson?.virtualNumber
+        digitalText.text = PSXMgr.currentSalesPerson?.VirtualNumber
             ?: `LiveLiterals$UserProfileDetailsFragmentKt`.`String$branch$when$arg_0$call_setText_3$fun_onCreateView$class_UserProfileDetailsFragment`()
         mobileText.text =
             PSXMgr.currentSalesPerson?.contactInfo?.mobilePhoneNumber

@@ -111,7 +111,7 @@ class UserProfileEditFragment : CustomerAwareFragment() {
                                 }
                                 SalesPersonService.getUserAccess(`LiveLiterals$UserProfileEditFragmentKt`.`String$arg_0$call_getUserAccess$fun_$anonymous$$arg_0$call_getSitdownSettings$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentUserProfile$branch$if$fun_$anonymous$$arg_2$call_postUserProfileUpdate$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreateView$class_UserProfileEditFragment`()) { isCRMClosePermission ->
                                     PSXMgr.currentSalesPerson?.apply {
-                                        CRMClosePermission = isCRMClosePermission
+                                        this.isCRMClosePermission = isCRMClosePermission
                                     }
                                     // Reached only after all three reloads have returned. Until
                                     // then the loading UI stays up and the screen stays open.

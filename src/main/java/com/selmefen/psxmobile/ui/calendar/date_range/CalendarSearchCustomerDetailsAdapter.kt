@@ -33,7 +33,7 @@ class CalendarSearchCustomerDetailsAdapter(
             .inflate(
                 R.layout.search_details_items,
                 parent,
-                LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.inflateAttachToRoot
+                `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.Boolean_arg_2_call_inflate_val_view_fun_onCreateViewHolder_class_CalendarSearchCustomerDetailsAdapter()
             )
         return CustomerViewHolder(view)
     }
@@ -71,7 +71,7 @@ class CalendarSearchCustomerDetailsAdapter(
      */
     fun updateData(
         newCustomers: List<SearchCustomerDetails>,
-        append: Boolean = LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.appendDefault
+        append: Boolean = `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.Boolean_param_append_fun_updateData_class_CalendarSearchCustomerDetailsAdapter()
     ) {
         if (append) {
             customerList?.addAll(newCustomers)
@@ -104,30 +104,30 @@ class CalendarSearchCustomerDetailsAdapter(
         fun bind(customer: SearchCustomerDetails) {
 
             fullNameTextView.text =
-                if (customer.fullName.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.fullNameFallback else customer.fullName
+                if (customer.fullName.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.fullName
             emailTextView.text =
-                if (customer.email.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.emailFallback else customer.email
+                if (customer.email.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_1_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.email
             phoneTextView.text =
-                if (customer.phone.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.phoneFallback else customer.phone
+                if (customer.phone.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_2_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.phone
             // A missing phone turns red. A present one stays black, unlike the other fields, which
             // use light blue.
             phoneTextView.setTextColor(if (customer.phone.isNullOrEmpty()) context.getColor(R.color.ProjectRed) else context.getColor(
                 R.color.ProjectBlack
             ))
             salespersonTextView.text =
-                if (customer.salesperson.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.salespersonFallback else customer.salesperson
+                if (customer.salesperson.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_3_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.salesperson
             // Red marks a missing value, and the same rule applies to disposition and engagement
             // score below.
             salespersonTextView.setTextColor(if (customer.salesperson.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectLightBlue))
             dispositionTextView.text =
-                if (customer.disposition.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.dispositionFallback else customer.disposition
+                if (customer.disposition.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_4_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.disposition
             dispositionTextView.setTextColor(if (customer.disposition.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectLightBlue))
             engScoreTextView.text =
-                if (customer.engScore.isNullOrEmpty()) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.engScoreFallback else customer.engScore
+                if (customer.engScore.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_5_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.engScore
             engScoreTextView.setTextColor(if (customer.engScore.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectLightBlue))
@@ -135,7 +135,7 @@ class CalendarSearchCustomerDetailsAdapter(
             // Bind vehicle information
 
             vehicleColorTextView.text =
-                if (customer.vehicleColor.isNullOrEmpty() && customer.vehicleColor.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleColorFallback else customer.vehicleColor
+                if (customer.vehicleColor.isNullOrEmpty() && customer.vehicleColor.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_6_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleColor
             // Colour depends only on isNullOrEmpty: red when the value is null or empty, blue-gray
             // otherwise. The same rule applies to each vehicle field and to the last interaction.
             vehicleColorTextView.setTextColor(if (customer.vehicleColor.isNullOrEmpty()) context.getColor(
@@ -143,39 +143,39 @@ class CalendarSearchCustomerDetailsAdapter(
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleMakeTextView.text =
-                if (customer.vehicleMake.isNullOrEmpty() && customer.vehicleMake.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleMakeFallback else customer.vehicleMake
+                if (customer.vehicleMake.isNullOrEmpty() && customer.vehicleMake.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_7_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleMake
             vehicleMakeTextView.setTextColor(if (customer.vehicleMake.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
 
             vehicleModelTextView.text =
-                if (customer.vehicleModel.isNullOrEmpty() && customer.vehicleModel.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleModelFallback else customer.vehicleModel
+                if (customer.vehicleModel.isNullOrEmpty() && customer.vehicleModel.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_8_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleModel
             vehicleModelTextView.setTextColor(if (customer.vehicleModel.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleYearTextView.text =
-                if (customer.vehicleYear.isNullOrEmpty() && customer.vehicleYear.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleYearFallback else customer.vehicleYear
+                if (customer.vehicleYear.isNullOrEmpty() && customer.vehicleYear.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_9_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleYear
             vehicleYearTextView.setTextColor(if (customer.vehicleYear.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleTrimTextView.text =
-                if (customer.vehicleTrim.isNullOrEmpty() && customer.vehicleTrim.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleTrimFallback else customer.vehicleTrim
+                if (customer.vehicleTrim.isNullOrEmpty() && customer.vehicleTrim.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_10_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleTrim
             vehicleTrimTextView.setTextColor(if (customer.vehicleTrim.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleStockTextView.text =
-                if (customer.vehicleStock.isNullOrEmpty() && customer.vehicleStock.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.vehicleStockFallback else customer.vehicleStock
+                if (customer.vehicleStock.isNullOrEmpty() && customer.vehicleStock.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_11_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleStock
             vehicleStockTextView.setTextColor(if (customer.vehicleStock.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             // Bind last interaction information
             lastInteractionTextView.text =
-                if (customer.lastInteraction.isNullOrEmpty() && customer.lastInteraction.toString().trim() == null) LiveLiteralsCalendarSearchCustomerDetailsAdapterKt.lastInteractionFallback else customer.lastInteraction
+                if (customer.lastInteraction.isNullOrEmpty() && customer.lastInteraction.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_12_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.lastInteraction
             lastInteractionTextView.setTextColor(if (customer.lastInteraction.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))

@@ -10,7 +10,7 @@ import com.selmefen.psxmobile.R
 
 import java.time.LocalDate
 
-class CalendarViewHolder(itemView: View, private val onItemListener: CalendarWeeklyAdapter.OnItemListener, private val days: ArrayList<LocalDate?>) :
+class CalendarViewHolder(itemView: View, private val onItemListener: CalendarWeeklyAdapter.OnItemListener, private val days: ArrayList<LocalDate>) :
     RecyclerView.ViewHolder(itemView), View.OnClickListener {
 
     val parentView: View = itemView.findViewById(R.id.parentView)

@@ -19,7 +19,7 @@ class CalendarWeeklyAdapter(
     RecyclerView.Adapter<CalendarViewHolder>() {
 
     interface OnItemListener {
-        fun onItemClick(position: Int, date: LocalDate)
+        fun onItemClick(position: Int, date: LocalDate?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarViewHolder {

@@ -13,13 +13,13 @@ import java.time.LocalDate
  */
 class CalendarViewWeeklyAdapter(
     // adapter class to send data to viewholder creation
-    private val days: ArrayList<LocalDate?>,
+    private val days: ArrayList<LocalDate>,
     private val onItemListener: OnItemListener,
     private var selectedDate: LocalDate?
 ) : RecyclerView.Adapter<CalendarView_ViewHolder>() {
 
     interface OnItemListener {
-        fun onItemClick(position: Int, date: LocalDate)
+        fun onItemClick(position: Int, date: LocalDate?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarView_ViewHolder {

@@ -18,7 +18,7 @@ class CalendarViewWeeklyPagerAdapter(
     private val onItemListener: CalendarViewWeeklyAdapter.OnItemListener, private var selectedDate: LocalDate?
 ) : RecyclerView.Adapter<CalendarViewWeeklyPagerAdapter.CalendarPageViewHolder>() {
 
-    private var weeks: List<ArrayList<LocalDate?>> = mutableListOf()
+    private var weeks: List<ArrayList<LocalDate>> = mutableListOf()
     /**
      * 0 is the seven-column week grid and 1 is the single-column day view. Any other value leaves
      * the page's layout manager as it was.
@@ -49,7 +49,7 @@ class CalendarViewWeeklyPagerAdapter(
     inner class CalendarPageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val recyclerView: RecyclerView = itemView.findViewById(R.id.weekRecyclerView)
 
-        fun bind(week: ArrayList<LocalDate?>, onItemListener: CalendarViewWeeklyAdapter.OnItemListener, isWeekView:Int) {
+        fun bind(week: ArrayList<LocalDate>, onItemListener: CalendarViewWeeklyAdapter.OnItemListener, isWeekView:Int) {
             // A fresh inner adapter on each bind carries the latest selectedDate. Because of that,
             // updateSelectedDate only needs a full refresh.
             val calendarAdapter = CalendarViewWeeklyAdapter(week, onItemListener, selectedDate)
@@ -64,7 +64,7 @@ class CalendarViewWeeklyPagerAdapter(
         }
     }
 
-    fun setWeeks(weeks: List<ArrayList<LocalDate?>>) {
+    fun setWeeks(weeks: List<ArrayList<LocalDate>>) {
         // The outer list is copied, but the week lists inside are still shared with the caller.
         this.weeks = weeks.toMutableList()
         notifyDataSetChanged()

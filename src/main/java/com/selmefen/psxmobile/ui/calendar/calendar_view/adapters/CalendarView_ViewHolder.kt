@@ -13,7 +13,7 @@ import java.time.LocalDate
 class CalendarView_ViewHolder(
     itemView: View,
     private val onItemListener: CalendarViewWeeklyAdapter.OnItemListener,
-    private val days: ArrayList<LocalDate?>
+    private val days: ArrayList<LocalDate>
 ) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
 
     // declare UI elements and initialize them

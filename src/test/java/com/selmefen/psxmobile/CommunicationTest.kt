@@ -1,0 +1,160 @@
+package com.selmefen.psxmobile
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Store
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import pereira.agnaldo.previewimgcol.ImageCollectionView
+
+@RunWith(RobolectricTestRunner::class)
+class CommunicationTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun messages(customerId: Int, channel: String): List<Store.Message> =
+        synchronized(driver.server.store()) {
+            driver.server.store().messages().filter { it.customerId == customerId && it.channel == channel }
+        }
+
+    /** Signs in as Alex, finds the customer on the Customer tab and opens their details. */
+    private fun openCustomer(lastName: String, fullName: String) {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.click("navigation_customer")
+        driver.type("fragment_search_customers_filter_last_name_text", lastName)
+        driver.click("fragment_search_customers_filter_search_button")
+        clickText(fullName)
+    }
+
+    /** Clicks the row (or button) showing this text, on the screen or in the dialog on top. */
+    private fun clickText(text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
+        var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        requireNotNull(target) { "nothing clickable shows \"$text\"" }.performClick()
+        driver.idle()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun latestAlert(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    @Test
+    fun emailingACustomerShowsTheThreadAndSendsTheEmail() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        assertTrue(driver.visibleText().contains("Is the price on the Ranger negotiable?"))
+
+        driver.type("fragment_email_subject_text", "Ranger quote")
+        driver.type("fragment_email_content_text", "The quote is attached to your file.")
+        driver.click("fragment_email_send_button")
+
+        val sent = messages(201, "email").single { it.subject == "Ranger quote" }
+        assertEquals("out", sent.direction)
+        assertEquals(11, sent.userId)
+        assertEquals("The quote is attached to your file.", sent.content)
+        // the form is cleared for the next e-mail
+        assertEquals("", (driver.view("fragment_email_subject_text") as TextView).text.toString())
+    }
+
+    @Test
+    fun anEmailWithoutSubjectIsNotSent() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        val before = messages(201, "email").size
+
+        driver.type("fragment_email_content_text", "No subject here")
+        driver.click("fragment_email_send_button")
+
+        assertTrue(latestAlert() != null)
+        assertEquals(before, messages(201, "email").size)
+    }
+
+    @Test
+    fun textingACustomerShowsTheThreadAndSendsTheText() {
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("fragment_customer_details_comms_sms_button")
+        assertTrue(driver.visibleText().contains("Running 10 min late"))
+
+        driver.type("fragment_sms_content_text", "Your paperwork is ready.")
+        driver.click("fragment_sms_send_button")
+
+        val sent = messages(203, "sms").single { it.content == "Your paperwork is ready." }
+        assertEquals("out", sent.direction)
+        assertEquals("", (driver.view("fragment_sms_content_text") as TextView).text.toString())
+    }
+
+    @Test
+    fun aCustomerWithoutMobileNumberCannotBeTexted() {
+        openCustomer("Johnson", "Avery Johnson")
+        driver.click("fragment_customer_details_comms_sms_button")
+
+        driver.type("fragment_sms_content_text", "Hello there")
+        driver.click("fragment_sms_send_button")
+
+        assertTrue(messages(205, "sms").none { it.content == "Hello there" })
+    }
+
+    @Test
+    fun leavingAnEmailSavesADraftThatCanBePickedAndCleared() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        assertEquals(View.GONE, driver.view("fragment_email_drafts_button").visibility)
+        driver.type("fragment_email_content_text", "Draft about the trailer hitch")
+        driver.back()
+
+        driver.click("fragment_customer_details_comms_email_button")
+        assertEquals(View.VISIBLE, driver.view("fragment_email_drafts_button").visibility)
+        driver.click("fragment_email_drafts_button")
+        assertTrue(driver.visibleText().contains("Draft about the trailer hitch"))
+
+        // picking the draft puts its text back into the composer
+        clickText("Draft about the trailer hitch")
+        assertEquals("Draft about the trailer hitch", (driver.view("fragment_email_content_text") as TextView).text.toString())
+
+        // clear all, confirmed: the drafts are gone from the server
+        driver.click("fragment_email_drafts_button")
+        driver.click("fragment_draft_delete_all")
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        driver.idle()
+        assertFalse(driver.visibleText().contains("Draft about the trailer hitch"))
+    }
+
+    private fun shownPhotoRows(v: View, out: MutableList<ImageCollectionView> = ArrayList()): List<ImageCollectionView> {
+        if (!v.isShown) return out
+        if (v is ImageCollectionView && v.childCount > 0) out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) shownPhotoRows(v.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun tappingAPhotoOfAnEmailOpensTheImageViewer() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        // only the e-mail with a photo shows a photo row
+        val photos = shownPhotoRows(driver.activity.window.decorView).single()
+
+        photos.getChildAt(0).performClick()
+        driver.idle()
+        assertTrue(driver.view("fragment_expanded_image_close").isShown)
+
+        driver.click("fragment_expanded_image_close")
+        assertTrue(driver.visibleText().contains("Is the price on the Ranger negotiable?"))
+    }
+}

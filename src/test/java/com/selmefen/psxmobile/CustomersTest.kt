@@ -1,0 +1,152 @@
+package com.selmefen.psxmobile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Store
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CustomersTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun customer(id: Int): Store.Customer =
+        synchronized(driver.server.store()) { driver.server.store().customer(id)!! }
+
+    private fun text(id: String) = (driver.view(id) as TextView).text.toString()
+
+    /** Signs in and opens the Customer tab. */
+    private fun openCustomerTab(email: String = "alex.rivera@lakeside.example", password: String = "sales-alex") {
+        driver.login(email, password)
+        driver.click("navigation_customer")
+    }
+
+    /** Searches by last name on the Customer tab and opens the customer shown with this name. */
+    private fun openCustomer(lastName: String, fullName: String) {
+        driver.type("fragment_search_customers_filter_last_name_text", lastName)
+        driver.click("fragment_search_customers_filter_search_button")
+        clickText(fullName)
+    }
+
+    /** Clicks the row (or button) showing this text, on the screen or in the dialog on top. */
+    private fun clickText(text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
+        var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        requireNotNull(target) { "nothing clickable shows \"$text\"" }.performClick()
+        driver.idle()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun customerTabSearchFindsTheCustomerAndOpensTheirDetails() {
+        openCustomerTab()
+        openCustomer("Ortiz", "Sam Ortiz")
+        assertEquals("Sam Ortiz", text("fragment_customer_details_name_text"))
+        assertEquals("555-301-0203", text("fragment_customer_details_phone_text"))
+        // the history panel opens with the customer's messages
+        assertTrue(driver.visibleText().contains("Running 10 min late"))
+    }
+
+    @Test
+    fun blankSearchListsTheUsersRecentCustomers() {
+        openCustomerTab()
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Jordan Miller"))
+        assertTrue(shown.contains("Sam Ortiz"))
+        // customers of other salespeople that Alex never dealt with are not suggested
+        assertFalse(shown.contains("Avery Johnson"))
+    }
+
+    @Test
+    fun searchMatchesOnlyTheUsersDealerships() {
+        openCustomerTab(email = "blair.chen@lakeside.example", password = "sales-blair")
+        driver.type("fragment_search_customers_filter_last_name_text", "Campbell")
+        driver.click("fragment_search_customers_filter_search_button")
+        // Drew Campbell is a customer of Summit Motorsports, where Blair does not work
+        assertFalse(driver.visibleText().contains("Drew Campbell"))
+    }
+
+    @Test
+    fun editedCustomerIsSavedOnTheServer() {
+        openCustomerTab()
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("fragment_customer_details_edit_button")
+        driver.type("fragment_customer_details_edit_email", "sam.ortiz@mail.example")
+        driver.click("fragment_customer_details_edit_save_button")
+        assertEquals("sam.ortiz@mail.example", customer(203).email)
+        assertEquals("Sam Ortiz", text("fragment_customer_details_name_text"))
+    }
+
+    @Test
+    fun customerWithoutFirstNameIsNotSaved() {
+        openCustomerTab()
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("fragment_customer_details_edit_button")
+        driver.type("fragment_customer_details_edit_first_name", " ")
+        driver.click("fragment_customer_details_edit_save_button")
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertEquals("Sam", customer(203).firstName)
+    }
+
+    @Test
+    fun unitsOfInterestPanelListsTheCustomersUnits() {
+        openCustomerTab()
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_unitofinterest_button")
+        assertTrue(driver.visibleText().contains("Ranger XP 1000"))
+    }
+
+    @Test
+    fun managerReassignsACustomerToAnotherSalesperson() {
+        openCustomerTab(email = "morgan.lee@lakeside.example", password = "manager-morgan")
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("REASSIGN")
+        clickText("Blair Chen")
+        assertEquals(12, customer(203).salesPersonId)
+        assertEquals(11, customer(203).lastSalesPersonId)
+    }
+
+    @Test
+    fun doNotContactNoteStopsTheLead() {
+        openCustomerTab(email = "morgan.lee@lakeside.example", password = "manager-morgan")
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("DO NOT CONTACT")
+        driver.type("fragment_note_entry_details_note_text", "Moved out of state")
+        driver.click("fragment_note_entry_details_accept_button")
+        assertTrue(customer(203).stopLead)
+    }
+
+    @Test
+    fun floorUpWithACampaignMakesTheCustomerTheCurrentLead() {
+        openCustomerTab(email = "morgan.lee@lakeside.example", password = "manager-morgan")
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("FLOOR UP")
+        // Walk-in needs a floor visit, so a campaign has to be picked before continuing
+        clickText("Walk-in")
+        driver.click("clContinue")
+        val lead = synchronized(driver.server.store()) { driver.server.store().user(14).currentLead }
+        assertEquals(203, lead?.customerId)
+        assertEquals("floor", lead?.leadType)
+    }
+}

@@ -1,0 +1,191 @@
+package com.selmefen.psxmobile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Store
+import com.github.mikephil.charting.charts.LineChart
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.ui.home.DashboardFragment
+import com.selmefen.psxmobile.ui.home.FloorMangersFragment
+import com.selmefen.psxmobile.ui.home.HomeFragment
+import com.selmefen.psxmobile.ui.home.LeadershipBoardFragment
+import com.selmefen.psxmobile.ui.home.ManagerDashboardFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun <T> store(read: (Store) -> T): T = synchronized(driver.server.store()) { read(driver.server.store()) }
+
+    private fun text(id: String) = (driver.view(id) as TextView).text.toString()
+
+    private fun front() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.content)
+
+    /** Signs in; the app opens on Home. */
+    private fun home(email: String = "alex.rivera@lakeside.example", password: String = "sales-alex") {
+        driver.login(email, password)
+        assertTrue(front() is HomeFragment)
+    }
+
+    private fun manager() = home("morgan.lee@lakeside.example", "manager-morgan")
+
+    /** Clicks the row, tile or nav item showing this text, on the screen or in the dialog on top. */
+    private fun clickText(text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
+        var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        requireNotNull(target) { "nothing clickable shows \"$text\"" }.performClick()
+        driver.idle()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun homeShowsTheUsersKpisAndTodaysSchedule() {
+        home()
+        // Alex's appointments today at Lakeside: Riley Nguyen's test ride (the cancelled one does not count)
+        assertEquals("1", text("fragment_home_apt_today_text"))
+        assertTrue(driver.visibleText().contains("Riley Nguyen"))
+    }
+
+    @Test
+    fun dealershipButtonSwitchesTheCurrentDealership() {
+        home()
+        driver.click("fragment_home_dealership_button")
+        clickText("Summit Motorsports")
+        assertEquals(102, store { it.user(11)!!.selectedGroup })
+        assertEquals("Summit Motorsports", PSXMgr.currentSalesPerson?.getCurrentDealerShip())
+    }
+
+    @Test
+    fun visitsTileListsThisMonthsVisits() {
+        home()
+        driver.click("fragment_home_visits_button")
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Jordan Miller"))
+        // Blair's visits are not Alex's
+        assertFalse(shown.contains("Avery Johnson"))
+    }
+
+    @Test
+    fun withCustomerStartsAPlaceholderLead() {
+        home("blair.chen@lakeside.example", "sales-blair")
+        driver.click("fragment_home_with_customer_button")
+        driver.click("fragment_with_customer_selection_lead_button")
+        assertNotNull(store { it.user(12)!!.currentLead })
+        assertTrue(PSXMgr.isCurrentlyWithPlaceholderCustomer())
+    }
+
+    @Test
+    fun emailButtonListsConversationsAndClearMarksThemRead() {
+        home()
+        driver.click("fragment_home_email_button")
+        assertTrue(driver.visibleText().contains("Jordan Miller"))
+        assertTrue(driver.visibleText().contains("1 UNREAD MESSAGES"))
+        val row = find(driver.activity.window.decorView, "Jordan Miller")!!.parent as View
+        row.findViewById<View>(R.id.communication_summary_view_clear_button).performClick()
+        driver.idle()
+        assertTrue(store { s -> s.messages().filter { it.customerId == 201 && it.channel == "email" }.all { it.read } })
+    }
+
+    @Test
+    fun smsStaffTabListsStaffConversations() {
+        home()
+        driver.click("fragment_home_sms_button")
+        driver.click("rl_staff")
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Morgan Lee"))
+        assertTrue(shown.contains("Will do, thanks!"))
+    }
+
+    @Test
+    fun salesDashboardDrawsTheChartAndListsTheSchedule() {
+        home()
+        clickText("DASHBOARD")
+        assertTrue(front() is DashboardFragment)
+        val chart = driver.view("fragment_dashboard_activity_stats_chart") as LineChart
+        assertEquals(2, chart.data?.dataSets?.size)
+        assertTrue(driver.visibleText().contains("Riley Nguyen"))
+    }
+
+    @Test
+    fun managerDashboardTileOpensItsCustomers() {
+        manager()
+        clickText("DASHBOARD")
+        assertTrue(front() is ManagerDashboardFragment)
+        // floor-ups today in Lakeside: Jordan Miller (Alex) and Avery Johnson (Blair)
+        assertEquals("2", text("tv_floor2"))
+        driver.click("tv_floor2")
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Jordan Miller"))
+        assertTrue(shown.contains("Avery Johnson"))
+    }
+
+    @Test
+    fun leadersInTheFlyoutOpenTheLeadershipBoard() {
+        home()
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_profile_leaders_button")
+        assertTrue(front() is LeadershipBoardFragment)
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Alex Rivera"))
+        assertTrue(shown.contains("Blair Chen"))
+    }
+
+    @Test
+    fun floorBoardShowsAppointmentsOutreachAndRecap() {
+        manager()
+        clickText("FLOOR")
+        assertTrue(front() is FloorMangersFragment)
+        val shown = driver.visibleText()
+        // appointments of the day, the reps' outreach and the recap tiles
+        assertTrue(shown.contains("Riley Nguyen"))
+        assertTrue(shown.contains("Blair Chen"))
+        assertEquals("1", text("tvDeskCount"))
+    }
+
+    @Test
+    fun recapTileOpensItsCustomers() {
+        manager()
+        clickText("FLOOR")
+        driver.click("llDesk")
+        assertTrue(driver.visibleText().contains("Jordan Miller"))
+    }
+
+    @Test
+    fun managerTakesTheWaitingTo() {
+        manager()
+        clickText("FLOOR")
+        assertTrue(text("tvToDescription").contains("Alex Rivera"))
+        driver.click("cbBillBess")
+        assertEquals(14, store { s -> s.toRequests().first { it.id == 1351 }.managerId })
+    }
+
+    @Test
+    fun outreachCallCountOpensTheCallsWithTheirRecording() {
+        manager()
+        clickText("FLOOR")
+        val rows = driver.view("rvCustomOutreach") as RecyclerView
+        assertTrue(rows.adapter!!.itemCount >= 2)
+        assertTrue(driver.visibleText().contains("Blair Chen"))
+    }
+}

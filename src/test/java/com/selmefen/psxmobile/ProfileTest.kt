@@ -1,0 +1,236 @@
+package com.selmefen.psxmobile
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.test.core.app.ApplicationProvider
+import backend.Store
+import com.google.firebase.messaging.RemoteMessage
+import com.pusher.client.Pusher
+import com.pusher.client.channel.impl.ChannelImpl
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Managers.PushNotificationMgr
+import com.selmefen.psxmobile.Managers.PusherManager
+import com.selmefen.psxmobile.ui.ApproveLoginActivity
+import com.selmefen.psxmobile.ui.customers.CustomerDetailsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun alex(): Store.User = driver.server.store().user(11)!!
+
+    private fun <T> onServer(action: Store.() -> T): T = synchronized(driver.server.store()) { driver.server.store().action() }
+
+    private fun text(id: String) = (driver.view(id) as TextView).text.toString()
+
+    private fun login() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        assertTrue(driver.activity is MainActivity)
+    }
+
+    private fun openFlyout(button: String) {
+        driver.click("activity_main_top_nav_flyout")
+        driver.click(button)
+    }
+
+    /** The app's push service as Firebase creates it; a message is handed to it as Firebase hands it. */
+    private val pushService: PushNotificationMgr by lazy {
+        Robolectric.buildService(PushNotificationMgr::class.java).create().get()
+    }
+
+    private fun push(vararg data: Pair<String, String>) {
+        pushService.onMessageReceived(RemoteMessage(mapOf(*data)))
+        driver.idle()
+    }
+
+    private fun notifications() =
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** The main screen's in-app message view. */
+    private fun inAppMessage(): TextView {
+        val main = PSXMgr.hostViewController as MainActivity
+        return main.findViewById(R.id.activity_main_message)
+    }
+
+    private fun shownInAppMessage(): String = inAppMessage().let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+
+    @Test
+    fun userProfileFromTheFlyoutShowsTheSignedInSalesperson() {
+        login()
+        openFlyout("activity_main_flyout_panel_userprofile_button")
+        assertEquals("Alex Rivera", text("fragment_user_profile_user_text"))
+        assertEquals("alex.rivera@lakeside.example", text("fragment_user_profile_email_text"))
+        assertEquals("555-010-0011", text("fragment_user_profile_mobile_text"))
+        assertEquals("+15550100011", text("fragment_user_profile_digital_number_text"))
+    }
+
+    @Test
+    fun editedProfileIsSavedOnTheServerAndShownAfterwards() {
+        login()
+        openFlyout("activity_main_flyout_panel_userprofile_button")
+        driver.click("fragment_user_profile_edit_button")
+        assertEquals("555-010-0011", text("fragment_user_profile_edit_mobile_text"))
+        driver.type("fragment_user_profile_edit_mobile_text", "555-010-7777")
+        driver.type("fragment_user_profile_edit_twitter_text", "@alexrides")
+        driver.click("fragment_user_profile_edit_save_button")
+
+        onServer {
+            assertEquals("555-010-7777", alex().mobilePhone)
+            assertEquals("@alexrides", alex().twitter)
+            assertEquals("555-010-1000", alex().officePhone)
+        }
+        assertEquals("555-010-7777", PSXMgr.currentSalesPerson?.contactInfo?.mobilePhoneNumber)
+        assertEquals("555-010-7777", text("fragment_user_profile_mobile_text"))
+    }
+
+    @Test
+    fun profileSettingsSwitchTurnsInAppMessagesOffButNotTheSystemNotification() {
+        login()
+        openFlyout("activity_main_flyout_panel_profile_settings_button")
+        assertTrue(driver.activity is ProfileSettingsActivity)
+        val switch = driver.view("profile_settings_activity_in_app_notification_switch") as SwitchCompat
+        assertTrue(switch.isChecked)
+        driver.click("profile_settings_activity_in_app_notification_switch")
+        assertFalse(PSXMgr.isShowInAppNotifications())
+
+        push("key" to "appointment_met", "message" to "Jordan Miller arrived for the 3 pm appointment",
+            "first_name" to "Jordan", "last_name" to "Miller")
+        assertEquals("Jordan Miller", notifications().single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertFalse(shownInAppMessage().contains("Jordan Miller arrived"))
+    }
+
+    @Test
+    fun pushMessageBecomesANotificationAndAnInAppMessageThatOpensTheCustomer() {
+        login()
+        push("key" to "sales_person", "message" to "Jordan Miller is waiting at the front desk",
+            "first_name" to "Jordan", "last_name" to "Miller", "contact_id" to "201")
+
+        val notification = notifications().single()
+        assertEquals("Jordan Miller", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Jordan Miller is waiting at the front desk", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val shown = shownInAppMessage()
+        assertTrue(shown, shown.contains("Jordan Miller is waiting at the front desk") && shown.contains("View customer"))
+
+        inAppMessage().performClick()
+        driver.idle()
+        val front = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.content)
+        assertTrue(front is CustomerDetailsFragment && front.CustomerID == 201)
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredWithTheBackend() {
+        login()
+        pushService.onNewToken("token-after-refresh")
+        driver.idle()
+        onServer { assertTrue(devices().any { it.registrationId == "token-after-refresh" && it.userId == 11 }) }
+    }
+
+    @Test
+    fun messageSentByTheSignedInSalespersonIsNotShownToThem() {
+        login()
+        push("key" to "staff_sms", "message" to "Alex Rivera: can someone cover the floor?")
+        assertTrue(notifications().isEmpty())
+        push("key" to "staff_sms", "message" to "Morgan Lee: can someone cover the floor?")
+        assertEquals(1, notifications().size)
+    }
+
+    @Test
+    fun theSameMessageTwiceGivesOneSystemNotification() {
+        login()
+        push("key" to "incoming_email", "message" to "Re: trade-in value", "email" to "jordan.miller@mail.example")
+        push("key" to "incoming_email", "message" to "Re: trade-in value", "email" to "jordan.miller@mail.example")
+        assertEquals(1, notifications().size)
+    }
+
+    @Test
+    fun refreshPushReloadsTheCurrentCustomerWithoutANotification() {
+        login()
+        assertEquals(201, PSXMgr.currentCustomer?.customerID)
+        onServer { alex().currentLead = null }
+        push("key" to "refresh")
+        assertNull(PSXMgr.currentCustomer)
+        assertTrue(notifications().isEmpty())
+    }
+
+    @Test
+    fun approveLoginPushOpensTheRequestAndNoAnswersIt() {
+        login()
+        onServer {
+            alex().isReqGenerated = 1
+            alex().faceAuthDetail = "Pixel 8 in Lakeside, 10:42"
+        }
+        push("key" to "authorize_login", "message" to "Someone is logging in as you")
+        assertTrue(driver.activity is ApproveLoginActivity)
+        assertEquals("Pixel 8 in Lakeside, 10:42", text("tvApproveRequest"))
+
+        driver.click("btnNoItsMe")
+        onServer {
+            assertEquals(0, alex().isReqGenerated)
+            assertEquals(0, alex().isFaceAuth)
+        }
+        assertTrue(driver.activity.isFinishing)
+    }
+
+    @Test
+    fun aWaitingLoginRequestOpensTheApprovalScreenAfterSignIn() {
+        onServer {
+            alex().isReqGenerated = 1
+            alex().faceAuthDetail = "Tablet in Summit, 09:15"
+        }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        assertTrue(driver.activity is ApproveLoginActivity)
+        assertEquals("Tablet in Summit, 09:15", text("tvApproveRequest"))
+    }
+
+    @Test
+    fun yesItsMeNeedsABiometricCheckBeforeAnythingIsSent() {
+        onServer { alex().isReqGenerated = 1 }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.click("btnYestItsMe")
+        onServer { assertEquals(1, alex().isReqGenerated) }
+        assertFalse(driver.activity.isFinishing)
+    }
+
+    /** Hands a Pusher event to the app's channel as the library does when one arrives from the server. */
+    private fun pusherEvent(event: String, data: String) {
+        val manager = MainActivity::class.java.getDeclaredField("pusherManager").apply { isAccessible = true }.get(driver.activity)
+        val pusher = PusherManager::class.java.getDeclaredField("pusher").apply { isAccessible = true }.get(manager) as Pusher
+        val channel = pusher.getChannel("disposition-11") as ChannelImpl
+        channel.onMessage(event, org.json.JSONObject().put("event", event).put("channel", "disposition-11").put("data", data).toString())
+        Thread.sleep(200) // the library calls listeners on its own event thread
+        driver.waitFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun pusherDropEventReloadsTheProfileAndClearsTheDroppedCustomer() {
+        login()
+        assertEquals(201, PSXMgr.currentCustomer?.customerID)
+        onServer { alex().currentLead = null }
+        pusherEvent("disposition.drop", "{\"customer_id\":201}")
+        assertNull(PSXMgr.currentCustomer)
+    }
+
+    @Test
+    fun pusherReassignEventShowsTheToButton() {
+        login()
+        pusherEvent("disposition.reassign", "{\"customer_id\":201}")
+        assertEquals(true, PSXMgr.showToButtonValue.value)
+    }
+}

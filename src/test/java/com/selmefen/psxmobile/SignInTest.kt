@@ -1,0 +1,76 @@
+package com.selmefen.psxmobile
+
+import android.widget.TextView
+import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Services.LoginService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun text(id: String) = (driver.view(id) as TextView).text.toString()
+
+    @Test
+    fun seededUserSignsInAndSeesTheMainScreenWithTheirCustomer() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        assertTrue(driver.activity is MainActivity)
+        assertEquals("Alex Rivera", PSXMgr.currentSalesPerson?.name)
+        // the stored current lead comes back as the current customer on the banner
+        assertTrue(text("activity_main_current_customer_banner_activelead_text").contains("Jordan"))
+    }
+
+    @Test
+    fun wrongPasswordStaysOnLoginWithTheAppsMessage() {
+        driver.login("alex.rivera@lakeside.example", "wrong")
+        assertTrue(driver.activity is LoginActivity)
+        assertNull(LoginService.accessToken)
+        assertTrue(text("activity_login_message").isNotBlank())
+    }
+
+    @Test
+    fun emptyPasswordIsRefusedBeforeAnyRequest() {
+        driver.start().idle().waitFor(Duration.ofMillis(3500))
+        driver.type("activity_login_input_NameInput", "alex.rivera@lakeside.example")
+        driver.click("activity_login_input_loginButton")
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertNull(LoginService.accessToken)
+    }
+
+    @Test
+    fun flyoutLogoutReturnsToLogin() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_logout_button")
+        assertTrue(driver.activity is LoginActivity)
+        assertNull(LoginService.accessToken)
+    }
+
+    @Test
+    fun expiredTokenSendsTheUserBackToLogin() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        synchronized(driver.server.store()) { driver.server.store().endSession(LoginService.accessToken) }
+        PSXMgr.hostViewController?.refreshData()
+        driver.idle()
+        assertTrue(driver.activity is LoginActivity)
+    }
+
+    @Test
+    fun rememberedLoginSkipsTheLoginScreenOnTheNextStart() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true)
+        assertTrue(driver.activity is MainActivity)
+        driver.start().idle()
+        assertTrue(driver.activity is MainActivity)
+    }
+}
