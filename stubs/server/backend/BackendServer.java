@@ -39,6 +39,7 @@ public final class BackendServer {
         new ProfileRoutes(store).register(router);
         new DispositionRoutes(store).register(router);
         new InventoryRoutes(store).register(router);
+        new CalendarRoutes(store).register(router);
         new CommunicationRoutes(store).register(router);
 
         HttpServer server;

@@ -68,6 +68,12 @@
 //        units (origin REQUEST), vehicle_count the stock units of that make and model (and condition
 //        and trim, when set); 10 a page (InventoryService.getUnitUnAvailableItems).
 //   DELETE /units/stock/delete/{id} -> {"success": true}: drops a requested unit.
+//   GET  /contacts/showroomfilter/category, /contacts/sfMakes?Category=, /contacts/sfModels?Category=&Makes=,
+//        /contacts/sfTrims?Category=&Makes=&Models= -> {"data": [{"value", "text"}]}: the categories, makes,
+//        models and trims of the stock of the user's dealerships, each level within the one above.
+//   POST /contacts/updateSFUnit  {"ContactID", "Condition": [..], "Category", "Makes": [..], "Models": [..],
+//        "Trim": [..]} -> {"success": true, "ids"}: requested units (origin REQUEST) of the customer,
+//        one per make, model and trim; 400 without a category.
 //   POST /user/change-sales      {"id" (customer), "salesperson"} -> {"success": true}; needs the
 //        "reassign" permission (403), the salesperson must work in the customer's group (400).
 package backend;
@@ -129,6 +135,11 @@ final class CustomerRoutes implements Routes {
         r.post("/contact/suggest-models", this::models);
         r.get("/units/stock/search/sf", this::requestedUnits);
         r.delete("/units/stock/delete/{id}", this::deleteRequestedUnit);
+        r.get("/contacts/showroomfilter/category", req -> choices(req, null, null, null));
+        r.get("/contacts/sfMakes", req -> choices(req, req.query("Category"), null, null));
+        r.get("/contacts/sfModels", req -> choices(req, req.query("Category"), req.query("Makes"), null));
+        r.get("/contacts/sfTrims", req -> choices(req, req.query("Category"), req.query("Makes"), req.query("Models")));
+        r.post("/contacts/updateSFUnit", this::saveRequestedUnits);
     }
 
     private Response sitdownSettings(Request req) {
@@ -699,6 +710,92 @@ final class CustomerRoutes implements Routes {
         }
         store.interestUnits().remove(found);
         return Response.ok(Json.obj("success", true));
+    }
+
+    /**
+     * The next choice of a requested unit from the stock of the user's dealerships: with no
+     * category the categories, with a category its makes, then the models of that make, then the
+     * trims of that model ("null" or missing means not chosen). Entries {"value", "text"}.
+     */
+    private Response choices(Request req, String category, String make, String model) {
+        java.util.TreeSet<String> found = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Store.Unit u : store.units()) {
+            if (!req.user().inGroup(u.groupId)) {
+                continue;
+            }
+            if (chosen(category) == null) {
+                add(found, u.category);
+            } else if (category.equalsIgnoreCase(u.category)) {
+                if (chosen(make) == null) {
+                    add(found, u.make);
+                } else if (make.equalsIgnoreCase(u.make)) {
+                    if (chosen(model) == null) {
+                        add(found, u.model);
+                    } else if (model.equalsIgnoreCase(u.model)) {
+                        add(found, u.trim);
+                    }
+                }
+            }
+        }
+        JSONArray data = new JSONArray();
+        for (String f : found) {
+            data.put(Json.obj("value", f, "text", f));
+        }
+        return Response.ok(Json.obj("data", data));
+    }
+
+    private static String chosen(String s) {
+        return s == null || s.isBlank() || s.equals("null") ? null : s;
+    }
+
+    private static void add(java.util.Set<String> set, String value) {
+        if (value != null && !value.isBlank()) {
+            set.add(value);
+        }
+    }
+
+    /** Keeps the customer's requested units: one per make, model and trim chosen (missing levels stay open). */
+    private Response saveRequestedUnits(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = customerOf(req, body.opt("ContactID"));
+        if (Json.optText(body, "Category") == null) {
+            throw HttpError.badRequest("Category is required");
+        }
+        List<String> conditions = texts(body.optJSONArray("Condition"));
+        List<String> makes = texts(body.optJSONArray("Makes"));
+        List<String> models = texts(body.optJSONArray("Models"));
+        List<String> trims = texts(body.optJSONArray("Trim"));
+        List<Integer> ids = new ArrayList<>();
+        for (String make : makes.isEmpty() ? java.util.Collections.<String>singletonList(null) : makes) {
+            for (String model : models.isEmpty() ? java.util.Collections.<String>singletonList(null) : models) {
+                for (String trim : trims.isEmpty() ? java.util.Collections.<String>singletonList(null) : trims) {
+                    Store.InterestUnit iu = new Store.InterestUnit();
+                    iu.id = store.nextId();
+                    iu.customerId = c.id;
+                    iu.userId = req.user().id;
+                    iu.groupId = c.groupId;
+                    iu.origin = "REQUEST";
+                    iu.condition = conditions.size() == 1 ? conditions.get(0) : null;
+                    iu.make = make;
+                    iu.model = model;
+                    iu.trim = trim;
+                    store.interestUnits().add(iu);
+                    ids.add(iu.id);
+                }
+            }
+        }
+        return Response.ok(Json.obj("success", true, "ids", Json.arr(ids)));
+    }
+
+    private static List<String> texts(JSONArray a) {
+        List<String> result = new ArrayList<>();
+        for (int i = 0; a != null && i < a.length(); i++) {
+            String s = a.optString(i, "");
+            if (!s.isBlank()) {
+                result.add(s);
+            }
+        }
+        return result;
     }
 
     private static int intOr(String s, int fallback) {

@@ -157,4 +157,22 @@ class CommunicationTest {
         driver.click("fragment_expanded_image_close")
         assertTrue(driver.visibleText().contains("Is the price on the Ranger negotiable?"))
     }
+
+    @Test
+    fun staffTextThreadFromHomeShowsTheTextsAndSendsOne() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.click("fragment_home_sms_button")
+        driver.click("rl_staff")
+        clickText("Morgan Lee")
+        assertTrue(driver.visibleText().contains("Jordan is coming in at 10, please be ready."))
+
+        driver.type("fragment_sms_content_text", "He is here, heading to the lot.")
+        driver.click("fragment_sms_send_button")
+
+        val sent = synchronized(driver.server.store()) {
+            driver.server.store().staffMessages().single { it.content == "He is here, heading to the lot." }
+        }
+        assertEquals(11, sent.fromUserId)
+        assertEquals(14, sent.toUserId)
+    }
 }

@@ -85,6 +85,18 @@ class CustomersTest {
     }
 
     @Test
+    fun advancedSearchByKeyPhraseListsTheMatchingCustomers() {
+        openCustomerTab()
+        driver.click("fragment_search_customers_filter_title")
+        driver.type("etSearchByPhrase", "farm")
+        driver.click("btnSearch")
+        val shown = driver.visibleText()
+        // only Jordan Miller's notes mention the farm
+        assertTrue(shown.contains("Jordan Miller"))
+        assertFalse(shown.contains("Sam Ortiz"))
+    }
+
+    @Test
     fun editedCustomerIsSavedOnTheServer() {
         openCustomerTab()
         openCustomer("Ortiz", "Sam Ortiz")
@@ -112,6 +124,17 @@ class CustomersTest {
         openCustomer("Miller", "Jordan Miller")
         driver.click("fragment_customer_details_unitofinterest_button")
         assertTrue(driver.visibleText().contains("Ranger XP 1000"))
+    }
+
+    @Test
+    fun searchSectionListsTheCustomersUnitsInStock() {
+        openCustomerTab()
+        openCustomer("Miller", "Jordan Miller")
+        clickText("SEARCH")
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Ranger XP 1000"))
+        // the requested Pioneer is not in stock, so it is not listed here
+        assertFalse(shown.contains("Pioneer 1000"))
     }
 
     @Test

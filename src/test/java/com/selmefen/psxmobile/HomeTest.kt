@@ -188,4 +188,46 @@ class HomeTest {
         assertTrue(rows.adapter!!.itemCount >= 2)
         assertTrue(driver.visibleText().contains("Blair Chen"))
     }
+
+    @Test
+    fun kpiListSearchKeepsOnlyMatchingNames() {
+        home()
+        driver.click("fragment_home_visits_button")
+        driver.type("fragment_home_kpi_customer_data_list_search_text", "jordan")
+        val shown = driver.visibleText()
+        assertTrue(shown.contains("Jordan Miller"))
+        assertFalse(shown.contains("Riley Nguyen"))
+    }
+
+    @Test
+    fun managerDashboardFollowsThePickedSalesperson() {
+        manager()
+        clickText("DASHBOARD")
+        driver.click("dashboard_schedule_button")
+        clickText("Blair Chen")
+        // only Avery Johnson's floor-up today was Blair's
+        assertEquals("1", text("tv_floor2"))
+    }
+
+    @Test
+    fun recapCannotGoBackToADayTheDealershipIsClosed() {
+        manager()
+        clickText("FLOOR")
+        // back one day at a time until the last Sunday; the dealership is closed on Sundays
+        val daysBack = java.time.LocalDate.now().dayOfWeek.value % 7
+        val lastSunday = java.time.LocalDate.now().minusDays(daysBack.toLong())
+        repeat(if (daysBack == 0) 7 else daysBack) { driver.click("ivBackRecap") }
+        assertTrue(text("activity_main_message").contains("is not a working day"))
+        assertFalse(text("tvDateRecap").startsWith(lastSunday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
+    }
+
+    @Test
+    fun toTakenByAnotherManagerIsNotTakenAgain() {
+        manager()
+        clickText("FLOOR")
+        store { s -> s.toRequests().first { it.id == 1351 }.managerId = 12 }
+        driver.click("cbBillBess")
+        assertEquals(12, store { s -> s.toRequests().first { it.id == 1351 }.managerId })
+        assertTrue(text("activity_main_message").contains("Unable to take the TO!"))
+    }
 }

@@ -75,7 +75,7 @@ internal class AppointmentTimesConflictCallback (
 
             // The message carries the appointment time, the requested date string and its epoch
             // milliseconds.
-            NetworkService.handleErrorCode(statusCode, errorString, errorPrefix() + data.appointmentTime + errorSeparatorOne() + dateStr + errorSuffix() + data.appointmentTime?.time)
+            NetworkService.handleErrorCode(statusCode, errorString, errorPrefix() + data.AppointmentTime + errorSeparatorOne() + dateStr + errorSuffix() + data.AppointmentTime?.time)
 
             callback(errorFlag(), null)
 
@@ -84,3 +84,23 @@ internal class AppointmentTimesConflictCallback (
     }
 
 }
+
+private fun conflictNullKey(): String = "conflict"
+private fun noConflictFlag(): Boolean = true
+private fun conflictDataKey(): String = "conflict"
+private fun jsonDataKey(): String = "conflict"
+private fun conflictIdKey(): String = "id"
+private fun contactIdKey(): String = "contact_id"
+private fun contactNameKey(): String = "contact_name"
+private fun notesKey(): String = "notes"
+private fun dateFormatPattern(): String = "yyyy-MM-dd HH:mm:ss"
+private fun dateTimeKey(): String = "date_time"
+private fun fallbackDateStr(): String = "--"
+private fun typeKey(): String = "type"
+private fun salesPersonIdKey(): String = "sales_person_id"
+private fun conflictFoundFlag(): Boolean = false
+private fun conflictMissingFlag(): Boolean = false
+private fun errorPrefix(): String = "Unable to check the time "
+private fun errorSeparatorOne(): String = " ("
+private fun errorSuffix(): String = ") for conflicts: "
+private fun errorFlag(): Boolean = false

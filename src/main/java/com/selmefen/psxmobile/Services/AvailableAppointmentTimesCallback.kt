@@ -78,3 +78,12 @@ internal class AvailableAppointmentTimesCallback (
     }
 
 }
+
+private fun dataNullKey(): String = "date"
+private fun listKey(): String = "date"
+private fun parseErrorLabel(): String = "Unable to read the available appointment times!"
+private fun optKey(): String = "cadence"
+private fun errorNullKey(): String = "error"
+private fun errStrKey(): String = "error"
+private fun errStrDefault(): String = ""
+private fun errorLabel(): String = "Unable to get the available appointment times!"

@@ -46,3 +46,5 @@ internal class AvailableSalesManagerCallback (
 
     }
 }
+
+private fun salesManagerErrorLabel(): String = "Unable to get the available sales managers!"

@@ -47,3 +47,5 @@ internal class AvailableSalesPeopleCallback (
     }
 
 }
+
+private fun salesPeopleErrorLabel(): String = "Unable to get the available sales people!"

@@ -2,7 +2,6 @@ package com.selmefen.psxmobile.Services
 
 import com.selmefen.psxmobile.Models.ProspectiveAppointment
 import com.selmefen.psxmobile.Services.Network.NetworkService
-import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,11 +12,11 @@ import kotlinx.coroutines.launch
 internal class FollowUpAppointmentCallback(
     private val appointment: ProspectiveAppointment,
     private val callback: (Boolean) -> Unit
-) : Function4<Boolean, Int, String, Any?, Unit> {
+) : (Boolean, Int?, String?, Any?) -> Unit {
     override fun invoke(
         success: Boolean,
-        statusCode: Int,
-        errorString: String,
+        statusCode: Int?,
+        errorString: String?,
         data: Any?
     ) {
         // Work is posted to the main thread, so invoke returns before the customer is cleared or
@@ -29,7 +28,7 @@ internal class FollowUpAppointmentCallback(
             } else {
                 // Handle error with appointment type in message
                 NetworkService.handleErrorCode(
-                    statusCode,
+                    statusCode ?: 0,
                     errorString,
                     LiveLiterals.followUpErrorMessage + 
                         appointment.typeStringForDisposition,

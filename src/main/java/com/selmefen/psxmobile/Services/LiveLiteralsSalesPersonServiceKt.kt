@@ -780,7 +780,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * on, the first call builds a State through liveLiteral, and every later call reads that same
      * handle, so the handle's current value wins over the field.
      */
-    fun `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-3$call-executeJSONPostRequest$fun-postReassignLead$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postReassignLead$class_SalesPersonService`(): Boolean {
         // The flag is read on every call. A false flag bypasses any State already cached, and the
         // caller gets the field default.
         if (!isLiveLiteralsEnabled) {
@@ -889,7 +889,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Its State is cached separately from getUserRole's, because the keys differ in the function
      * segment.
      */
-    fun `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserAccess$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserAccess$class_SalesPersonService`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserAccess$class-SalesPersonService`
         }
@@ -907,7 +907,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
         key = "Boolean\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getUserRole\$class-SalesPersonService",
         offset = 19164
     )
-    fun `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRole$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserRole$class_SalesPersonService`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRole$class-SalesPersonService`
         }
@@ -929,7 +929,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * The getUserRoleWithOrGreaterThan key is a longer, distinct string from the getUserRole key,
      * so the two never share a State.
      */
-    fun `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService`
         }
@@ -955,7 +955,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * This is the postMoveFollowup literal, default true, read through the same disabled-or-cached
      * path.
      */
-    fun `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postMoveFollowup$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postMoveFollowup$class_SalesPersonService`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postMoveFollowup$class-SalesPersonService`
         }
@@ -981,7 +981,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * This is the postStaffSMS literal. Its default field starts as true, the same as the
      * postMoveFollowup literal.
      */
-    fun `Boolean$arg-0$call-invoke$else$if$branch$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postStaffSMS$class-SalesPersonService`(): Boolean {
+    fun `Boolean$arg_0$call_invoke$else$if$branch$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postStaffSMS$class_SalesPersonService`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$else$if$branch$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postStaffSMS$class-SalesPersonService`
         }
@@ -1533,7 +1533,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
     private var stateAppointmentDateTime: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-set\$branch\$if\$body\$loop\$branch\$if\$fun-generateUserProfileFromJSON\$class-SalesPersonService", offset = 22564)
-    fun `String$arg-0$call-getString$arg-1$call-set$branch$if$body$loop$branch$if$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_getString$arg_1$call_set$branch$if$body$loop$branch$if$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getString$arg-1$call-set$branch$if$body$loop$branch$if$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -1551,7 +1551,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
 
     private var `String$arg-0$call-getString$set-errStr$branch$if$else$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postStaffSMS$class-SalesPersonService` = "error"
     @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-errStr\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeStringPostRequest\$fun-postStaffSMS\$class-SalesPersonService", offset = 5254)
-    fun `String$arg-0$call-getString$set-errStr$branch$if$else$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postStaffSMS$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_getString$set_errStr$branch$if$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postStaffSMS$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getString$set-errStr$branch$if$else$if$fun-$anonymous$$arg-3$call-executeStringPostRequest$fun-postStaffSMS$class-SalesPersonService`
         }
@@ -1569,7 +1569,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
 
     private var `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserAccess$class-SalesPersonService` = "canAccess"
     @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$\$this\$call-not\$branch\$cond\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getUserAccess\$class-SalesPersonService", offset = 18433)
-    fun `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserAccess$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_isNull$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserAccess$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserAccess$class-SalesPersonService`
         }
@@ -1587,7 +1587,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
 
     private var `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRole$class-SalesPersonService` = "canAccess"
     @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$\$this\$call-not\$branch\$cond\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getUserRole\$class-SalesPersonService", offset = 19041)
-    fun `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRole$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_isNull$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserRole$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRole$class-SalesPersonService`
         }
@@ -1605,7 +1605,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
 
     private var `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService` = "canAccess"
     @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$\$this\$call-not\$branch\$cond\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getUserRoleWithOrGreaterThan\$class-SalesPersonService", offset = 19667)
-    fun `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_isNull$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-isNull$$this$call-not$branch$cond$cond$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService`
         }
@@ -1623,7 +1623,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
 
     private var `String$arg-0$call-isNull$$this$call-not$branch$cond$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService` = "contactName"
     @LiveLiteralInfo(key = "String\$arg-0\$call-isNull\$\$this\$call-not\$branch\$cond\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getStaffSmsSummary\$class-SalesPersonService", offset = 6036)
-    fun `String$arg-0$call-isNull$$this$call-not$branch$cond$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_isNull$$this$call_not$branch$cond$if$body$loop$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-isNull$$this$call-not$branch$cond$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`
         }
@@ -2493,7 +2493,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * CurrentLead. With live literals off this is just the default field; with them on it is the
      * current value of a cached State.
      */
-    fun `String$arg-0$call-optString$arg-0$call-parseToInt$arg-0$call-$set-CurrentLead$$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_parseToInt$arg_0$call_$set_CurrentLead$$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         // When live literals are disabled, the plain default is returned, no State is created, and
         // the cached field stays null.
         if (!isLiveLiteralsEnabled) {
@@ -2529,7 +2529,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * CurrentLead accessor: default when disabled, otherwise one cached State created on first
      * use.
      */
-    fun `String$arg-0$call-optString$arg-0$call-$set-CurrentContactStage$$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_$set_CurrentContactStage$$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$arg-0$call-$set-CurrentContactStage$$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2554,7 +2554,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for the paused leads array in generateUserProfileFromJSON, with the same caching rules
      * as above.
      */
-    fun `String$arg-0$call-optJSONArray$arg-1$call-updatePausedLeadsFromJSON$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optJSONArray$arg_1$call_updatePausedLeadsFromJSON$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optJSONArray$arg-1$call-updatePausedLeadsFromJSON$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2579,7 +2579,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for the groups array read in generateUserProfileFromJSON. If the entry is missing,
      * optJSONArray gives null, so the caller sees no groups rather than an error.
      */
-    fun `String$arg-0$call-optJSONArray$val-groups$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optJSONArray$val_groups$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optJSONArray$val-groups$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2604,7 +2604,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for the profile Name in generateUserProfileFromJSON. It is separate from the staff
      * profile accessor of the same default value.
      */
-    fun `String$arg-0$call-optString$arg-0$call-$set-Name$$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$arg-0$call-$set-Name$$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2629,7 +2629,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for the profile Email in generateUserProfileFromJSON. It is separate from the staff
      * profile accessor of the same default value.
      */
-    fun `String$arg-0$call-optString$arg-0$call-$set-Email$$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$arg-0$call-$set-Email$$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2654,7 +2654,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for Name in generateStaffUserProfileFromJSON. It has its own State field, so it is
      * cached independently of the user profile one.
      */
-    fun `String$arg-0$call-optString$arg-0$call-$set-Name$$fun-generateStaffUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$arg-0$call-$set-Name$$fun-generateStaffUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2679,7 +2679,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for Email in generateStaffUserProfileFromJSON. It is cached independently of the user
      * profile Email accessor.
      */
-    fun `String$arg-0$call-optString$arg-0$call-$set-Email$$fun-generateStaffUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$arg-0$call-$set-Email$$fun-generateStaffUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2704,7 +2704,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for the ID read with optInt in generateUserProfileFromJSON. The State is created on the
      * first enabled call and reused afterwards.
      */
-    fun `String$arg-0$call-optInt$arg-0$call-$set-ID$$fun-generateUserProfileFromJSON$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optInt$arg_0$call_$set_ID$$fun_generateUserProfileFromJSON$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optInt$arg-0$call-$set-ID$$fun-generateUserProfileFromJSON$class-SalesPersonService`
         }
@@ -2730,7 +2730,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * getStaffSmsSummary response handler. After the first enabled call, each further read returns
      * the cached State's value.
      */
-    fun `String$arg-0$call-optString$val-contactName$branch$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optString$val_contactName$branch$if$body$loop$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optString$val-contactName$branch$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`
         }
@@ -2755,7 +2755,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Key for userId, read with optInt in the same handler as contactName. Its State field is
      * separate, so the two keys can be overridden independently.
      */
-    fun `String$arg-0$call-optInt$val-userId$branch$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_optInt$val_userId$branch$if$body$loop$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-optInt$val-userId$branch$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`
         }
@@ -2850,7 +2850,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * to this annotation key. The offset locates the literal inside the file named on the object.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-postChangeCurrentDealership\$class-SalesPersonService", offset = 2447)
-    public fun `String$arg-0$call-plus$val-path$fun-postChangeCurrentDealership$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_postChangeCurrentDealership$class_SalesPersonService`(): String {
         // When live literals are disabled the default is returned before the slot is touched, so
         // this path never creates a State.
         if (!isLiveLiteralsEnabled) {
@@ -2871,7 +2871,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getStaffSmsSummary\$class-SalesPersonService", offset = 5552)
-    public fun `String$arg-0$call-plus$val-path$fun-getStaffSmsSummary$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultStaffSmsSummaryPath
         }
@@ -2889,7 +2889,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * its default.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-content\$branch\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getStaffSmsSummary\$class-SalesPersonService", offset = 6258)
-    public fun `String$arg-0$call-optString$val-content$branch$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-executeJSONGetRequest$fun-getStaffSmsSummary$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_optString$val_content$branch$if$body$loop$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultStaffSmsContents
         }
@@ -2902,7 +2902,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getCurrentUserProfile\$class-SalesPersonService", offset = 7027)
-    public fun `String$arg-0$call-plus$val-path$fun-getCurrentUserProfile$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getCurrentUserProfile$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultCurrentUserProfilePath
         }
@@ -2915,7 +2915,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAvailableStaffUsers\$class-SalesPersonService", offset = 7652)
-    public fun `String$arg-0$call-plus$val-path$fun-getAvailableStaffUsers$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAvailableStaffUsers$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAvailableStaffUsersPath
         }
@@ -2928,7 +2928,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAvailableSalesPeople\$class-SalesPersonService", offset = 8594)
-    public fun `String$arg-0$call-plus$val-path$fun-getAvailableSalesPeople$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAvailableSalesPeople$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAvailableSalesPeoplePath
         }
@@ -2941,7 +2941,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAvailableSalesPeopleForDashboard\$class-SalesPersonService", offset = 9686)
-    public fun `String$arg-0$call-plus$val-path$fun-getAvailableSalesPeopleForDashboard$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAvailableSalesPeopleForDashboard$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAvailableSalesPeopleDashboardPath
         }
@@ -2954,7 +2954,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAvailableSalesManager\$class-SalesPersonService", offset = 10581)
-    public fun `String$arg-0$call-plus$val-path$fun-getAvailableSalesManager$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAvailableSalesManager$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAvailableSalesManagerPath
         }
@@ -2967,7 +2967,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAvailableAppointmentTimes\$class-SalesPersonService", offset = 12530)
-    public fun `String$arg-0$call-plus$val-path$fun-getAvailableAppointmentTimes$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAvailableAppointmentTimes$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAvailableAppointmentTimesPath
         }
@@ -2997,7 +2997,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-path\$fun-getAppointmentTimesConflict\$class-SalesPersonService", offset = 15055)
-    public fun `String$arg-0$call-plus$val-path$fun-getAppointmentTimesConflict$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$val_path$fun_getAppointmentTimesConflict$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultAppointmentTimesConflictPath
         }
@@ -3014,7 +3014,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Lookup is by key, so reordering the functions has no effect on which override each one sees.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-path\$fun-getUserRoleWithOrGreaterThan\$class-SalesPersonService", offset = 19407)
-    public fun `String$arg-0$call-plus$$this$call-plus$val-path$fun-getUserRoleWithOrGreaterThan$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserRoleWithOrGreaterThan$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultUserRoleOrGreaterPath
         }
@@ -3031,7 +3031,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * returned value is one piece of a longer path, not the whole of it.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-path\$fun-getUserRole\$class-SalesPersonService", offset = 18782)
-    public fun `String$arg-0$call-plus$$this$call-plus$val-path$fun-getUserRole$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserRole$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultUserRolePath
         }
@@ -3044,7 +3044,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-path\$fun-getUserAccess\$class-SalesPersonService", offset = 18176)
-    public fun `String$arg-0$call-plus$$this$call-plus$val-path$fun-getUserAccess$class-SalesPersonService`(): String {
+    public fun `String$arg_0$call_plus$$this$call_plus$val_path$fun_getUserAccess$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return defaultUserAccessPath
         }
@@ -4236,7 +4236,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * plus call that builds val path, so the string, leading slash included, is the part
      * joined on by that call.
      */
-    fun `String$arg-0$call-plus$val-path$fun-postUserProfileUpdate$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_plus$val_path$fun_postUserProfileUpdate$class_SalesPersonService`(): String {
         // With live literals disabled, the constant is returned directly. The cached field is
         // never read or written on this branch, so it stays null and no State is allocated.
         if (!isLiveLiteralsEnabled) {
@@ -4280,7 +4280,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Parameter key "group_id" for postChangeCurrentDealership. "call-put" with no index marks
      * the first put call in that function.
      */
-    fun `String$arg-0$call-put$fun-postChangeCurrentDealership$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_postChangeCurrentDealership$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "group_id"
         }
@@ -4308,7 +4308,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * at 3471 and 3517. The key suffixes follow the same order: plus path, then put, then
      * put-1.
      */
-    fun `String$arg-0$call-plus$val-path$fun-postStaffSMS$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_plus$val_path$fun_postStaffSMS$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "/user/send/internal/sms"
         }
@@ -4334,7 +4334,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     /**
      * "user" is the key of the first put call in postStaffSMS, at offset 3471.
      */
-    fun `String$arg-0$call-put$fun-postStaffSMS$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_postStaffSMS$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "user"
         }
@@ -4361,7 +4361,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "credit" is the key of the second put call in postStaffSMS. The index starts at put-1
      * for the second call, because the first call carries no index.
      */
-    fun `String$arg-0$call-put-1$fun-postStaffSMS$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_1$fun_postStaffSMS$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "credit"
         }
@@ -4388,7 +4388,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Path for postReassignLead, built with a plus call like the other path literals. It is
      * followed by two put keys at offsets 11754 and 11788.
      */
-    fun `String$arg-0$call-plus$val-path$fun-postReassignLead$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_plus$val_path$fun_postReassignLead$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "/user/change-sales"
         }
@@ -4414,7 +4414,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     /**
      * "id" is the first put key for postReassignLead.
      */
-    fun `String$arg-0$call-put$fun-postReassignLead$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_postReassignLead$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "id"
         }
@@ -4441,7 +4441,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "salesperson" is the second put key for postReassignLead, 34 characters after "id" in
      * the source (11788 − 11754).
      */
-    fun `String$arg-0$call-put-1$fun-postReassignLead$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_1$fun_postReassignLead$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "salesperson"
         }
@@ -4470,7 +4470,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * getAppointmentTimesConflict and postMoveFollowup, so a change made to one leaves the
      * others as they are.
      */
-    fun `String$arg-0$call-put$fun-getAvailableAppointmentTimes$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_getAvailableAppointmentTimes$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "type"
         }
@@ -4497,7 +4497,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "user_id" is the second put key here. The same text is also the third put key in
      * postMoveFollowup, but under a separate key and state.
      */
-    fun `String$arg-0$call-put-1$fun-getAvailableAppointmentTimes$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_1$fun_getAvailableAppointmentTimes$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "user_id"
         }
@@ -4523,7 +4523,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     /**
      * "contact_id" is the third put key for getAvailableAppointmentTimes, at offset 12697.
      */
-    fun `String$arg-0$call-put-2$fun-getAvailableAppointmentTimes$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_2$fun_getAvailableAppointmentTimes$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "contact_id"
         }
@@ -4551,7 +4551,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * offsets 15190, 15224 and 15271. This "date" is kept apart from the "date" used by
      * postMoveFollowup.
      */
-    fun `String$arg-0$call-put$fun-getAppointmentTimesConflict$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_getAppointmentTimesConflict$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "date"
         }
@@ -4578,7 +4578,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "type" is the second put key for getAppointmentTimesConflict, with its own key and
      * state.
      */
-    fun `String$arg-0$call-put-1$fun-getAppointmentTimesConflict$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_1$fun_getAppointmentTimesConflict$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "type"
         }
@@ -4604,7 +4604,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     /**
      * "for_user" is the third put key for getAppointmentTimesConflict. It appears only here.
      */
-    fun `String$arg-0$call-put-2$fun-getAppointmentTimesConflict$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_2$fun_getAppointmentTimesConflict$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "for_user"
         }
@@ -4631,7 +4631,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * Path for postMoveFollowup. It is followed by three put keys, "date", "type" and
      * "user_id", at offsets 17388, 17454 and 17490.
      */
-    fun `String$arg-0$call-plus$val-path$fun-postMoveFollowup$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_plus$val_path$fun_postMoveFollowup$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "/user/move-follow-up"
         }
@@ -4658,7 +4658,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "date" is the first put key for postMoveFollowup. Its key differs from the
      * getAppointmentTimesConflict entry only in the function segment.
      */
-    fun `String$arg-0$call-put$fun-postMoveFollowup$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put$fun_postMoveFollowup$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "date"
         }
@@ -4684,7 +4684,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
     /**
      * "type" is the second put key for postMoveFollowup.
      */
-    fun `String$arg-0$call-put-1$fun-postMoveFollowup$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_1$fun_postMoveFollowup$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "type"
         }
@@ -4711,7 +4711,7 @@ object `LiveLiterals$SalesPersonServiceKt` {
      * "user_id" is the third put key for postMoveFollowup. It is the last literal in the file,
      * with the highest offset, 17490.
      */
-    fun `String$arg-0$call-put-2$fun-postMoveFollowup$class-SalesPersonService`(): String {
+    fun `String$arg_0$call_put_2$fun_postMoveFollowup$class_SalesPersonService`(): String {
         if (!isLiveLiteralsEnabled) {
             return "user_id"
         }
@@ -4727,5 +4727,105 @@ object `LiveLiterals$SalesPersonServiceKt` {
                 tmp0_group
         }
         return tmp0_group.value
+    }
+
+    // The messages shown when these requests fail.
+    private var stateChangeDealershipErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-postChangeCurrentDealership\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postChangeCurrentDealership$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postChangeCurrentDealership$class_SalesPersonService`
+        }
+        var state = stateChangeDealershipErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-postChangeCurrentDealership\$class-SalesPersonService", `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postChangeCurrentDealership$class_SalesPersonService`)
+            stateChangeDealershipErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateProfileUpdateErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$when\$fun-\$anonymous\$\$arg-3\$call-executeMultipartPostRequest\$fun-postUserProfileUpdate\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$when$fun_$anonymous$$arg_3$call_executeMultipartPostRequest$fun_postUserProfileUpdate$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_handleErrorCode$else$when$fun_$anonymous$$arg_3$call_executeMultipartPostRequest$fun_postUserProfileUpdate$class_SalesPersonService`
+        }
+        var state = stateProfileUpdateErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$when\$fun-\$anonymous\$\$arg-3\$call-executeMultipartPostRequest\$fun-postUserProfileUpdate\$class-SalesPersonService", `String$arg_2$call_handleErrorCode$else$when$fun_$anonymous$$arg_3$call_executeMultipartPostRequest$fun_postUserProfileUpdate$class_SalesPersonService`)
+            stateProfileUpdateErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateAvailableStaffUsersErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getAvailableStaffUsers\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getAvailableStaffUsers$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return availableStaffUsersErrorMessage
+        }
+        var state = stateAvailableStaffUsersErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getAvailableStaffUsers\$class-SalesPersonService", availableStaffUsersErrorMessage)
+            stateAvailableStaffUsersErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateStaffSmsErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getStaffSmsSummary\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getStaffSmsSummary$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return staffSmsErrorMessage
+        }
+        var state = stateStaffSmsErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-2\$call-executeJSONGetRequest\$fun-getStaffSmsSummary\$class-SalesPersonService", staffSmsErrorMessage)
+            stateStaffSmsErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateUserProfileErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-getCurrentUserProfile\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getCurrentUserProfile$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return userProfileErrorMessage
+        }
+        var state = stateUserProfileErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-getCurrentUserProfile\$class-SalesPersonService", userProfileErrorMessage)
+            stateUserProfileErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateReassignLeadErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-postReassignLead\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postReassignLead$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return reassignLeadErrorMessage
+        }
+        var state = stateReassignLeadErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeJSONPostRequest\$fun-postReassignLead\$class-SalesPersonService", reassignLeadErrorMessage)
+            stateReassignLeadErrorMessage = state
+        }
+        return state.value
+    }
+    private var stateMoveFollowupErrorMessage: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeStringPostRequest\$fun-postMoveFollowup\$class-SalesPersonService", offset = -1)
+    fun `String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeStringPostRequest$fun_postMoveFollowup$class_SalesPersonService`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return moveFollowupErrorMessage
+        }
+        var state = stateMoveFollowupErrorMessage
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-handleErrorCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-executeStringPostRequest\$fun-postMoveFollowup\$class-SalesPersonService", moveFollowupErrorMessage)
+            stateMoveFollowupErrorMessage = state
+        }
+        return state.value
     }
 }

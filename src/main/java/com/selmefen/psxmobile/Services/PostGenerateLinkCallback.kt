@@ -15,3 +15,6 @@ internal class PostGenerateLinkCallback(
         }
     }
 }
+
+private fun generateLinkSuccess(): Boolean = true
+private fun generateLinkFailure(): Boolean = false

@@ -23,3 +23,9 @@ internal class PostSaveShowroomUnitInfoForContactCallback(
         }
     }
 }
+
+private fun showroomUnitInfoForContactNullKey(): String = "success"
+private fun showroomUnitInfoForContactSuccessKey(): String = "success"
+private fun showroomUnitInfoForContactSaved(): Boolean = true
+private fun showroomUnitInfoForContactErrorMessage(): String = "Unable to save the showroom unit for the contact!"
+private fun showroomUnitInfoForContactFailed(): Boolean = false

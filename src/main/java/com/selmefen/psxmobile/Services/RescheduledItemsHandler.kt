@@ -53,3 +53,7 @@ internal class RescheduledItemsHandler(
         }
     }
 }
+
+private const val rescheduledOuterKey = "rescheduled"
+private const val rescheduledListKey = "items"
+private const val rescheduleErrorSource = "Unable to get the rescheduled items!"

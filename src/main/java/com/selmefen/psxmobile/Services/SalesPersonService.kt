@@ -12,6 +12,7 @@ import com.selmefen.psxmobile.Models.ScheduleAppointmentType
 import com.selmefen.psxmobile.Models.StaffSummary
 import com.selmefen.psxmobile.Models.UserProfile
 import com.selmefen.psxmobile.Services.Network.FileDataPart
+import com.selmefen.psxmobile.Services.Network.MultiPartData
 import com.selmefen.psxmobile.Services.Network.NetworkService
 import com.selmefen.psxmobile.Services.Network.TextDataPart
 
@@ -43,16 +44,16 @@ object SalesPersonService: Any() {
         
         // Parts are added in a fixed order: the six text fields, then the image. Either group may
         // be absent, but the early return ensures at least one is present.
-        var body = ArrayList<UploadPart<*>>()
+        var body = ArrayList<MultiPartData>()
         if (profile != null) {
             // A null social or contact field is passed to TextDataPart unchanged. How it is
             // encoded is up to that class.
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.Facebook))
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_1$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.Google))
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_2$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.LinkedIn))
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_3$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.contactInfo.MobilePhoneNumber))
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_4$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.contactInfo.WorkPhoneNumber))
-            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_5$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.Twitter))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.facebook))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_1$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.google))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_2$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.linkedIn))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_3$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.contactInfo.mobilePhoneNumber))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_4$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.contactInfo.workPhoneNumber))
+            body.add(TextDataPart(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$arg_0$call_add_5$branch$if_1$fun_postUserProfileUpdate$class_SalesPersonService`(), profile.socialInfo.twitter))
         }
         
         if (profileImage != null) {
@@ -84,8 +85,8 @@ object SalesPersonService: Any() {
         // with some id.
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_postStaffSMS$class_SalesPersonService`(), data.contactID?.toInt() ?: `LiveLiterals$SalesPersonServiceKt`.`Int$branch$when$arg_1$call_put$fun_postStaffSMS$class_SalesPersonService`())
         // The server receives one of two fixed strings for this flag, not a JSON boolean.
-        body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_1$fun_postStaffSMS$class_SalesPersonService`(), if (data.attachmentData.includeCreditInformation) `LiveLiterals$SalesPersonServiceKt`.`String$branch$if$arg_1$call_put_1$fun_postStaffSMS$class_SalesPersonService`() else `LiveLiterals$SalesPersonServiceKt`.`String$else$if$arg_1$call_put_1$fun_postStaffSMS$class_SalesPersonService`())
-        body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_2$fun_postStaffSMS$class_SalesPersonService`(), if (data.attachmentData.includeAppraisalInformation) `LiveLiterals$SalesPersonServiceKt`.`String$branch$if$arg_1$call_put_2$fun_postStaffSMS$class_SalesPersonService`() else `LiveLiterals$SalesPersonServiceKt`.`String$else$if$arg_1$call_put_2$fun_postStaffSMS$class_SalesPersonService`())
+        body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_1$fun_postStaffSMS$class_SalesPersonService`(), if (data.attachmentData.IncludeCreditInformation) `LiveLiterals$SalesPersonServiceKt`.`String$branch$if$arg_1$call_put_1$fun_postStaffSMS$class_SalesPersonService`() else `LiveLiterals$SalesPersonServiceKt`.`String$else$if$arg_1$call_put_1$fun_postStaffSMS$class_SalesPersonService`())
+        body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_2$fun_postStaffSMS$class_SalesPersonService`(), if (data.attachmentData.IncludeAppraisalInformation) `LiveLiterals$SalesPersonServiceKt`.`String$branch$if$arg_1$call_put_2$fun_postStaffSMS$class_SalesPersonService`() else `LiveLiterals$SalesPersonServiceKt`.`String$else$if$arg_1$call_put_2$fun_postStaffSMS$class_SalesPersonService`())
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_3$fun_postStaffSMS$class_SalesPersonService`(), data.content ?: `LiveLiterals$SalesPersonServiceKt`.`String$branch$when$arg_1$call_put_3$fun_postStaffSMS$class_SalesPersonService`())
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_4$fun_postStaffSMS$class_SalesPersonService`(), data.subject ?: `LiveLiterals$SalesPersonServiceKt`.`String$branch$when$arg_1$call_put_4$fun_postStaffSMS$class_SalesPersonService`())
         val attachments = ArrayList<String>()
@@ -203,7 +204,7 @@ object SalesPersonService: Any() {
     }
     
     
-    fun getAvailableAppointmentTimes(data: ProspectiveAppointment, callback: (List<Date>, Int, String) -> Unit) {
+    fun getAvailableAppointmentTimes(data: ProspectiveAppointment, callback: (List<Date>, Int?, String?) -> Unit) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableAppointmentTimes$class_SalesPersonService`()
         val body = JSONObject()
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_getAvailableAppointmentTimes$class_SalesPersonService`(), data.typeString)
@@ -215,32 +216,25 @@ object SalesPersonService: Any() {
         // True only for a Deposit disposition. It is sent alongside the flag above so the server
         // sees both.
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_4$fun_getAvailableAppointmentTimes$class_SalesPersonService`(), data.dispType === DispositionType.Deposit)
-        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { _, statusCode, _, error ->
-            callback(ArrayList(), statusCode, error.toString())
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, statusCode, errorString, response ->
+            AvailableAppointmentTimesCallback(callback)(success, statusCode ?: 0, errorString, response)
         }
     }
     
-    fun getAppointmentTimesConflict(data: ProspectiveAppointment, callback: (Boolean, ConflictContactInfo) -> Unit) {
+    fun getAppointmentTimesConflict(data: ProspectiveAppointment, callback: (Boolean, ConflictContactInfo?) -> Unit) {
         // Locale.US keeps digits and field names independent of the device language. The time zone
         // is still the device default, so the same Date formats differently across zones.
         val formatter = SimpleDateFormat(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_$init$$val_formatter$fun_getAppointmentTimesConflict$class_SalesPersonService`(), Locale.US)
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAppointmentTimesConflict$class_SalesPersonService`()
         // Uses the same pattern that postMoveFollowup uses for selectedDateTime, so a conflict can
         // be passed straight back to it.
-        val dateStr = formatter.format(data.appointmentTime)
+        val dateStr = formatter.format(data.AppointmentTime)
         val body = JSONObject()
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put$fun_getAppointmentTimesConflict$class_SalesPersonService`(), dateStr)
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_1$fun_getAppointmentTimesConflict$class_SalesPersonService`(), data.typeString)
         body.put(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_put_2$fun_getAppointmentTimesConflict$class_SalesPersonService`(), data.salesPersonID)
-        // The result is built from the request data, not the response body. It is built whether or
-        // not the call succeeded, so the caller must check the flag before trusting it.
-        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, _, _, _ ->
-            val conflict = ConflictContactInfo().apply {
-                selectedDateTime = data.appointmentTime
-                type = data.typeString
-                salesPersonId = data.salesPersonID
-            }
-            callback(success, conflict)
+        NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken) { success, statusCode, errorString, response ->
+            AppointmentTimesConflictCallback(callback, data, dateStr)(success, statusCode ?: 0, errorString, response)
         }
     }
     
@@ -324,42 +318,42 @@ object SalesPersonService: Any() {
             // optInt also accepts a numeric string. A missing or non-numeric value gives the fixed
             // fallback id.
             ID = `object`.optInt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optInt$arg_0$call_$set_ID$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`Int$arg_1$call_optInt$arg_0$call_$set_ID$$fun_generateUserProfileFromJSON$class_SalesPersonService`())
-            Name = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Name$$fun_generateUserProfileFromJSON$class_SalesPersonService`())
-            Email = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Email$$fun_generateUserProfileFromJSON$class_SalesPersonService`())                
+            name = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Name$$fun_generateUserProfileFromJSON$class_SalesPersonService`())
+            email = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Email$$fun_generateUserProfileFromJSON$class_SalesPersonService`())                
             // Non-string values, including JSON null and numbers, become null here rather than
             // being converted.
             ImageSource = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ImageSource$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
             VirtualNumber = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_VirtualNumber$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
             
             contactInfo.apply {
-                MobilePhoneNumber = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                WorkPhoneNumber = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                Address = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Address$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                City = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_City$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                State = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_State$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                ZipCode = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                mobilePhoneNumber = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_MobilePhoneNumber$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                workPhoneNumber = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_WorkPhoneNumber$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                address = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Address$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                city = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_City$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                state = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_State$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                zipCode = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_ZipCode$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
                 
             }
                         
             socialInfo.apply{
-                Facebook = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Facebook$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                Google = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Google$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                LinkedIn = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LinkedIn$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
-                Twitter = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Twitter$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                facebook = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Facebook$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                google = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Google$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                linkedIn = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_LinkedIn$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+                twitter = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Twitter$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
             }
                         
-            CurrentReminderID = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_CurrentReminderID$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
+            currentReminderID = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_CurrentReminderID$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String
             // Only an Integer value is kept. A dealership id sent as a string or long becomes
             // null.
             CurrentDealershipId = `object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_CurrentDealershipId$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? Int
             // optString turns a numeric value into text, so the lead id can arrive as a number or
             // a string before NetworkService.parseToInt reads it.
-            CurrentLead = NetworkService.parseToInt(`object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_parseToInt$arg_0$call_$set_CurrentLead$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_parseToInt$arg_0$call_$set_CurrentLead$$fun_generateUserProfileFromJSON$class_SalesPersonService`()))
+            currentLead = NetworkService.parseToInt(`object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_parseToInt$arg_0$call_$set_CurrentLead$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_parseToInt$arg_0$call_$set_CurrentLead$$fun_generateUserProfileFromJSON$class_SalesPersonService`()))
             // True only when the value is a string equal to the fixed literal. A missing, null or
             // non-string value gives false.
-            CurrentLeadDesked = (`object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_EQEQ$arg_0$call_$set_CurrentLeadDesked$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String) ==`LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_EQEQ$arg_0$call_$set_CurrentLeadDesked$$fun_generateUserProfileFromJSON$class_SalesPersonService`()
+            currentLeadDesked = (`object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_EQEQ$arg_0$call_$set_CurrentLeadDesked$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String) ==`LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_EQEQ$arg_0$call_$set_CurrentLeadDesked$$fun_generateUserProfileFromJSON$class_SalesPersonService`()
             CurrentContactStage = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_CurrentContactStage$$fun_generateUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_CurrentContactStage$$fun_generateUserProfileFromJSON$class_SalesPersonService`())
-            CurrentLeadFnI = (`object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_EQEQ$arg_0$call_$set_CurrentLeadFnI$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String) ==`LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_EQEQ$arg_0$call_$set_CurrentLeadFnI$$fun_generateUserProfileFromJSON$class_SalesPersonService`()
+            currentLeadFnI = (`object`.opt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_opt$arg_0$call_EQEQ$arg_0$call_$set_CurrentLeadFnI$$fun_generateUserProfileFromJSON$class_SalesPersonService`()) as? String) ==`LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_EQEQ$arg_0$call_$set_CurrentLeadFnI$$fun_generateUserProfileFromJSON$class_SalesPersonService`()
             
             // The groups array is optional. Without it, availableDealerships is left as
             // UserProfile created it.
@@ -389,8 +383,8 @@ object SalesPersonService: Any() {
         val userProfile = UserProfile()
         userProfile.apply{
             ID = `object`.optInt(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optInt$arg_0$call_$set_ID$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`Int$arg_1$call_optInt$arg_0$call_$set_ID$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`())
-            Name = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Name$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`())
-            Email = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Email$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`())
+            name = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Name$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Name$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`())
+            email = `object`.optString(`LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_optString$arg_0$call_$set_Email$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`(), `LiveLiterals$SalesPersonServiceKt`.`String$arg_1$call_optString$arg_0$call_$set_Email$$fun_generateStaffUserProfileFromJSON$class_SalesPersonService`())
         }
         return userProfile
     }

@@ -113,7 +113,7 @@ class AppointmentScheduleFragment(
                 if (errStr != null) {
                     UIHelper.showAlert(context, `LiveLiterals$AppointmentScheduleFragmentKt`.`String$0$str$arg_1$call_showAlert$branch$if$branch$if$fun_$anonymous$$arg_1$call_getAvailableAppointmentTimes$fun_onViewCreated$class_AppointmentScheduleFragment`() + typeStr.lowercase() + `LiveLiterals$AppointmentScheduleFragmentKt`.`String$2$str$arg_1$call_showAlert$branch$if$branch$if$fun_$anonymous$$arg_1$call_getAvailableAppointmentTimes$fun_onViewCreated$class_AppointmentScheduleFragment`(),
                         `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_2$call_showAlert$branch$if$branch$if$fun_$anonymous$$arg_1$call_getAvailableAppointmentTimes$fun_onViewCreated$class_AppointmentScheduleFragment`(),
-                        showCancelButton = `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_5$call_showAlert$branch$if$branch$if$fun_$anonymous$$arg_1$call_getAvailableAppointmentTimes$fun_onViewCreated$class_AppointmentScheduleFragment`())
+                        hideCancelButton = `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_5$call_showAlert$branch$if$branch$if$fun_$anonymous$$arg_1$call_getAvailableAppointmentTimes$fun_onViewCreated$class_AppointmentScheduleFragment`())
                 }
 
                 PSXMgr.hostViewController?.popFragmentFromFront()

@@ -103,7 +103,7 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
                         } else {
                             UIHelper.showAlert(context, "This Customer has an upcoming followup scheduled:\n${description}\n\nWould you like to reschedule or perform this visit?", "Followup Exists", "Reschedule", "Perform Visit", true, {
                                 // Reschedule
-                                AppointmentData.setIDToReschedule(id)
+                                AppointmentData.IDToReschedule = id
                                 openScheduleModal()
                             }, {
                                 // Perform visit.
@@ -123,7 +123,7 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
                         } else {
                             UIHelper.showAlert(context, "This Customer has an upcoming appointment scheduled:\n${description}\n\nWould you like to reschedule or perform this appointment?", "Appointment Exists", "Reschedule", "Perform Visit", true, {
                                 // Reschedule
-                                AppointmentData.setIDToReschedule(id)
+                                AppointmentData.IDToReschedule = id
                                 openScheduleModal()
                             }, {
                                 // Perform visit.

@@ -66,9 +66,9 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
      * request and reset by refresh and setupEventDetails.
      */
     private var isLoading = false
-    private var currentPage = 1
-    private var hasMorePages = true
-    private var totalPages = 1
+    var currentPage = 1
+    var hasMorePages = true
+    var totalPages = 1
     lateinit var business_count : TextView
     private lateinit var available_count : TextView
     private var weeklycalendar_weeks: List<ArrayList<LocalDate>>? = null

@@ -90,7 +90,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
      * Filled only from a successful ScheduleData response, deduplicated by recordId.
      */
     var eventList = mutableListOf<CalendarService.Event>()
-    val eventMap: MutableMap<String, Map<String, MutableList<CalendarService.Event>>> = mutableMapOf()
+    val eventMap: MutableMap<String, MutableMap<String, List<CalendarService.Event>>> = mutableMapOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

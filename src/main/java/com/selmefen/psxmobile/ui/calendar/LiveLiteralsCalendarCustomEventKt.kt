@@ -7,8 +7,9 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Literal values of CalendarCustomEvent.kt and of its showRecurring*/showConfirmed* extension
- * functions; while live literals are enabled each value is read through a lazily created [State].
+ * Literal values of CalendarCustomEvent.kt and of its showRecurringYes/No and showConfirmedYes/No
+ * extension functions; while live literals are enabled each value is read through a lazily
+ * created [State].
  */
 @LiveLiteralFileInfo(file = "app/src/main/java/com/selmefen/psxmobile/ui/calendar/CalendarCustomEvent.kt")
 object `LiveLiterals$CalendarCustomEventKt` {

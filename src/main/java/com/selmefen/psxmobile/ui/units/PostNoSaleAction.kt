@@ -18,7 +18,7 @@ internal class PostNoSaleAction(
         // Both `!!` throw if the customer has no ID or there is no current customer.
         CustomerService.postNoSaleforCustomer(
             this.fragment.customer.ID!!,
-            PSXMgr.currentCustomer!!.getReminderID(),
+            PSXMgr.currentCustomer!!.reminderID,
             `LiveLiterals$UnitCreationDetailsFragmentKt`.`String$arg_2$call_postNoSaleforCustomer$fun_$anonymous$$arg_2$call_showRightCustomerWarning$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveShowroomUnitInfoForContact$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_onViewCreated$class_UnitCreationDetailsFragment`(),
             notes,
             null

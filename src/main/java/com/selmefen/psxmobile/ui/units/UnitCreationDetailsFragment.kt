@@ -200,7 +200,7 @@ class UnitCreationDetailsFragment (val customer: Customer = Customer()) : Dialog
         // receives this fragment, the adaptor and the tapped button.
         categoryButton.setOnClickListener { view ->
             InventoryService.getShowroomItemCategories(
-                CategorySelectedCallback(
+                CategoriesResultHandler(
                     this,
                     adaptor,
                     view
@@ -210,7 +210,7 @@ class UnitCreationDetailsFragment (val customer: Customer = Customer()) : Dialog
         makeButton.setOnClickListener { view ->
             InventoryService.getShowroomItemMakes(
                 datasource,
-                MakeSelectedCallback(
+                MakesResultHandler(
                     this,
                     adaptor,
                     view
@@ -228,7 +228,7 @@ class UnitCreationDetailsFragment (val customer: Customer = Customer()) : Dialog
             }
             InventoryService.getShowroomItemModels(
                 datasource,
-                ModelSelectedCallback(
+                ModelsResultHandler(
                     this,
                     adaptor,
                     view
@@ -247,7 +247,7 @@ class UnitCreationDetailsFragment (val customer: Customer = Customer()) : Dialog
             }
             InventoryService.getShowroomItemTrims(
                 datasource,
-                TrimSelectedCallback(
+                TrimsResultHandler(
                     this,
                     adaptor,
                     view

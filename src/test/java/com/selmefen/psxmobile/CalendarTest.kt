@@ -1,0 +1,161 @@
+package com.selmefen.psxmobile
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Store
+import com.selmefen.psxmobile.ui.calendar.CalendarActivity
+import com.selmefen.psxmobile.ui.calendar.CalendarCustomEvent
+import com.selmefen.psxmobile.ui.calendar.CalendarCustomEventUpdate
+import com.selmefen.psxmobile.ui.calendar.CalendarSearch
+import com.selmefen.psxmobile.ui.calendar.CalendarViewActivity
+import com.selmefen.psxmobile.ui.customers.CustomerDetailsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun <T> store(read: (Store) -> T): T = synchronized(driver.server.store()) { read(driver.server.store()) }
+
+    private fun event(name: String) = store { s -> s.calendarEvents().firstOrNull { it.name == name } }
+
+    /** Signs in as the salesperson and opens the calendar from Home's calendar button. */
+    private fun calendar(): MainActivity {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        val main = driver.activity as MainActivity
+        driver.click("fragment_home_calendar_button")
+        assertTrue(driver.activity is CalendarActivity)
+        return main
+    }
+
+    /** The shown row (of a list on the screen or in the dialog on top) holding this text. */
+    private fun row(listId: Int, text: String): View {
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(listId)
+            ?: driver.activity.findViewById<RecyclerView>(listId)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return (0 until root.childCount).map { root.getChildAt(it) }.first { has(it, text) }
+    }
+
+    private fun has(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) })
+
+    private fun dialogOk() {
+        ShadowDialog.getLatestDialog().let { (it as? DatePickerDialog)?.getButton(DialogInterface.BUTTON_POSITIVE) ?: (it as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE) }.performClick()
+        driver.idle()
+    }
+
+    // Job 73: the day list shows today's appointment; picking it opens the customer in the main screen.
+    @Test
+    fun dayListOpensTheCustomerOfAnEvent() {
+        val main = calendar()
+        val calendarScreen = driver.activity
+        row(R.id.main_calendar_events_recyclerView, "Riley Nguyen").performClick()
+        driver.idle()
+        assertTrue(calendarScreen.isFinishing)
+        shadowOf(main).receiveResult(Intent(main, CalendarActivity::class.java), Activity.RESULT_OK, shadowOf(calendarScreen).resultIntent)
+        driver.idle()
+        val front = main.supportFragmentManager.findFragmentById(R.id.content)
+        assertTrue(front is CustomerDetailsFragment)
+        assertEquals(204, (front as CustomerDetailsFragment).CustomerID)
+    }
+
+    // Job 74: the day view shows the schedule; an event's delete removes it on the server.
+    @Test
+    fun dayViewShowsTheScheduleAndDeletesAnEvent() {
+        calendar()
+        driver.click("calendar_view").click("daily_option")
+        val view = driver.activity as CalendarViewActivity
+        val titles = view.eventList.map { it.title }
+        assertTrue(titles.toString(), "Riley Nguyen - Test ride" in titles && "Sales meeting" in titles)
+        view.onEventClick(view.eventList.first { it.title == "Sales meeting" })
+        driver.idle()
+        row(R.id.participants_recycler, "Sales meeting").findViewById<View>(R.id.btnDelete).performClick()
+        driver.idle().click("delete")
+        assertEquals(null, event("Sales meeting"))
+    }
+
+    // Job 75: a customer found by the search opens in the main screen.
+    @Test
+    fun searchFindsACustomerAndOpensIt() {
+        calendar()
+        driver.click("calendar_search")
+        assertTrue(driver.activity is CalendarSearch)
+        // The results show after the screen's three-second shimmer.
+        driver.type("calendar_search_assign", "Jordan").click("buttonSearch").waitFor(Duration.ofMillis(3100))
+        row(R.id.search_customer_details, "Jordan Miller").performClick()
+        driver.idle()
+        val opened = driver.activity
+        assertTrue(opened is MainActivity)
+        assertEquals(201, opened.intent.getIntExtra("customer_id", -1))
+    }
+
+    // Job 76: a new custom event with its date, time and participants is saved.
+    @Test
+    fun customEventIsCreated() {
+        calendar()
+        driver.click("calendar_option").click("followup_custom_event_option")
+        assertTrue(driver.activity is CalendarCustomEvent)
+        driver.type("eventName_editTextField", "Trade show prep")
+            .type("calendar_event_intro_editTextField", "Booth")
+            .type("calendar_event_detail_editTextField", "Pack the demo bikes")
+        driver.click("eventDate_custom_event"); dialogOk()
+        driver.click("select_time_custom_event"); dialogOk()
+        driver.click("select_participants_constraint").click("custom_event_participants_select").click("custom_event_participants_done")
+        driver.click("submit_custom_event")
+        val saved = event("Trade show prep")!!
+        assertEquals(11, saved.userId)
+        assertEquals(setOf(11, 12, 14), saved.participants.toSet())
+        assertEquals(60, saved.duration)
+    }
+
+    // Job 77: the event's edit screen shows it and saves a changed name.
+    @Test
+    fun customEventIsEdited() {
+        calendar()
+        driver.click("calendar_view").click("daily_option")
+        val view = driver.activity as CalendarViewActivity
+        view.onEventClick(view.eventList.first { it.title == "Sales meeting" })
+        driver.idle()
+        row(R.id.participants_recycler, "Sales meeting").findViewById<View>(R.id.btnEdit).performClick()
+        driver.idle()
+        assertTrue(driver.activity is CalendarCustomEventUpdate)
+        assertEquals("Sales meeting", (driver.view("eventName_editTextField") as TextView).text.toString())
+        driver.type("eventName_editTextField", "Sales meeting (moved)").click("submit_custom_event")
+        assertEquals(listOf(14, 12), event("Sales meeting (moved)")!!.participants)
+    }
+
+    // A new event without participants is refused before anything is sent.
+    @Test
+    fun customEventNeedsParticipants() {
+        calendar()
+        driver.click("calendar_option").click("followup_custom_event_option")
+        driver.type("eventName_editTextField", "Solo").type("calendar_event_intro_editTextField", "x").type("calendar_event_detail_editTextField", "y")
+        driver.click("eventDate_custom_event"); dialogOk()
+        driver.click("select_time_custom_event"); dialogOk()
+        driver.click("submit_custom_event")
+        assertEquals("Please select participants", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, event("Solo"))
+        assertFalse(driver.activity.isFinishing)
+    }
+}
