@@ -69,7 +69,7 @@ class AppDriver(private val screensDir: File? = null) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + maxMillis
         var quiet = 0
-        while (System.currentTimeMillis() < end && quiet < 4) {
+        while (System.currentTimeMillis() < end && quiet < 8) {
             looper.idle()
             val started = shadowOf(app).nextStartedActivity
             if (started != null) {
@@ -81,6 +81,13 @@ class AppDriver(private val screensDir: File? = null) {
             Thread.sleep(50)
         }
         looper.idle()
+        return this
+    }
+
+    /** Idles until the condition holds (or the time is up); for chains of requests with pauses between them. */
+    fun waitUntil(maxMillis: Long = 10_000, condition: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + maxMillis
+        while (!condition() && System.currentTimeMillis() < end) idle(1_000)
         return this
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import backend.Store
 import com.selmefen.psxmobile.Managers.PSXMgr
@@ -23,11 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 
+// A phone-sized screen: on the default 320x470 dp one the shell leaves no room for the screens.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AppraisalsTest {
     private val driver = AppDriver()
 
@@ -37,9 +40,15 @@ class AppraisalsTest {
     private fun appraisal(id: Int): Store.Appraisal? =
         synchronized(driver.server.store()) { driver.server.store().appraisals().firstOrNull { it.id == id } }
 
-    /** Alex signs in (his current customer is Jordan Miller) and opens the Appraise tab. */
-    private fun openAppraisals(email: String = "alex.rivera@lakeside.example", password: String = "sales-alex") {
+    private fun signIn(email: String, password: String) {
         driver.login(email, password)
+        // the main screen can start a moment after the last reply of the sign-in chain
+        repeat(30) { if (driver.activity !is MainActivity) { Thread.sleep(100); driver.idle() } }
+    }
+
+    /** Signs in (Alex's current customer is Jordan Miller) and opens the Appraise tab. */
+    private fun openAppraisals(email: String = "alex.rivera@lakeside.example", password: String = "sales-alex") {
+        signIn(email, password)
         driver.click("navigation_appraise")
     }
 
@@ -87,8 +96,7 @@ class AppraisalsTest {
 
     @Test
     fun managerSeesEveryAppraisalOfTheDealership() {
-        driver.login("morgan.lee@lakeside.example", "manager-morgan")
-        driver.click("navigation_appraise")
+        openAppraisals("morgan.lee@lakeside.example", "manager-morgan")
         val text = driver.visibleText()
         assertTrue(text, text.contains("YZF-R3") && text.contains("Ranger XP 1000") && text.contains("KLX 300"))
         // the other dealership's appraisal is not listed
@@ -97,8 +105,7 @@ class AppraisalsTest {
 
     @Test
     fun managerSeesTheDealerMetricsOfTheCategory() {
-        driver.login("morgan.lee@lakeside.example", "manager-morgan")
-        driver.click("navigation_appraise")
+        openAppraisals("morgan.lee@lakeside.example", "manager-morgan")
         clickText("Rancher 420")
         // one ATV in stock at 7,899
         assertEquals("A", (driver.view("tv_category_grade") as TextView).text.toString())
@@ -207,7 +214,7 @@ class AppraisalsTest {
 
     @Test
     fun appraisalSubmittedMessageOpensTheAppraisal() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        signIn("alex.rivera@lakeside.example", "sales-alex")
         PSXMgr.systemMessageHandler?.receivedSystemMessage("Appraisal submitted", null, true,
             PushNotificationType.AppraisalSubmittedEventNotification, "View", "1401")
         driver.idle()
@@ -217,7 +224,7 @@ class AppraisalsTest {
 
     @Test
     fun messageForAnAppraisalThatIsGoneShowsNotFound() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        signIn("alex.rivera@lakeside.example", "sales-alex")
         PSXMgr.systemMessageHandler?.receivedSystemMessage("Appraisal submitted", null, true,
             PushNotificationType.AppraisalSubmittedEventNotification, "View", "99999")
         driver.idle()

@@ -42,6 +42,8 @@ class CalendarTest {
     /** Signs in as the salesperson and opens the calendar from Home's calendar button. */
     private fun calendar(): MainActivity {
         driver.login("alex.rivera@lakeside.example", "sales-alex")
+        // Sign-in ends on the main screen once its requests are answered.
+        repeat(20) { if (driver.activity !is MainActivity) driver.waitFor(Duration.ofMillis(500)) }
         val main = driver.activity as MainActivity
         driver.click("fragment_home_calendar_button")
         assertTrue(driver.activity is CalendarActivity)

@@ -26,9 +26,37 @@ class CustomersTest {
 
     private fun text(id: String) = (driver.view(id) as TextView).text.toString()
 
+    /**
+     * Idles until the condition holds (at most 5 s): a reply can still be on its way to the main
+     * looper when the driver finds the app idle.
+     */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            driver.idle()
+        }
+    }
+
+    private fun untilShown(text: String) = until { driver.visibleText().contains(text) }
+
+    /** The text the screen's content shows (not the customer banner above it). */
+    private fun listed(): String {
+        val out = ArrayList<String>()
+        fun collect(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        val activity = driver.activity
+        collect(activity.findViewById(activity.resources.getIdentifier("content", "id", activity.packageName)))
+        return out.joinToString("\n")
+    }
+
     /** Signs in and opens the Customer tab. */
     private fun openCustomerTab(email: String = "alex.rivera@lakeside.example", password: String = "sales-alex") {
         driver.login(email, password)
+        until { driver.activity is MainActivity }
         driver.click("navigation_customer")
     }
 
@@ -36,12 +64,18 @@ class CustomersTest {
     private fun openCustomer(lastName: String, fullName: String) {
         driver.type("fragment_search_customers_filter_last_name_text", lastName)
         driver.click("fragment_search_customers_filter_search_button")
+        untilShown(fullName)
         clickText(fullName)
     }
 
-    /** Clicks the row (or button) showing this text, on the screen or in the dialog on top. */
+    /**
+     * Clicks the row (or button) showing this text: in the dialog on top, else in the screen's
+     * content (not the customer banner), else anywhere on the activity (menus, nav pills).
+     */
     private fun clickText(text: String) {
-        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
+        val activity = driver.activity
+        val content = activity.findViewById<View>(activity.resources.getIdentifier("content", "id", activity.packageName))
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, content, activity.window.decorView)
         var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         requireNotNull(target) { "nothing clickable shows \"$text\"" }.performClick()
@@ -59,16 +93,17 @@ class CustomersTest {
     fun customerTabSearchFindsTheCustomerAndOpensTheirDetails() {
         openCustomerTab()
         openCustomer("Ortiz", "Sam Ortiz")
+        // the history panel opens with the customer's messages
+        untilShown("Running 10 min late")
         assertEquals("Sam Ortiz", text("fragment_customer_details_name_text"))
         assertEquals("555-301-0203", text("fragment_customer_details_phone_text"))
-        // the history panel opens with the customer's messages
-        assertTrue(driver.visibleText().contains("Running 10 min late"))
     }
 
     @Test
     fun blankSearchListsTheUsersRecentCustomers() {
         openCustomerTab()
-        val shown = driver.visibleText()
+        until { listed().contains("Riley Nguyen") }
+        val shown = listed()
         assertTrue(shown.contains("Jordan Miller"))
         assertTrue(shown.contains("Sam Ortiz"))
         // customers of other salespeople that Alex never dealt with are not suggested
@@ -76,12 +111,14 @@ class CustomersTest {
     }
 
     @Test
-    fun searchMatchesOnlyTheUsersDealerships() {
+    fun searchFindsOnlyCustomersOfTheUsersDealerships() {
         openCustomerTab(email = "blair.chen@lakeside.example", password = "sales-blair")
-        driver.type("fragment_search_customers_filter_last_name_text", "Campbell")
+        driver.type("fragment_search_customers_filter_phone_entry", "555-30")
         driver.click("fragment_search_customers_filter_search_button")
-        // Drew Campbell is a customer of Summit Motorsports, where Blair does not work
-        assertFalse(driver.visibleText().contains("Drew Campbell"))
+        until { listed().contains("Jordan Miller") }
+        // Drew Campbell (555-302-0207) is a customer of Summit Motorsports, where Blair does not work
+        assertTrue(listed().contains("Quinn Harper"))
+        assertFalse(listed().contains("Drew Campbell"))
     }
 
     @Test
@@ -90,27 +127,30 @@ class CustomersTest {
         driver.click("fragment_search_customers_filter_title")
         driver.type("etSearchByPhrase", "farm")
         driver.click("btnSearch")
-        val shown = driver.visibleText()
         // only Jordan Miller's notes mention the farm
-        assertTrue(shown.contains("Jordan Miller"))
-        assertFalse(shown.contains("Sam Ortiz"))
+        until { listed().contains("Jordan Miller") && !listed().contains("Riley Nguyen") }
+        assertTrue(listed().contains("Jordan Miller"))
+        assertFalse(listed().contains("Riley Nguyen"))
     }
 
     @Test
     fun editedCustomerIsSavedOnTheServer() {
         openCustomerTab()
         openCustomer("Ortiz", "Sam Ortiz")
+        untilShown("Running 10 min late")
         driver.click("fragment_customer_details_edit_button")
         driver.type("fragment_customer_details_edit_email", "sam.ortiz@mail.example")
         driver.click("fragment_customer_details_edit_save_button")
+        until { customer(203).email == "sam.ortiz@mail.example" }
         assertEquals("sam.ortiz@mail.example", customer(203).email)
-        assertEquals("Sam Ortiz", text("fragment_customer_details_name_text"))
+        assertEquals("555-301-0203", customer(203).mobile)
     }
 
     @Test
     fun customerWithoutFirstNameIsNotSaved() {
         openCustomerTab()
         openCustomer("Ortiz", "Sam Ortiz")
+        untilShown("Running 10 min late")
         driver.click("fragment_customer_details_edit_button")
         driver.type("fragment_customer_details_edit_first_name", " ")
         driver.click("fragment_customer_details_edit_save_button")
@@ -122,19 +162,22 @@ class CustomersTest {
     fun unitsOfInterestPanelListsTheCustomersUnits() {
         openCustomerTab()
         openCustomer("Miller", "Jordan Miller")
+        untilShown("Is the price on the Ranger negotiable?")
         driver.click("fragment_customer_details_unitofinterest_button")
-        assertTrue(driver.visibleText().contains("Ranger XP 1000"))
+        until { listed().contains("Ranger XP 1000") }
+        assertTrue(listed().contains("Ranger XP 1000"))
     }
 
     @Test
     fun searchSectionListsTheCustomersUnitsInStock() {
         openCustomerTab()
         openCustomer("Miller", "Jordan Miller")
+        untilShown("SEARCH")
         clickText("SEARCH")
-        val shown = driver.visibleText()
-        assertTrue(shown.contains("Ranger XP 1000"))
+        until { listed().contains("Ranger XP 1000") }
+        assertTrue(listed().contains("Ranger XP 1000"))
         // the requested Pioneer is not in stock, so it is not listed here
-        assertFalse(shown.contains("Pioneer 1000"))
+        assertFalse(listed().contains("Pioneer 1000"))
     }
 
     @Test
@@ -143,7 +186,9 @@ class CustomersTest {
         openCustomer("Ortiz", "Sam Ortiz")
         driver.click("activity_main_customer_interaction_button")
         clickText("REASSIGN")
+        untilShown("Blair Chen")
         clickText("Blair Chen")
+        until { customer(203).salesPersonId == 12 }
         assertEquals(12, customer(203).salesPersonId)
         assertEquals(11, customer(203).lastSalesPersonId)
     }
@@ -156,6 +201,7 @@ class CustomersTest {
         clickText("DO NOT CONTACT")
         driver.type("fragment_note_entry_details_note_text", "Moved out of state")
         driver.click("fragment_note_entry_details_accept_button")
+        until { customer(203).stopLead }
         assertTrue(customer(203).stopLead)
     }
 
@@ -166,10 +212,12 @@ class CustomersTest {
         driver.click("activity_main_customer_interaction_button")
         clickText("FLOOR UP")
         // Walk-in needs a floor visit, so a campaign has to be picked before continuing
+        untilShown("Walk-in")
         clickText("Walk-in")
         driver.click("clContinue")
-        val lead = synchronized(driver.server.store()) { driver.server.store().user(14).currentLead }
-        assertEquals(203, lead?.customerId)
-        assertEquals("floor", lead?.leadType)
+        val lead = { synchronized(driver.server.store()) { driver.server.store().user(14).currentLead } }
+        until { lead()?.customerId == 203 }
+        assertEquals(203, lead()?.customerId)
+        assertEquals("floor", lead()?.leadType)
     }
 }

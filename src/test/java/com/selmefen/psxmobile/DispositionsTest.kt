@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -44,18 +45,20 @@ class DispositionsTest {
     private fun signIn(arrange: Store.User.() -> Unit = {}) {
         synchronized(store) { alex.arrange() }
         driver.login("alex.rivera@lakeside.example", "sales-alex")
-        assertTrue(driver.activity is MainActivity)
+        // the profile chain after the sign-in may still be running when the network is idle
+        repeat(20) { if (driver.activity !is MainActivity) driver.waitFor(Duration.ofMillis(250)) }
+        assertTrue("signed in (on ${driver.activity.javaClass.simpleName})", driver.activity is MainActivity)
     }
 
     /** Opens the customer-interaction menu and taps the entry with that title. */
     private fun menu(title: String) {
         driver.click("activity_main_customer_interaction_button")
-        tapRow("activity_main_customer_interaction_table", title)
+        tapRow("activity_main_customerInteractionTable", title)
     }
 
     private fun menuTitles(): List<String> {
         driver.click("activity_main_customer_interaction_button")
-        val titles = rows("activity_main_customer_interaction_table").map { texts(it).firstOrNull() ?: "" }
+        val titles = rows("activity_main_customerInteractionTable").map { texts(it).firstOrNull() ?: "" }
         driver.click("activity_main_customer_interaction_button")
         return titles
     }

@@ -51,8 +51,12 @@ class InventoryTest {
         clickText(list)
     }
 
+    /** What the screen shows once it has been laid out again. */
+    private fun shown(): String = driver.waitFor(Duration.ofMillis(100)).visibleText()
+
     /** Clicks the row (or button) showing this text, on the screen or in the dialog on top. */
     private fun clickText(text: String) {
+        driver.waitFor(Duration.ofMillis(100))
         val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
         var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
@@ -75,14 +79,14 @@ class InventoryTest {
     @Test
     fun inventoryTabListsTheUsedUnitsAndTextSearchNarrowsThem() {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
-        assertTrue(driver.visibleText().contains("KLX 300"))
-        assertTrue(driver.visibleText().contains("YZF-R3"))
+        assertTrue(shown().contains("KLX 300"))
+        assertTrue(shown().contains("YZF-R3"))
 
         driver.type("fragment_inventory_search_text", "yamaha")
         driver.click("fragment_inventory_search_filter_toggle_button")
         driver.click("fragment_inventory_search_button")
-        assertTrue(driver.visibleText().contains("YZF-R3"))
-        assertFalse(driver.visibleText().contains("KLX 300"))
+        assertTrue(shown().contains("YZF-R3"))
+        assertFalse(shown().contains("KLX 300"))
     }
 
     @Test
@@ -90,8 +94,8 @@ class InventoryTest {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         driver.click("fragment_inventory_search_filter_toggle_button")
         driver.click("tbIsHitList")
-        assertTrue(driver.visibleText().contains("KLX 300"))
-        assertFalse(driver.visibleText().contains("YZF-R3"))
+        assertTrue(shown().contains("KLX 300"))
+        assertFalse(shown().contains("YZF-R3"))
     }
 
     @Test
@@ -101,8 +105,8 @@ class InventoryTest {
         driver.click("fragment_inventory_search_photo_button")
         clickText("Needs photos")
         driver.click("fragment_inventory_search_button")
-        assertTrue(driver.visibleText().contains("KLX 300"))
-        assertFalse(driver.visibleText().contains("YZF-R3"))
+        assertTrue(shown().contains("KLX 300"))
+        assertFalse(shown().contains("YZF-R3"))
     }
 
     @Test
@@ -113,19 +117,19 @@ class InventoryTest {
         // the used units are 75 and 20 days in stock
         clickText("61_90 (1)")
         driver.click("fragment_inventory_search_button")
-        assertTrue(driver.visibleText().contains("KLX 300"))
-        assertFalse(driver.visibleText().contains("YZF-R3"))
+        assertTrue(shown().contains("KLX 300"))
+        assertFalse(shown().contains("YZF-R3"))
 
         driver.click("fragment_inventory_search_filter_toggle_button")
         driver.click("fragment_inventory_search_cancel_button")
-        assertTrue(driver.visibleText().contains("YZF-R3"))
+        assertTrue(shown().contains("YZF-R3"))
     }
 
     @Test
     fun aUnitShowsItsDetailsAndOffersTheCustomerActions() {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         clickText("YZF-R3")
-        val shown = driver.visibleText()
+        val shown = shown()
         assertTrue(shown.contains("JYARJ25E0MA000304"))
         assertTrue(shown.contains("U24-0304"))
         assertTrue(shown.contains("$4,299.00"))
@@ -162,7 +166,7 @@ class InventoryTest {
         assertEquals(9000, u.mileage)
         assertEquals(4100.0, u.price, 0.0)
         // back on the unit, which shows the hold
-        assertTrue(driver.visibleText().contains("Deposit taken"))
+        assertTrue(shown().contains("Deposit taken"))
     }
 
     @Test
@@ -186,6 +190,7 @@ class InventoryTest {
         clickText("YZF-R3")
         driver.click("fragment_inventory_details_left_button")
 
+        driver.waitFor(Duration.ofMillis(100))
         driver.click("photo_display_view_delete_button")
         alertButton(AlertDialog.BUTTON_POSITIVE)
         assertEquals(listOf("304-2.jpg"), unit("JYARJ25E0MA000304").photos)
@@ -204,7 +209,7 @@ class InventoryTest {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         clickText("YZF-R3")
         driver.click("fragment_inventory_details_right_button")
-        assertTrue(driver.visibleText().contains("at their own risk"))
+        assertTrue(shown().contains("at their own risk"))
         driver.click("fragment_legal_information_next_button")
 
         sign()

@@ -42,7 +42,7 @@ class ProfileTest {
 
     private fun login() {
         driver.login("alex.rivera@lakeside.example", "sales-alex")
-        assertTrue(driver.activity is MainActivity)
+        assertTrue(driver.activity.javaClass.simpleName + "\n" + driver.visibleText(), driver.activity is MainActivity)
     }
 
     private fun openFlyout(button: String) {

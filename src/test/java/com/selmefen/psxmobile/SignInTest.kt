@@ -24,7 +24,7 @@ class SignInTest {
 
     @Test
     fun seededUserSignsInAndSeesTheMainScreenWithTheirCustomer() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.login("alex.rivera@lakeside.example", "sales-alex").waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
         assertEquals("Alex Rivera", PSXMgr.currentSalesPerson?.name)
         // the stored current lead comes back as the current customer on the banner
@@ -50,7 +50,7 @@ class SignInTest {
 
     @Test
     fun flyoutLogoutReturnsToLogin() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.login("alex.rivera@lakeside.example", "sales-alex").waitUntil { driver.activity is MainActivity }
         driver.click("activity_main_top_nav_flyout")
         driver.click("activity_main_flyout_panel_logout_button")
         assertTrue(driver.activity is LoginActivity)
@@ -59,18 +59,18 @@ class SignInTest {
 
     @Test
     fun expiredTokenSendsTheUserBackToLogin() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.login("alex.rivera@lakeside.example", "sales-alex").waitUntil { driver.activity is MainActivity }
         synchronized(driver.server.store()) { driver.server.store().endSession(LoginService.accessToken) }
         PSXMgr.hostViewController?.refreshData()
-        driver.idle()
+        driver.waitUntil { driver.activity is LoginActivity }
         assertTrue(driver.activity is LoginActivity)
     }
 
     @Test
     fun rememberedLoginSkipsTheLoginScreenOnTheNextStart() {
-        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true)
+        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
-        driver.start().idle()
+        driver.start().idle().waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
     }
 }

@@ -5,10 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.selmefen.psxmobile.ConnectivityLiveData
 import com.selmefen.psxmobile.Models.CurrentCustomerInfo
+import com.selmefen.psxmobile.Models.Customer
 import com.selmefen.psxmobile.Models.GetUserInfoResponse
 import com.selmefen.psxmobile.Models.InventoryItem
 import com.selmefen.psxmobile.Models.LoginResponse
 import com.selmefen.psxmobile.Models.UserProfile
+import com.selmefen.psxmobile.Services.CustomerService
 import com.selmefen.psxmobile.Services.DataService
 import com.selmefen.psxmobile.Services.LoginService
 import com.google.gson.GsonBuilder
@@ -116,6 +118,23 @@ object PSXMgr {
 
     fun updateList(newList: List<InventoryItem>) {
         _mutableListLiveData.value = newList
+    }
+
+    /**
+     * Posts a call to the customer's number; a successful post also marks the customer as met,
+     * and the host is rebuilt for it.
+     */
+    fun startCall(number: Number, customer: Customer?) {
+        if (customer != null) {
+            CustomerService.postCustomerCall(customer, number) { hostViewController?.reloadHost() }
+        }
+    }
+
+    /**
+     * Keeps the units now chosen for desking under the customer they were chosen for.
+     */
+    fun updateCall(customerID: Int) {
+        mutableListLiveData.value?.let { customerDeskingInfo[customerID] = it.toTypedArray() }
     }
 
     fun setIsShowDebugEnvironment(isShow: Boolean) {

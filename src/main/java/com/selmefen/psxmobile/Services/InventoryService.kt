@@ -57,7 +57,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/category"
         val parameters = JSONObject()
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             val categories = ArrayList<Pair<String, String>>()
             // Each pair is (value, text). Entries that are not objects are skipped, and a failed
             // or non-object response gives an empty list rather than no callback.
@@ -75,7 +75,7 @@ object InventoryService {
     fun getShowroomItemCategories(callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/showroomfilter/category"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val categories = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -94,7 +94,7 @@ object InventoryService {
         // null, and a missing year as 0. The same pattern holds for the other filter URLs here.
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -110,7 +110,7 @@ object InventoryService {
     fun getInventoryItemModels(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/models?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val models = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -126,7 +126,7 @@ object InventoryService {
     fun getInventoryItemTrims(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/trims?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}&ModelID=${unitInfo.modelID ?: "null"}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val trims = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -163,7 +163,7 @@ object InventoryService {
 
     fun getShowroomItemMakes(unitInfo: UnitItemInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/sfMakes?Category=${unitInfo.category ?: "null"}"
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -187,7 +187,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() +
         "/contacts/sfModels?Category=${unitInfo.category ?: "null"}&Makes=$makes"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val models = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -215,7 +215,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() +
                 "/contacts/sfTrims?Category=${unitInfo.category ?: "null"}&Makes=${makes}&Models=${models}"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val trims = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {
@@ -253,7 +253,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock/search/sf" +
         "?ContactID=$contactId&Page=$page"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val items = ArrayList<UnitItemInfo>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -272,7 +272,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock" +
                 "?filterID=$filterId&Page=$page"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -291,7 +291,7 @@ object InventoryService {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/stock/item" +
                 "?VIN=$VIN"
 
-        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val json = (response as? JSONObject)?.optJSONObject("data")
             callback(if (success && json != null) buildInventoryItemFromJSON(json) else null)
         }
@@ -316,7 +316,7 @@ object InventoryService {
             PSXMgr.getBasePathForEnvironment(),
         if (isNew) "new" else "used")
 
-        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { success, _, _, response ->
             val counts = HashMap<String, Int>()
             val json = (response as? JSONObject)?.optJSONObject("data")
             if (success && json != null) {
@@ -350,7 +350,7 @@ object InventoryService {
             parameters.put("ID",similarUnitId)
         }
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -383,7 +383,7 @@ object InventoryService {
             parameters.put("ID",similarUnitId)
         }
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             val items = ArrayList<InventoryItem>()
             val json = response as? JSONObject
             val list = json?.optJSONArray("data")
@@ -404,7 +404,7 @@ object InventoryService {
         val parameters = JSONObject()
         parameters.put("VIN", VIN)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             val json = (response as? JSONObject)?.optJSONObject("data")
             callback(if (success && json != null) buildInventoryItemFromJSON(json) else null)
         }
@@ -442,7 +442,7 @@ object InventoryService {
         val parameters = JSONObject()
         parameters.put("engine", rawSpecs)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             val engine = (response as? JSONObject)?.optJSONObject("engine")
             if (!success || engine == null) {
                 callback(null)
@@ -501,7 +501,7 @@ object InventoryService {
             FileDataPart("PhotoUpload0", "unknown.jpg",photo, "jpg")
         )
 
-        NetworkService.executeMultipartPostRequest(urlString, parameters, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeMultipartPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             if (success) {
                 callback?.invoke((response as? JSONObject)?.optString("source") ?: "")
             }
@@ -525,7 +525,7 @@ object InventoryService {
 
         // The success flag is ignored. Any JSON object response with "disclosure" is used, and
         // anything else yields an empty string.
-        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { _, response, _, _ ->
+        NetworkService.executeJSONPostRequest(urlString, null, LoginService.accessToken) { _, _, _, response ->
             callback((response as? JSONObject)?.optString("disclosure") ?: "")
         }
     }
@@ -533,7 +533,7 @@ object InventoryService {
     fun getTestDriveDocs(contactId: Int, callback: (docs: List<Pair<String, String>>) -> Unit) {
         val url = PSXMgr.getBasePathForEnvironment() + "/contacts/triphistory?ContactID=$contactId"
         Log.d("TestLink","url: $url")
-        NetworkService.executeJSONGetRequest(url, LoginService.accessToken) { success, response, _, _ ->
+        NetworkService.executeJSONGetRequest(url, LoginService.accessToken) { success, _, _, response ->
             val docs = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
             if (success && list != null) {

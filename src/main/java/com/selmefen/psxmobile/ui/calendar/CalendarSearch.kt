@@ -206,7 +206,7 @@ class CalendarSearch : AppCompatActivity() {
                         customers.add(customer)
                     }
                     adapter.clearCustomerList()
-                    adapter.updateData(customers.toMutableList(), true)
+                    adapter.updateData(customers.toMutableList(), false)
                     search_customer_details.adapter = adapter
                     // Keeps the shimmer up for at least three seconds after the data arrives,
                     // before the results or the empty label replace it.

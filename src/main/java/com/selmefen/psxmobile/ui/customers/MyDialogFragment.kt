@@ -48,7 +48,7 @@ class MyDialogFragment(var list: ArrayList<DTOContactLeadCampaign>, val listener
                 // An empty id is rejected here, so onMoveBack only receives a non-empty campaign
                 // on this path.
                 if (id?.isNotEmpty() == true) {
-                    requireActivity().supportFragmentManager.popBackStack()
+                    dismiss()
                     listener.onMoveBack(id ?: "")
                 } else {
                     Toast.makeText(requireContext(), "Select campaign", Toast.LENGTH_LONG).show()

@@ -211,6 +211,8 @@ class InventorySearchFragment(
             // Pills: new, used.
             isNewInventory = selectedIndex == SearchLiterals.`Int$arg_1$call_EQEQ$arg_0$call_$set_isNewInventory$$else$if$fun_onHostNavItemSelected$class_InventorySearchFragment`()
         }
+        // The rows of the other list are dropped before they could be drawn as rows of this one.
+        searchListAdaptor?.clearData()
         searchListAdaptor?.datasource?.currentPage = SearchLiterals.`Int$arg_0$call_$set_CurrentPage$$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreateView$class_InventorySearchFragment`()
         PSXMgr.hostViewController?.updateNavUI(selectedIndex)
         refreshAgeCountValues()

@@ -74,7 +74,7 @@ class calendar_followup : Fragment() {
             // earlier choice, while the field keeps its previous text.
             val selectedCustomerId = result.data?.getIntExtra("CUSTOMER_ID", -1) ?: -1
             val selectedCustomerEmail = result.data?.getStringExtra("CUSTOMER_EMAIL") ?: ""
-            appointData.setCustomerID(selectedCustomerId)
+            appointData.customerID = selectedCustomerId
             if (selectedCustomerId != -1) {
                 customerEditTextField.setText("$selectedName - $selectedCustomerEmail")
                 Log.d("calendar_followup", "Selected Customer: $selectedName, email: $selectedCustomerEmail, ID: $selectedCustomerId")
@@ -179,9 +179,9 @@ class calendar_followup : Fragment() {
         val currentSPID = PSXMgr.currentSalesPerson
         // The assignee picked in the dialog only changes the text field. The ID posted here is
         // always the current sales person's, and is null when there is none.
-        appointData.setSalesPersonID(currentSPID?.ID)
+        appointData.salesPersonID = currentSPID?.ID
         appointData.dispType = DispositionType.Unknown
-        appointData.isCustom = false
+        appointData.IsCustom = false
         appointData.type = ScheduleAppointmentType.FollowUp
         // Set notes
         appointData.notes = followupNotesEditTextField.text.toString()
@@ -208,9 +208,9 @@ class calendar_followup : Fragment() {
                 val outputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 val dateString: String = outputDateFormat.format(d)
                 val date = outputDateFormat.parse(dateString)
-                appointData.setAppointmentTime(date)
+                appointData.AppointmentTime = date
 
-                Log.e("FollowUpDebug", "${appointData.appointmentTime}")
+                Log.e("FollowUpDebug", "${appointData.AppointmentTime}")
 
                 // Post the follow-up appointment for the customer
                 CustomerService.postFollowUpAppointmentForCustomer(appointData) { success ->
