@@ -41,6 +41,7 @@ public final class BackendServer {
         new InventoryRoutes(store).register(router);
         new CalendarRoutes(store).register(router);
         new CommunicationRoutes(store).register(router);
+        new AppointmentRoutes(store).register(router);
 
         HttpServer server;
         try {

@@ -64,9 +64,14 @@
 //   POST /contact/suggest-models {"keyword", "makeIds": [..]} -> [{"id", "name", "make_id"}]: the models of
 //        those makes (keyword, when given, must be in the make or the model name).
 //   GET  /units/stock/search/sf?ContactID=&Page= -> {"data": [{"ID", "contact_id", "category",
-//        "vehicle_count", "makes", "models", "trims", "Condition"}], "total"}: the customer's requested
-//        units (origin REQUEST), vehicle_count the stock units of that make and model (and condition
-//        and trim, when set); 10 a page (InventoryService.getUnitUnAvailableItems).
+//        "vehicle_count", "makes", "models", "trims", "Condition"}], "total" (pages, at least 1)}: the
+//        customer's requested units (origin REQUEST), vehicle_count the stock units of that make and
+//        model (and condition and trim, when set); 10 a page (InventoryService.getUnitUnAvailableItems).
+//   GET  /units/stock?filterID=&Page= -> {"data": [unit], "total" (pages, at least 1)}: the stock units
+//        matching the requested unit filterID, 10 a page; a unit as InventoryService.buildInventoryItemFromJSON
+//        reads it ({"ID", "VIN", "Year", "Make", "Model", "SeriesName", "Code", "Color", "StockNumber",
+//        "Location", "Mileage", "DaysInStock", "onhold", "onhold_reason", "is_Assembled", "photos",
+//        "MSRP", "DSRP", "webCost", "TotalCost"}); 404 for a request of another dealership (InventoryService.getUnitStockItems).
 //   DELETE /units/stock/delete/{id} -> {"success": true}: drops a requested unit.
 //   GET  /contacts/showroomfilter/category, /contacts/sfMakes?Category=, /contacts/sfModels?Category=&Makes=,
 //        /contacts/sfTrims?Category=&Makes=&Models= -> {"data": [{"value", "text"}]}: the categories, makes,
@@ -80,6 +85,8 @@ package backend;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -135,6 +142,7 @@ final class CustomerRoutes implements Routes {
         r.post("/contact/suggest-models", this::models);
         r.get("/units/stock/search/sf", this::requestedUnits);
         r.delete("/units/stock/delete/{id}", this::deleteRequestedUnit);
+        r.get("/units/stock", this::requestedUnitStock);
         r.get("/contacts/showroomfilter/category", req -> choices(req, null, null, null));
         r.get("/contacts/sfMakes", req -> choices(req, req.query("Category"), null, null));
         r.get("/contacts/sfModels", req -> choices(req, req.query("Category"), req.query("Makes"), null));
@@ -674,12 +682,51 @@ final class CustomerRoutes implements Routes {
                     "trims", Json.arr(iu.trim == null ? List.of() : List.of(iu.trim)),
                     "Condition", Json.arr(iu.condition == null ? List.of() : List.of(iu.condition))));
         }
-        int p = Math.max(1, intOr(req.query("Page"), 1));
+        return pageOf(all, req.query("Page"));
+    }
+
+    private Response requestedUnitStock(Request req) {
+        String id = req.query("filterID");
+        Store.InterestUnit request = null;
+        for (Store.InterestUnit iu : store.interestUnits()) {
+            if (String.valueOf(iu.id).equals(id) && "REQUEST".equals(iu.origin)
+                    && req.user().inGroup(store.groupOfCustomer(iu.customerId))) {
+                request = iu;
+            }
+        }
+        if (request == null) {
+            throw HttpError.notFound("No requested unit " + id);
+        }
+        List<JSONObject> all = new ArrayList<>();
+        for (Store.Unit u : matchingStock(request)) {
+            JSONArray photos = new JSONArray();
+            for (String name : u.photos) {
+                // served by the inventory routes (GET /units/photos/{name})
+                photos.put("http://" + req.header("Host") + Router.PREFIX + "/units/photos/" + name);
+            }
+            all.add(Json.obj("ID", String.valueOf(u.id), "VIN", u.vin, "Year", u.year, "Make", u.make,
+                    "Model", u.model, "SeriesName", u.model, "Code", u.trim, "Color", u.color,
+                    "StockNumber", u.stockNumber, "Location", u.location, "Mileage", u.mileage,
+                    "DaysInStock", u.receivedOn == null ? 0 : ChronoUnit.DAYS.between(u.receivedOn, LocalDate.now()),
+                    "onhold", u.onHold ? 1 : 0, "onhold_reason", u.onHoldReason, "is_Assembled", true,
+                    "photos", photos, "MSRP", money(u.msrp), "DSRP", money(u.msrp), "webCost", money(u.price),
+                    "TotalCost", money(u.price)));
+        }
+        return pageOf(all, req.query("Page"));
+    }
+
+    /** One page (10 entries) of these entries: {"data", "total" (the number of pages, at least 1)}. */
+    private static Response pageOf(List<JSONObject> all, String page) {
+        int p = Math.max(1, intOr(page, 1));
         JSONArray data = new JSONArray();
         for (int i = (p - 1) * PAGE_SIZE; i < Math.min(all.size(), p * PAGE_SIZE); i++) {
             data.put(all.get(i));
         }
-        return Response.ok(Json.obj("data", data, "total", all.size()));
+        return Response.ok(Json.obj("data", data, "total", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
+    }
+
+    private static String money(double amount) {
+        return NumberFormat.getCurrencyInstance(Locale.US).format(amount);
     }
 
     /** Stock units of the request's dealership with its make and model (and condition and trim, when set). */

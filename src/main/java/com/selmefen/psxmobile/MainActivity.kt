@@ -40,6 +40,7 @@ import com.selmefen.psxmobile.ui.calendar.CalendarActivity
 import com.selmefen.psxmobile.ui.calendar.CalendarSearch
 import com.selmefen.psxmobile.ui.calendar.CalendarViewActivity
 import com.selmefen.psxmobile.ui.calendar.DefaultValues
+import com.selmefen.psxmobile.ui.inventory.InventorySearchFragment
 import com.selmefen.psxmobile.ui.inventory.isHitList
 import com.selmefen.psxmobile.ui.home.LeadershipBoardFragment
 import com.selmefen.psxmobile.ui.userprofile.UserProfileDetailsFragment
@@ -186,7 +187,7 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
             when (item.itemId) {
                 R.id.navigation_home -> { swapToFragment(HomeFragment(), 0, TAB_HOME); true }
                 R.id.navigation_customer -> { swapToFragment(SearchCustomersFragment(), null, TAB_CUSTOMER); true }
-                R.id.navigation_inventory -> false // inventory area: { swapToFragment(InventorySearchFragment(), null, TAB_INVENTORY); true }
+                R.id.navigation_inventory -> { swapToFragment(InventorySearchFragment(), null, TAB_INVENTORY); true }
                 R.id.navigation_appraise -> { swapToFragment(AppraisalSearchFragment(), null, TAB_APPRAISE); true }
                 else -> false
             }

@@ -33,8 +33,9 @@ class AppDriver(private val screensDir: File? = null) {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private var step = 0
 
+    /** The activity on top: the last one started that is not finishing. */
     val activity: Activity
-        get() = controllers.last().get()
+        get() = controllers.lastOrNull { !it.get().isFinishing }?.get() ?: controllers.last().get()
 
     /** Writes the server setting as the settings screen's file holds it, then starts the launcher activity. */
     fun start(): AppDriver {

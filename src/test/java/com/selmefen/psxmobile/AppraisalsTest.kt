@@ -202,8 +202,9 @@ class AppraisalsTest {
 
         driver.click("fragment_appraisal_photo_photos_add_button")
         val activity: Activity = driver.activity
-        alert().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()  // gallery
-        val request = shadowOf(activity).nextStartedActivityForResult
+        press(DialogInterface.BUTTON_NEGATIVE)  // gallery
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.action == Intent.ACTION_GET_CONTENT }
         val photo = Uri.parse("content://gallery/photo1.jpg")
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver)
             .registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))

@@ -1,5 +1,6 @@
 package com.selmefen.psxmobile
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,9 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
+// A phone-sized screen: the default 320x470 leaves the screens under the banner no height to lay out lists in.
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
     private val driver = AppDriver()
@@ -219,5 +223,33 @@ class CustomersTest {
         until { lead()?.customerId == 203 }
         assertEquals(203, lead()?.customerId)
         assertEquals("floor", lead()?.leadType)
+    }
+
+    @Test
+    fun callThroughTheVirtualNumberIsPostedAndMakesTheCustomerTheCurrentLead() {
+        openCustomerTab()
+        openCustomer("Miller", "Jordan Miller")
+        untilShown("555-401-0201")
+        driver.click("fragment_customer_details_comms_call_button")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.idle()
+        clickText("Mobile: 555-401-0201")
+        val calls = { synchronized(driver.server.store()) { driver.server.store().calls().filter { it.customerId == 201 && it.userId == 11 } } }
+        val lead = { synchronized(driver.server.store()) { driver.server.store().user(11).currentLead } }
+        until { lead()?.customerId == 201 }
+        assertEquals(1, calls().size)
+        assertEquals(201, lead()?.customerId)
+    }
+
+    @Test
+    fun requestedUnitInStockOpensTheMatchingStockUnits() {
+        openCustomerTab()
+        openCustomer("Nguyen", "Riley Nguyen")
+        until { driver.view("fragment_customer_details_unit_available_button").isShown }
+        driver.click("fragment_customer_details_unit_available_button")
+        untilShown("Rancher 420")
+        clickText("Rancher 420")
+        until { listed().contains("1HFTE4404R4000302") }
+        assertTrue(listed().contains("N25-0302"))
     }
 }

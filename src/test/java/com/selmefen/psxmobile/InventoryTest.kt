@@ -10,8 +10,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Store
+import com.selmefen.psxmobile.ui.communication.EmailFragment
 import com.selmefen.psxmobile.ui.inventory.isHitList
 import com.selmefen.psxmobile.ui.inventory.similarUnitId
 import org.junit.After
@@ -47,6 +49,8 @@ class InventoryTest {
     /** Signs in, opens the Inventory tab and picks the new or used list. */
     private fun openInventory(email: String, password: String, list: String) {
         driver.login(email, password)
+        // the sign-in finishes on the app's own delay
+        driver.waitFor(Duration.ofMillis(500))
         driver.click("navigation_inventory")
         clickText(list)
     }
@@ -126,6 +130,16 @@ class InventoryTest {
     }
 
     @Test
+    fun similarUnitsOfAUnitAreListedFromItsDetails() {
+        openInventory("morgan.lee@lakeside.example", "manager-morgan", "NEW")
+        clickText("Rancher 420")
+        driver.click("btnCompHitList")
+        // the other ATV, in the manager's second dealership
+        assertTrue(shown().contains("Outlander 700"))
+        assertFalse(shown().contains("Rancher 420"))
+    }
+
+    @Test
     fun aUnitShowsItsDetailsAndOffersTheCustomerActions() {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         clickText("YZF-R3")
@@ -146,6 +160,17 @@ class InventoryTest {
             driver.server.store().interestUnits().filter { it.customerId == 201 && it.unitId == 304 }
         }
         assertEquals(1, added.size)
+    }
+
+    @Test
+    fun shareByEmailOpensTheCustomersEmailWithTheUnitAttached() {
+        openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_share_button")
+        alertButton(AlertDialog.BUTTON_POSITIVE)
+        val front = (driver.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.content)
+        assertTrue(front is EmailFragment)
+        assertEquals(listOf("JYARJ25E0MA000304"), (front as EmailFragment).OutgoingEmail.attachmentData.includedVinNumbers.map { it.vehicle_vin })
     }
 
     @Test

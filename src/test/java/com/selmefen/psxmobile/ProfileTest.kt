@@ -219,12 +219,17 @@ class ProfileTest {
     }
 
     @Test
-    fun pusherDropEventReloadsTheProfileAndClearsTheDroppedCustomer() {
+    fun pusherWithEventReloadsTheProfileWithTheCustomerTakenOnAnotherDevice() {
         login()
         assertEquals(201, PSXMgr.currentCustomer?.customerID)
-        onServer { alex().currentLead = null }
-        pusherEvent("disposition.drop", "{\"customer_id\":201}")
-        assertNull(PSXMgr.currentCustomer)
+        onServer {
+            val u = alex()
+            val previous = u.currentLead
+            u.currentLead = u.pausedLeads.removeAt(0)
+            u.pausedLeads.add(previous)
+        }
+        pusherEvent("disposition.with", "{\"customer_id\":203}")
+        assertEquals(203, PSXMgr.currentCustomer?.customerID)
     }
 
     @Test

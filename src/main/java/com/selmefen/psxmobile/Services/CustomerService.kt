@@ -831,14 +831,33 @@ object CustomerService {
     }
 
     /**
-     * Response and error are passed through as nullable text; the caller decides which one signals
-     * the outcome.
+     * The callback gets the id and display date of the customer's first upcoming follow-up, or two
+     * nulls when there is none.
      */
     fun postHasExistingCustomerFollowup(id: Int, callback: (String?, String?) -> Unit) {
         val json = JSONObject()
         json.put(LiveLiterals.`String$arg_0$call_put$fun_postHasExistingCustomerFollowup$class_CustomerService`(), id)
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_postHasExistingCustomerFollowup$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, error, response -> callback(response?.toString(), error?.toString()) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, status, error, data ->
+            // The first listed booking is reported as its id and its display date; none gives nulls.
+            if (success) {
+                val obj = data as? JSONObject
+                if (obj != null && !obj.isNull(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_isNull$$this$call_not$branch$cond$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())) {
+                    val followUps = obj.getJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getJSONArray$val_followUps$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())
+                    if (followUps.length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`()) {
+                        val item = followUps.getJSONObject(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_getJSONObject$val_item$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())
+                        val spf = java.text.SimpleDateFormat(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_$init$$val_spf$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())
+                        val date = spf.parse(item.optString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optString$arg_0$call_parse$val_date$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`(), `LiveLiterals$CustomerServiceKt`.`String$arg_1$call_optString$arg_0$call_parse$val_date$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`()))
+                        val dateStr = if (date != null) UIHelper.APPOINTMENT_DISPLAY_DATE_FORMATTER.format(date) else `LiveLiterals$CustomerServiceKt`.`String$branch$when$val_dateStr$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`()
+                        callback(item.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())?.toString(), dateStr)
+                        return@executeJSONPostRequest
+                    }
+                }
+                callback(null, null)
+            } else {
+                NetworkService.handleErrorCode(status ?: 0, error, `LiveLiterals$CustomerServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerFollowup$class_CustomerService`())
+            }
+        })
     }
 
     /**
@@ -915,14 +934,29 @@ object CustomerService {
 	// LoginService.accessToken, and passes the outcome to its callback.
 
 	// MARK: Exposed methods
-	fun postHasExistingCustomerAppointment(id: Int, callback: (String, String) -> Unit) {
-		// The callback gets the response data and the error as text whether or not the request
-		// succeeded, so callers must check both.
+	fun postHasExistingCustomerAppointment(id: Int, callback: (String?, String?) -> Unit) {
 		val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$CustomerServiceKt`.`String$arg_0$call_plus$val_path$fun_postHasExistingCustomerAppointment$class_CustomerService`()
 		val body = JSONObject()
 		body.put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put$fun_postHasExistingCustomerAppointment$class_CustomerService`(), id)
-		NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken, { _, _, error, data ->
-			callback(data.toString(), error.toString())
+		NetworkService.executeJSONPostRequest(path, body, LoginService.accessToken, { success, status, error, data ->
+			// The first listed booking is reported as its id and its display date; none gives nulls.
+			if (success) {
+				val obj = data as? JSONObject
+				if (obj != null && !obj.isNull(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_isNull$$this$call_not$branch$cond$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())) {
+					val followUps = obj.getJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getJSONArray$val_followUps$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())
+					if (followUps.length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`()) {
+						val item = followUps.getJSONObject(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_getJSONObject$val_item$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())
+						val spf = java.text.SimpleDateFormat(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_$init$$val_spf$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())
+						val date = spf.parse(item.optString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optString$arg_0$call_parse$val_date$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`(), `LiveLiterals$CustomerServiceKt`.`String$arg_1$call_optString$arg_0$call_parse$val_date$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`()))
+						val dateStr = if (date != null) UIHelper.APPOINTMENT_DISPLAY_DATE_FORMATTER.format(date) else `LiveLiterals$CustomerServiceKt`.`String$branch$when$val_dateStr$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`()
+						callback(item.opt(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_opt$arg_0$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())?.toString(), dateStr)
+						return@executeJSONPostRequest
+					}
+				}
+				callback(null, null)
+			} else {
+				NetworkService.handleErrorCode(status ?: 0, error, `LiveLiterals$CustomerServiceKt`.`String$arg_2$call_handleErrorCode$else$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postHasExistingCustomerAppointment$class_CustomerService`())
+			}
 		})
 	}
 

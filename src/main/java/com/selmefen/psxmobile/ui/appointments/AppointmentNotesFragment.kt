@@ -94,7 +94,7 @@ class AppointmentNotesFragment (
             // The notes are written into the shared appointment object before either save path
             // reads them.
             AppointmentData.notes = apptNotesField.text.toString()
-            if (isPerformAppointment){
+            if (!isPerformAppointment){
                 // An invalid appointment does nothing, so the dialog stays open with no spinner.
                 if (AppointmentData.isValid()){
                     loadingBar.visibility = View.VISIBLE

@@ -189,8 +189,8 @@ class AppointmentScheduleFragment(
 
     /**
      * Asks the service whether the time now in AppointmentData conflicts. If it is conflict-free,
-     * the notes screen is pushed. If there is a conflict with a dateTime, an alert explains it and
-     * the dialog stays open for another pick. If there is a conflict without a dateTime, neither
+     * the notes screen is pushed. If there is a conflict with a dateTime, an alert explains it; its OK
+     * opens AppointmentConflictScheduleFragment, otherwise the dialog stays open for another pick. If there is a conflict without a dateTime, neither
      * an alert nor navigation happens.
      */
     private fun performNextStep() {
@@ -212,12 +212,21 @@ class AppointmentScheduleFragment(
                         message = `LiveLiterals$AppointmentScheduleFragmentKt`.`String$0$str$set_message$branch$if$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`()+ (contactInfo?.dateTime ?: `LiveLiterals$AppointmentScheduleFragmentKt`.`String$branch$when$1$str$set_message$branch$if$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`()) + `LiveLiterals$AppointmentScheduleFragmentKt`.`String$2$str$set_message$branch$if$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`()
                     }
 
-                    // Both alert actions are empty lambdas. The alert only informs, and the user
-                    // then picks again from this dialog.
-                    UIHelper.showAlert(context, message, title, `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_3$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_4$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_5$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), {}, {})
+                    // OK offers to move the conflicting one; Cancel leaves the user to pick again
+                    // from this dialog.
+                    UIHelper.showAlert(context, message, title, `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_3$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_4$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_5$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_performNextStep$class_AppointmentScheduleFragment`(), { openConflictSchedule(contactInfo) }, {})
                 }
             }
         }
+    }
+
+    /**
+     * Offers to move the conflicting follow-up to one of the other suggested times
+     * (AppointmentConflictScheduleFragment), or to keep it and pick again.
+     */
+    private fun openConflictSchedule(contactInfo: ConflictContactInfo) {
+        PSXMgr.hostViewController?.pushFragmentToFront(
+            AppointmentConflictScheduleFragment(contactInfo, AppointmentData, Data.filter { it != AppointmentData.AppointmentTime }.toTypedArray()))
     }
 
     /**
@@ -273,7 +282,7 @@ class AppointmentScheduleFragment(
                                         `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_3$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_showCustomDateInput$class_AppointmentScheduleFragment`(),
                                         `LiveLiterals$AppointmentScheduleFragmentKt`.`String$arg_4$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_showCustomDateInput$class_AppointmentScheduleFragment`(),
                                         `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_5$call_showAlert$branch_1$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppointmentTimesConflict$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_$anonymous$$arg_1$call_$init$$$this$call_show$fun_showCustomDateInput$class_AppointmentScheduleFragment`(),
-                                        {}, {})
+                                        { openConflictSchedule(contactInfo) }, {})
                             }
                         }
                     }

@@ -107,7 +107,7 @@ class calendar_assign_search : AppCompatActivity()  {
 
         // Handle customer click from the search list
         // Set click listener for the search list
-        searchListAdaptor.setOnSearchCustomersClickedAction { customer ->
+        searchListAdaptor.onSearchCustomersClickedAction = { customer ->
             val customerId = customer?.ID
             Log.e(TAG, "Customer Clicked: $customerId")
             if (customer == null) {
@@ -149,9 +149,9 @@ class calendar_assign_search : AppCompatActivity()  {
      */
     private fun handleCustomerClick(customer: Customer) {
         val resultIntent = Intent().apply {
-            putExtra("EXTRA_CUSTOMER_NAME", customer.fullName)
-            putExtra("EXTRA_CUSTOMER_ID", customer.ID)
-            putExtra("EXTRA_CUSTOMER_EMAIL", customer.contactInfo.email)
+            putExtra("FULL_NAME", customer.fullName)
+            putExtra("CUSTOMER_ID", customer.ID)
+            putExtra("CUSTOMER_EMAIL", customer.contactInfo.email)
         }
         Log.e("EXTRA_CUSTOMER_NAME", "Customer Clicked: ${customer.ID}")
 
@@ -171,6 +171,12 @@ class calendar_assign_search : AppCompatActivity()  {
                 performSearchResult(this@calendar_assign_search, result)
             }
         }
+    }
+
+    /** Runs the search with the filter read from the fields and hides the spinner. */
+    private fun performSearchResult(activity: calendar_assign_search, filter: CustomerSearchFilter) {
+        activity.searchListAdaptor.updateData(filter)
+        activity.progressBar.visibility = View.GONE
     }
 
     /**

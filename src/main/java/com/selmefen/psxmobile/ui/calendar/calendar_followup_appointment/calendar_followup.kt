@@ -192,20 +192,20 @@ class calendar_followup : Fragment() {
         if (inputDateString.isNotEmpty()) {
             try {
                 // Strings with no time part get midnight appended so they fit the single parse
-                // pattern below, e.g. "3/15/2025" becomes "3/15/2025T00:00:00".
-                if (!inputDateString.contains("T")) {
-                    inputDateString += "T00:00:00"
+                // pattern below, e.g. "March 15, 2025" becomes "March 15, 2025 - 12:00 AM".
+                if (!inputDateString.contains(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_contains$$this$call_not$cond$if$try$branch$if$fun_postToFollowUp$class_calendar_followup`())) {
+                    inputDateString += `LiveLiterals$Calendar_followupKt`.`String$arg_0$call_plus$set_inputDateString$branch$if$try$branch$if$fun_postToFollowUp$class_calendar_followup`()
                 }
 
                 // Define the input and output date formats
-                val inputDateFormat = SimpleDateFormat("M/d/yyyy'T'HH:mm:ss", Locale.getDefault())
+                val inputDateFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_inputDateFormat$try$branch$if$fun_postToFollowUp$class_calendar_followup`(), Locale.getDefault())
                 // parse throws ParseException when the text does not fit the pattern. The catch
                 // below hides the progress bar so the spinner never stays up.
                 val d: Date = inputDateFormat.parse(inputDateString)
 
                 // Formatting and parsing back through the output pattern gives a Date at the same
                 // instant as d, to the second, in the default time zone.
-                val outputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                val outputDateFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_outputDateFormat$try$branch$if$fun_postToFollowUp$class_calendar_followup`(), Locale.getDefault())
                 val dateString: String = outputDateFormat.format(d)
                 val date = outputDateFormat.parse(dateString)
                 appointData.AppointmentTime = date
@@ -313,8 +313,8 @@ class calendar_followup : Fragment() {
             // next year.
             calendar.add(Calendar.DAY_OF_YEAR, 1) // Increment by 1 day
 
-            // Date only; postToFollowUp appends midnight because this text has no "T".
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            // Date only; postToFollowUp appends midnight because this text has no "-".
+            val dateFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_dateFormat$fun_$anonymous$$arg_0$call_setOnClickListener$fun_openBottomSheetModalOptionFollowup$class_calendar_followup`(), Locale.getDefault())
             val tomrrowDateValue = dateFormat.format(calendar.time)
             followupDateEditTextField.setText(tomrrowDateValue)
             bottomSheetDialog.dismiss()
@@ -342,7 +342,7 @@ class calendar_followup : Fragment() {
         // picking a time keeps the chosen date.
         val calendar = Calendar.getInstance()
         //====set default date=====
-        val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+        val dateFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_dateFormat$fun_openCustomDateTime$class_calendar_followup`(), Locale.getDefault())
         val defaultDate = dateFormat.format(calendar.time)
         dateBtn.text = defaultDate
         //===== trigger date picker=====
@@ -350,7 +350,7 @@ class calendar_followup : Fragment() {
             openDatePickerDialog(dateBtn, calendar)
         }
         //=====set default time=====
-        val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
+        val timeFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_timeFormat$fun_openCustomDateTime$class_calendar_followup`(), Locale.getDefault())
         val defaultTime = timeFormat.format(calendar.time)
         timeBtn.text = defaultTime
         //=====trigger time picker=====
@@ -362,10 +362,10 @@ class calendar_followup : Fragment() {
             bottomSheetDialog.dismiss()
         }
         doneBtn.setOnClickListener {
-            // Stores the picker text joined by "T", e.g. "03/15/2025" and "02:30 PM" give
-            // "03/15/2025T02:30 PM". postToFollowUp treats the "T" as the sign that a time is
+            // Stores the picker text joined by " - ", e.g. "March 15, 2025" and "02:30 PM" give
+            // "March 15, 2025 - 02:30 PM". postToFollowUp treats the "-" as the sign that a time is
             // already present.
-            followupDateEditTextField.setText("${dateBtn.text.toString()}T${timeBtn.text.toString()}")
+            followupDateEditTextField.setText(dateBtn.text.toString() + `LiveLiterals$Calendar_followupKt`.`String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_openCustomDateTime$class_calendar_followup`() + timeBtn.text.toString())
             Log.e("FollowUpDebug", followupDateEditTextField.text.toString())
             bottomSheetDialog.dismiss()
             // Closes the option sheet as well, so Done returns straight to the form.
@@ -390,7 +390,7 @@ class calendar_followup : Fragment() {
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
                 // Update the text in the button to show the selected date
-                val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+                val dateFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_dateFormat$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_openDatePickerDialog$class_calendar_followup`(), Locale.getDefault())
                 val selectedDate = dateFormat.format(calendar.time)
                 selectDateButton.text = selectedDate
             },
@@ -407,7 +407,7 @@ class calendar_followup : Fragment() {
                 calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
                 calendar.set(Calendar.MINUTE, minute)
 
-                val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
+                val timeFormat = SimpleDateFormat(`LiveLiterals$Calendar_followupKt`.`String$arg_0$call_$init$$val_timeFormat$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openTimePickerDialog$class_calendar_followup`(), Locale.getDefault())
                 val selectedTime = timeFormat.format(calendar.time)
                 calendarSelectTime.text = selectedTime
             },

@@ -1,0 +1,219 @@
+package com.selmefen.psxmobile
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.Store
+import com.selmefen.psxmobile.ui.appointments.AppointmentConflictScheduleFragment
+import com.selmefen.psxmobile.ui.appointments.AppointmentScheduleFragment
+import com.selmefen.psxmobile.ui.calendar.CalendarFollowUpAppointment
+import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_assign_search
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Date
+
+/**
+ * Follow-ups and appointments (jobs 54-57), from the app's start: Alex signs in (his current lead
+ * is let go first, so the customer screen offers FOLLOW UP), opens Jordan Miller (201) from the
+ * Customer tab and books a follow-up: type, slot, notes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsTest {
+    private val driver = AppDriver()
+    private val store: Store get() = driver.server.store()
+
+    @After
+    fun stop() = driver.stop()
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            driver.idle()
+        }
+    }
+
+    /** Signs in as Alex, opens Jordan Miller and picks FOLLOW UP, then the given type button. */
+    private fun openFollowUp(typeButton: String = "fragment_appointment_type_followup_button") {
+        synchronized(store) { store.user(11)!!.currentLead = null }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        until { driver.activity is MainActivity }
+        driver.click("navigation_customer")
+        driver.type("fragment_search_customers_filter_last_name_text", "Miller")
+        driver.click("fragment_search_customers_filter_search_button")
+        until { driver.visibleText().contains("Jordan Miller") }
+        clickText("Jordan Miller")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("FOLLOW UP")
+        driver.click(typeButton)
+        until { schedule()?.Data?.isNotEmpty() == true }
+    }
+
+    private fun fragments() = (driver.activity as FragmentActivity).supportFragmentManager.fragments
+
+    private fun schedule() = fragments().filterIsInstance<AppointmentScheduleFragment>().lastOrNull()
+
+    private fun local(d: Date): LocalDateTime = LocalDateTime.ofInstant(d.toInstant(), ZoneId.systemDefault()).withNano(0)
+
+    private fun entries(customerId: Int, type: String) = synchronized(store) {
+        store.schedule().filter { it.customerId == customerId && it.type == type }
+    }
+
+    private fun clickText(text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, driver.activity.window.decorView)
+        var target: View? = roots.firstNotNullOfOrNull { find(it, text) }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        requireNotNull(target) { "nothing clickable shows \"$text\"" }.performClick()
+        driver.idle()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Presses the positive button of the alert on top, if one shows (e.g. the paused-lead warning). */
+    private fun acceptAlertIfShown() {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } ?: return
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        driver.idle()
+    }
+
+    private fun saveNotes(notes: String) {
+        driver.type("fragment_appointment_note_text", notes)
+        driver.click("fragment_appointment_note_save_button")
+        acceptAlertIfShown()
+    }
+
+    // ---- one test a job --------------------------------------------------------------------
+
+    @Test
+    fun followUpIsBookedInTheChosenFreeSlotWithItsNotes() {
+        openFollowUp()
+        val slot = local(schedule()!!.Data[0])
+        driver.click("fragment_appointment_schedule_first_button")
+        saveNotes("Call about the winch")
+        until { entries(201, "followup").isNotEmpty() }
+        val booked = entries(201, "followup").single()
+        assertEquals(slot, booked.at)
+        assertEquals(11, booked.userId)
+        assertEquals("Call about the winch", booked.title)
+    }
+
+    @Test
+    fun aConflictingSlotOffersToMoveTheOtherFollowUp() {
+        openFollowUp()
+        val data = schedule()!!.Data
+        // Someone books Sam Ortiz into Alex's first offered slot while the screen is open.
+        val other = Store.ScheduleEntry().apply {
+            id = 9001; type = "followup"; customerId = 203; userId = 11
+            at = local(data[0]); title = "Trade-in call"; status = "scheduled"
+        }
+        synchronized(store) { store.schedule().add(other) }
+        driver.click("fragment_appointment_schedule_first_button")
+        acceptAlertIfShown()
+        val conflict = fragments().filterIsInstance<AppointmentConflictScheduleFragment>().single()
+        assertTrue(driver.visibleText().contains("Sam Ortiz"))
+        assertEquals(data[0], conflict.appointmentData.AppointmentTime)
+        driver.click("fragment_appointment_conflict_schedule_first_button")
+        until { other.at == local(data[1]) }
+        assertEquals(local(data[1]), other.at)
+        // Back on the slots, the first one is free again and is booked.
+        until { schedule() !== null && fragments().last() is AppointmentScheduleFragment }
+        driver.click("fragment_appointment_schedule_first_button")
+        saveNotes("Call about the winch")
+        until { entries(201, "followup").isNotEmpty() }
+        assertEquals(local(data[0]), entries(201, "followup").single().at)
+    }
+
+    // Job 78: the calendar's "+" books a follow-up for a customer picked in the customer search.
+    @Test
+    fun calendarPlusBooksAFollowUpForThePickedCustomer() {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        synchronized(store) { store.user(11)!!.currentLead = null }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        until { driver.activity is MainActivity }
+        driver.click("fragment_home_calendar_button")
+        driver.click("calendar_option").click("followup_appointment_option")
+        val form = driver.activity
+        assertTrue(form is CalendarFollowUpAppointment)
+        driver.click("customer_customer_editTextField")
+        assertTrue(driver.activity is calendar_assign_search)
+        driver.type("fragment_search_customers_filter_last_name_text", "Miller")
+        until { driver.visibleText().contains("Jordan Miller") }
+        val picker = driver.activity
+        clickText("Jordan Miller")
+        assertTrue(picker.isFinishing)
+        shadowOf(form).receiveResult(Intent(form, calendar_assign_search::class.java), Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        driver.idle()
+        // Back on the form (the driver still points at the finished picker): the next day, as
+        // offered by the date sheet, and notes.
+        fun onForm(name: String): View = form.findViewById(form.resources.getIdentifier(name, "id", form.packageName))
+        onForm("followup_date_constraint").performClick()
+        driver.idle().click("followup_appointment_option")
+        (onForm("calendar_notes_editTextField") as TextView).text = "Bring the brochure"
+        onForm("submit_calendar_followup").performClick()
+        until { entries(201, "followup").isNotEmpty() }
+        val booked = entries(201, "followup").single()
+        assertEquals(LocalDate.now().plusDays(1).atStartOfDay(), booked.at)
+        assertEquals("Bring the brochure", booked.title)
+        assertEquals(11, booked.userId)
+    }
+
+    // ---- rules -----------------------------------------------------------------------------
+
+    @Test
+    fun anUpcomingFollowUpIsRescheduledNotDoubled() {
+        val old = Store.ScheduleEntry().apply {
+            id = 9002; type = "followup"; customerId = 201; userId = 11
+            at = LocalDateTime.now().plusDays(3).withHour(10).withMinute(0).withSecond(0).withNano(0)
+            title = "Old call"; status = "scheduled"
+        }
+        synchronized(store) { store.schedule().add(old) }
+        synchronized(store) { store.user(11)!!.currentLead = null }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        until { driver.activity is MainActivity }
+        driver.click("navigation_customer")
+        driver.type("fragment_search_customers_filter_last_name_text", "Miller")
+        driver.click("fragment_search_customers_filter_search_button")
+        until { driver.visibleText().contains("Jordan Miller") }
+        clickText("Jordan Miller")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("FOLLOW UP")
+        driver.click("fragment_appointment_type_followup_button")
+        // "Followup Exists": Reschedule
+        acceptAlertIfShown()
+        until { schedule()?.Data?.isNotEmpty() == true }
+        driver.click("fragment_appointment_schedule_first_button")
+        saveNotes("New time")
+        until { entries(201, "followup").size == 2 }
+        assertEquals("rescheduled", old.status)
+        assertEquals(listOf("scheduled"), entries(201, "followup").filter { it !== old }.map { it.status })
+    }
+
+    @Test
+    fun appointmentsAreOfferedOnlyInsideOpeningHours() {
+        openFollowUp("fragment_appointment_type_appointment_button")
+        val hours = schedule()!!.Data.map { local(it).hour }
+        assertEquals(3, hours.size)
+        assertTrue(hours.toString(), hours.all { it in 9 until 18 })
+    }
+}
