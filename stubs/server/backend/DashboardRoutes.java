@@ -88,6 +88,11 @@
 //   GET  /user/users -> [{id, name, email}] the other users of the selected group
 //   GET  /user/sms?only_internal=true -> [{user_id, contactName, contents, created_at}] one entry per
 //        staff member the user exchanged internal messages with (newest message), newest first
+//
+// Inbox summary (the app's CustomerService.postClearCommunication):
+//   POST /customer/communication/clear {contact_id, type "e" (e-mail) | "s" (SMS), is_internal?}
+//        -> text "success": the customer's messages of that kind to the user are marked read;
+//        400 for another type, 404 for a customer outside the user's dealership groups.
 package backend;
 
 import java.time.LocalDate;
@@ -140,6 +145,7 @@ final class DashboardRoutes implements Routes {
         r.getWithoutToken("/calls/{id}/recording", this::recording);
         r.get("/user/users", req -> Response.ok(staffUsers(req.user())));
         r.get("/user/sms", req -> Response.ok(staffSms(req)));
+        r.post("/customer/communication/clear", this::clearCommunication);
     }
 
     // ---- /mobile/data -----------------------------------------------------------------------
@@ -1046,6 +1052,29 @@ final class DashboardRoutes implements Routes {
             Json.put(o, "profit", Math.round(unit.price - 0.85 * unit.msrp));
         }
         return o;
+    }
+
+    // ---- inbox summary: /customer/communication/clear ----------------------------------------
+
+    private Response clearCommunication(Request req) {
+        Store.User u = req.user();
+        JSONObject body = req.json();
+        String type = Json.optText(body, "type");
+        String channel = "e".equals(type) ? "email" : "s".equals(type) ? "sms" : null;
+        if (channel == null) {
+            throw HttpError.badRequest("type must be \"e\" or \"s\"");
+        }
+        int customerId = body.optInt("contact_id", 0);
+        Store.Customer c = store.customer(customerId);
+        if (c == null || !u.inGroup(c.groupId)) {
+            throw HttpError.notFound("No such customer: " + customerId);
+        }
+        for (Store.Message m : store.messages()) {
+            if (m.customerId == customerId && m.userId == u.id && m.channel.equals(channel) && m.direction.equals("in")) {
+                m.read = true;
+            }
+        }
+        return Response.text("success");
     }
 
     // ---- staff (internal) messages: /user/users, /user/sms --------------------------------------

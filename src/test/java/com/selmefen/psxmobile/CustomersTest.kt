@@ -44,8 +44,8 @@ class CustomersTest {
 
     private fun untilShown(text: String) = until { driver.visibleText().contains(text) }
 
-    /** The text the screen's content shows (not the customer banner above it). */
-    private fun listed(): String {
+    /** The text the screen's content shows (not the customer banner above it), or one view of it. */
+    private fun listed(idName: String = "content"): String {
         val out = ArrayList<String>()
         fun collect(v: View) {
             if (!v.isShown) return
@@ -53,7 +53,7 @@ class CustomersTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         val activity = driver.activity
-        collect(activity.findViewById(activity.resources.getIdentifier("content", "id", activity.packageName)))
+        collect(activity.findViewById(activity.resources.getIdentifier(idName, "id", activity.packageName)))
         return out.joinToString("\n")
     }
 
@@ -163,13 +163,22 @@ class CustomersTest {
     }
 
     @Test
-    fun unitsOfInterestPanelListsTheCustomersUnits() {
+    fun unitsOfInterestPanelListsTheCustomersUnitsAndRemovesOne() {
         openCustomerTab()
         openCustomer("Miller", "Jordan Miller")
         untilShown("Is the price on the Ranger negotiable?")
         driver.click("fragment_customer_details_unitofinterest_button")
-        until { listed().contains("Ranger XP 1000") }
-        assertTrue(listed().contains("Ranger XP 1000"))
+        val panel = "fragment_customer_details_unitofinterest_list"
+        until { listed(panel).contains("Ranger XP 1000") }
+        assertTrue(listed(panel).contains("Ranger XP 1000"))
+        // the delete button of the Ranger's row
+        var row: View? = find(driver.view(panel), "Ranger XP 1000")
+        while (row != null && row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as? View
+        row!!.findViewById<View>(driver.activity.resources.getIdentifier("unit_of_interest_contact_view_delete_button", "id", driver.activity.packageName)).performClick()
+        val units = { synchronized(driver.server.store()) { driver.server.store().interestUnits().filter { it.customerId == 201 }.map { it.id } } }
+        until { !listed(panel).contains("Ranger XP 1000") }
+        assertFalse(listed(panel).contains("Ranger XP 1000"))
+        assertEquals(listOf(1202), units())
     }
 
     @Test
@@ -233,7 +242,7 @@ class CustomersTest {
         driver.click("fragment_customer_details_comms_call_button")
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.idle()
-        clickText("Mobile: 555-401-0201")
+        clickText("Mobile: 555-301-0201")
         val calls = { synchronized(driver.server.store()) { driver.server.store().calls().filter { it.customerId == 201 && it.userId == 11 } } }
         val lead = { synchronized(driver.server.store()) { driver.server.store().user(11).currentLead } }
         until { lead()?.customerId == 201 }
@@ -251,5 +260,34 @@ class CustomersTest {
         clickText("Rancher 420")
         until { listed().contains("1HFTE4404R4000302") }
         assertTrue(listed().contains("N25-0302"))
+    }
+
+    @Test
+    fun unitNotInStockIsSavedAsARequestedUnitOfTheCurrentCustomer() {
+        // Alex works Jordan Miller (201) and may close leads
+        synchronized(driver.server.store()) { driver.server.store().user(11).permissions.add("crm_close") }
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        until { driver.activity is MainActivity }
+        driver.click("activity_main_customer_interaction_button")
+        clickText("No Sale")
+        clickText("Unit Not In Stock")
+        driver.click("fragment_unit_creation_condition_button")
+        clickText("NEW")
+        driver.click("fragment_unit_creation_category_button")
+        clickText("ATV")
+        driver.click("fragment_unit_creation_make_button")
+        clickText("Can-Am")
+        driver.click("fragment_unit_creation_model_button")
+        clickText("Outlander 700")
+        driver.type("fragment_unit_creation_notes_text", "Wants the Outlander in green")
+        driver.click("fragment_unit_creation_submit_button")
+        val requested = {
+            synchronized(driver.server.store()) {
+                driver.server.store().interestUnits().filter { it.customerId == 201 && it.origin == "REQUEST" && it.model == "Outlander 700" }
+            }
+        }
+        until { requested().isNotEmpty() }
+        assertEquals("Can-Am", requested().single().make)
+        assertEquals("new", requested().single().condition)
     }
 }

@@ -3,7 +3,6 @@ package com.selmefen.psxmobile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.github.mikephil.charting.charts.LineChart
 import com.selmefen.psxmobile.Managers.PSXMgr
@@ -52,6 +51,18 @@ class HomeTest {
         driver.idle()
     }
 
+    /** The texts shown inside one view (a list), on the screen or in the dialog on top. */
+    private fun shownIn(id: String): String {
+        val out = ArrayList<String>()
+        fun collect(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(driver.view(id))
+        return out.joinToString("\n")
+    }
+
     private fun find(v: View, text: String): View? {
         if (!v.isShown) return null
         if (v is TextView && v.text.toString() == text) return v
@@ -64,7 +75,7 @@ class HomeTest {
         home()
         // Alex's appointments today at Lakeside: Riley Nguyen's test ride (the cancelled one does not count)
         assertEquals("1", text("fragment_home_apt_today_text"))
-        assertTrue(driver.visibleText().contains("Riley Nguyen"))
+        assertTrue(shownIn("fragment_home_schedule_list").contains("Riley Nguyen"))
     }
 
     @Test
@@ -80,7 +91,7 @@ class HomeTest {
     fun visitsTileListsThisMonthsVisits() {
         home()
         driver.click("fragment_home_visits_button")
-        val shown = driver.visibleText()
+        val shown = shownIn("fragment_home_kpi_customer_data_list_recycler")
         assertTrue(shown.contains("Jordan Miller"))
         // Blair's visits are not Alex's
         assertFalse(shown.contains("Avery Johnson"))
@@ -99,9 +110,9 @@ class HomeTest {
     fun emailButtonListsConversationsAndClearMarksThemRead() {
         home()
         driver.click("fragment_home_email_button")
-        assertTrue(driver.visibleText().contains("Jordan Miller"))
-        assertTrue(driver.visibleText().contains("1 UNREAD MESSAGES"))
-        val row = find(driver.activity.window.decorView, "Jordan Miller")!!.parent as View
+        val list = driver.view("fragment_communication_summary_list")
+        assertTrue(shownIn("fragment_communication_summary_list").contains("1 UNREAD MESSAGES"))
+        val row = find(list, "Jordan Miller")!!.parent as View
         row.findViewById<View>(R.id.communication_summary_view_clear_button).performClick()
         driver.idle()
         assertTrue(store { s -> s.messages().filter { it.customerId == 201 && it.channel == "email" }.all { it.read } })
@@ -112,7 +123,7 @@ class HomeTest {
         home()
         driver.click("fragment_home_sms_button")
         driver.click("rl_staff")
-        val shown = driver.visibleText()
+        val shown = shownIn("fragment_communication_summary_list")
         assertTrue(shown.contains("Morgan Lee"))
         assertTrue(shown.contains("Will do, thanks!"))
     }
@@ -124,7 +135,7 @@ class HomeTest {
         assertTrue(front() is DashboardFragment)
         val chart = driver.view("fragment_dashboard_activity_stats_chart") as LineChart
         assertEquals(2, chart.data?.dataSets?.size)
-        assertTrue(driver.visibleText().contains("Riley Nguyen"))
+        assertTrue(shownIn("fragment_dashboard_schedule_list").contains("Riley Nguyen"))
     }
 
     @Test
@@ -135,9 +146,9 @@ class HomeTest {
         // floor-ups today in Lakeside: Jordan Miller (Alex) and Avery Johnson (Blair)
         assertEquals("2", text("tv_floor2"))
         driver.click("tv_floor2")
-        val shown = driver.visibleText()
-        assertTrue(shown.contains("Jordan Miller"))
-        assertTrue(shown.contains("Avery Johnson"))
+        val shown = shownIn("rv_follow_up")
+        assertTrue(shown.contains("J Miller"))
+        assertTrue(shown.contains("A Johnson"))
     }
 
     @Test
@@ -146,7 +157,7 @@ class HomeTest {
         driver.click("activity_main_top_nav_flyout")
         driver.click("activity_main_flyout_panel_profile_leaders_button")
         assertTrue(front() is LeadershipBoardFragment)
-        val shown = driver.visibleText()
+        val shown = shownIn("fragment_leadership_overall_list")
         assertTrue(shown.contains("Alex Rivera"))
         assertTrue(shown.contains("Blair Chen"))
     }
@@ -156,10 +167,9 @@ class HomeTest {
         manager()
         clickText("FLOOR")
         assertTrue(front() is FloorMangersFragment)
-        val shown = driver.visibleText()
         // appointments of the day, the reps' outreach and the recap tiles
-        assertTrue(shown.contains("Riley Nguyen"))
-        assertTrue(shown.contains("Blair Chen"))
+        assertTrue(shownIn("rvAppointments").contains("Riley Nguyen"))
+        assertTrue(shownIn("rvCustomOutreach").contains("Blair Chen"))
         assertEquals("1", text("tvDeskCount"))
     }
 
@@ -168,7 +178,7 @@ class HomeTest {
         manager()
         clickText("FLOOR")
         driver.click("llDesk")
-        assertTrue(driver.visibleText().contains("Jordan Miller"))
+        assertTrue(shownIn("rvList").contains("Jordan Miller"))
     }
 
     @Test
@@ -181,12 +191,14 @@ class HomeTest {
     }
 
     @Test
-    fun outreachCallCountOpensTheCallsWithTheirRecording() {
+    fun outreachCallCountOpensTheRepsCalls() {
         manager()
         clickText("FLOOR")
-        val rows = driver.view("rvCustomOutreach") as RecyclerView
-        assertTrue(rows.adapter!!.itemCount >= 2)
-        assertTrue(driver.visibleText().contains("Blair Chen"))
+        // Blair called Taylor Brooks today
+        val row = find(driver.view("rvCustomOutreach"), "Blair Chen")!!.parent as View
+        row.findViewById<View>(R.id.tvCall).performClick()
+        driver.idle()
+        assertTrue(shownIn("rvList").contains("Taylor"))
     }
 
     @Test
@@ -194,7 +206,7 @@ class HomeTest {
         home()
         driver.click("fragment_home_visits_button")
         driver.type("fragment_home_kpi_customer_data_list_search_text", "jordan")
-        val shown = driver.visibleText()
+        val shown = shownIn("fragment_home_kpi_customer_data_list_recycler")
         assertTrue(shown.contains("Jordan Miller"))
         assertFalse(shown.contains("Riley Nguyen"))
     }

@@ -724,46 +724,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         titleView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun_openDeleteDialog_class_CalendarViewActivity
         deleteButton.setTextColor(ContextCompat.getColor(this, R.color.redNewDesign))
 
-        deleteButton.setOnClickListener {
-            // Disabled so repeated taps cannot send a second delete while one is pending.
-            deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
-            dialogLayout.visibility = View.GONE
-            progressBar.visibility = View.VISIBLE
-            messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
-            messageTextView.visibility = View.VISIBLE
-
-            val handler = Handler(Looper.getMainLooper())
-
-            // If no result arrives within the delay, this closes both dialogs and re-enables the
-            // button.
-            val timeoutRunnable = Runnable {
-                progressBar.visibility = View.GONE
-                messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
-                deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
-                dialogLayout.visibility = View.VISIBLE
-                 bottomSheetDialog.dismiss()
-                dialog.dismiss()
-            }
-
-            handler.postDelayed(timeoutRunnable, `LiveLiterals$CalendarViewActivityKt`.Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity)
-
-            deleteEvent(clickedEvent) { success ->
-                // The request finished, so the timeout is no longer needed
-                handler.removeCallbacks(timeoutRunnable)
-                progressBar.visibility = View.GONE
-                messageTextView.visibility = View.GONE
-                resultMessage.visibility = View.VISIBLE
-                deleteButton.isEnabled = true
-                dialogLayout.visibility = View.VISIBLE
-                // The schedule is refetched only after a successful delete. Both dialogs close
-                // either way.
-                if (success) {
-                    getScheduleToday()
-                }
-                bottomSheetDialog.dismiss()
-                dialog.dismiss()
-            }
-        }
+        deleteButton.setOnClickListener(DeleteConfirmClickListener(deleteButton, dialogLayout, progressBar, messageTextView, this, clickedEvent, bottomSheetDialog, dialog, resultMessage))
 
         cancelButton.setOnClickListener {
             dialog.dismiss()
@@ -968,4 +929,50 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
     }
 
 
+
+    companion object {
+        // The delete button click of openDeleteDialog, reached through DeleteConfirmClickListener.
+        fun handleDeleteClick(deleteButton: AppCompatButton, dialogLayout: ConstraintLayout, progressBar: ProgressBar,
+                              messageTextView: TextView, activity: CalendarViewActivity, clickedEvent: CalendarService.Event,
+                              bottomSheetDialog: BottomSheetDialog, dialog: Dialog, resultMessage: TextView, v: View?) {
+            // Disabled so repeated taps cannot send a second delete while one is pending.
+            deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+            dialogLayout.visibility = View.GONE
+            progressBar.visibility = View.VISIBLE
+            messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+            messageTextView.visibility = View.VISIBLE
+
+            val handler = Handler(Looper.getMainLooper())
+
+            // If no result arrives within the delay, this closes both dialogs and re-enables the
+            // button.
+            val timeoutRunnable = Runnable {
+                progressBar.visibility = View.GONE
+                messageTextView.text = `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_setText_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+                deleteButton.isEnabled = `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_0_call_setEnabled_fun__anonymous__val_timeoutRunnable_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity
+                dialogLayout.visibility = View.VISIBLE
+                 bottomSheetDialog.dismiss()
+                dialog.dismiss()
+            }
+
+            handler.postDelayed(timeoutRunnable, `LiveLiterals$CalendarViewActivityKt`.Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnClickListener_fun_openDeleteDialog_class_CalendarViewActivity)
+
+            activity.deleteEvent(clickedEvent) { success ->
+                // The request finished, so the timeout is no longer needed
+                handler.removeCallbacks(timeoutRunnable)
+                progressBar.visibility = View.GONE
+                messageTextView.visibility = View.GONE
+                resultMessage.visibility = View.VISIBLE
+                deleteButton.isEnabled = true
+                dialogLayout.visibility = View.VISIBLE
+                // The schedule is refetched only after a successful delete. Both dialogs close
+                // either way.
+                if (success) {
+                    activity.getScheduleToday()
+                }
+                bottomSheetDialog.dismiss()
+                dialog.dismiss()
+            }
+        }
+    }
 }
