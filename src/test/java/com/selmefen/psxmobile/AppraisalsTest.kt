@@ -185,6 +185,7 @@ class AppraisalsTest {
         val title = (driver.view("fragment_appraisal_details_title_text") as TextView).text.toString()
         assertTrue(title, title.contains("Honda") && title.contains("Rancher 420") && title.contains("2019"))
         assertEquals("1HFTE3500K4001401", (driver.view("fragment_appraisal_details_vin_text") as TextView).text.toString())
+        driver.waitUntil(2_000) { false } // the photo finishes loading before the screen is left
         driver.click("fragment_appraisal_details_edit_button")
         answer("5200")
         assertEquals(5200, appraisal(1401)!!.approvedValue)

@@ -180,12 +180,13 @@ class ProfileTest {
         assertTrue(driver.activity is ApproveLoginActivity)
         assertEquals("Pixel 8 in Lakeside, 10:42", text("tvApproveRequest"))
 
+        val approve = driver.activity
         driver.click("btnNoItsMe")
         onServer {
             assertEquals(0, alex().isReqGenerated)
             assertEquals(0, alex().isFaceAuth)
         }
-        assertTrue(driver.activity.isFinishing)
+        assertTrue(approve.isFinishing)
     }
 
     @Test
@@ -229,6 +230,7 @@ class ProfileTest {
             u.pausedLeads.add(previous)
         }
         pusherEvent("disposition.with", "{\"customer_id\":203}")
+        driver.waitUntil { PSXMgr.currentCustomer?.customerID == 203 }
         assertEquals(203, PSXMgr.currentCustomer?.customerID)
     }
 

@@ -746,8 +746,7 @@ object CustomerService {
     }
 
     /**
-     * The callback receives the raw response text, or an empty string when there was no response,
-     * so an empty string is the only failure signal here.
+     * The callback receives the reminder id from the response, or an empty string on failure.
      */
     fun postCustomerMetWithPlaceholder(type: String, contactId: String, campaignString: String = LiveLiterals.`String$param_campaignString$fun_postCustomerMetWithPlaceholder$class_CustomerService`(), callback: (String) -> Unit) {
         val json = JSONObject()
@@ -761,11 +760,11 @@ object CustomerService {
             json.put(LiveLiterals.`String$arg_0$call_put$branch$if$fun_postCustomerMetWithPlaceholder$class_CustomerService`(), campaignString)
         }
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_postCustomerMetWithPlaceholder$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(response?.toString() ?: "") })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, statusCode, errorString, response -> CustomerMetPlaceholderCallback { callback(it ?: "") }(success, statusCode ?: 0, errorString, response) })
     }
 
     /**
-     * The callback receives the raw response text, or an empty string when there is none.
+     * The callback receives the reminder id from the response, or an empty string on failure.
      */
     fun postCustomerMet(id: Int, type: String, isRemoveLead : Boolean = LiveLiterals.`Boolean$param_isRemoveLead$fun_postCustomerMet$class_CustomerService`() , callback: (String) -> Unit) {
         val json = JSONObject()
@@ -776,14 +775,14 @@ object CustomerService {
             json.put(LiveLiterals.`String$arg_0$call_put$branch$if$fun_postCustomerMet$class_CustomerService`(), LiveLiterals.`Boolean$arg_1$call_put$branch$if$fun_postCustomerMet$class_CustomerService`())
         }
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_postCustomerMet$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(response?.toString() ?: "") })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, statusCode, errorString, response -> CustomerMetCallback { callback(it ?: "") }(success, statusCode ?: 0, errorString, response) })
     }
     fun createUnknown(callback: (String) -> Unit) {
         val json = JSONObject()
         // The body is a single fixed entry; nothing from the caller is sent.
         json.put(LiveLiterals.`String$arg_0$call_put$fun_createUnknown$class_CustomerService`(), LiveLiterals.`String$arg_1$call_put$fun_createUnknown$class_CustomerService`())
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_createUnknown$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { _, _, _, response -> callback(response?.toString() ?: "") })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, statusCode, errorString, response -> CreateUnknownCallback { callback(it ?: "") }(success, statusCode ?: 0, errorString, response) })
     }
 
     /**
