@@ -242,4 +242,17 @@ class HomeTest {
         assertEquals(12, store { s -> s.toRequests().first { it.id == 1351 }.managerId })
         assertTrue(text("activity_main_message").contains("Unable to take the TO!"))
     }
+
+    @Test
+    fun dashboardRescheduledFilterHidesTheOtherEntries() {
+        home()
+        clickText("DASHBOARD")
+        driver.click("fragment_dashboard_schedule_button")
+        clickText("RESCHEDULED")
+        // nothing of Alex's today was rescheduled
+        val shown = shownIn("fragment_dashboard_schedule_list")
+        assertFalse(shown.contains("Riley Nguyen"))
+        assertTrue(shown.contains("No Data"))
+        assertEquals("RESCHEDULED", text("fragment_dashboard_schedule_button"))
+    }
 }
