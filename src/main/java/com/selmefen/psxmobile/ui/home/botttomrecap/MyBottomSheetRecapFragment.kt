@@ -48,9 +48,9 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
             val adapterTos = AdapterTos(data, 1, object : PsxTosClickListener {
                 override fun onCustomerClick(item: TOSData) {
                     dismiss()
-                    // The sheet is dismissed before the details screen is pushed. userId must be
+                    // The sheet is dismissed before the details screen is pushed. contactId must be
                     // non-null or this click throws.
-                    PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.userId!!, ""))
+                    PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.contactId!!, ""))
                 }
 
                 override fun onSalesRepClick(item: TOSData) {
