@@ -104,7 +104,7 @@ object `LiveLiterals$FollowUpDetailAdaptorKt` {
    * The key places this as the argument to the constructor that produces spf in onBindViewHolder.
    * Text parsed or formatted with it must follow this exact layout.
    */
-  private var `String$arg_0$call_$init$$val_spf$fun_onBindViewHolder$class_FollowUpDetailAdaptor`: String = "yyyy-MM-dd hh:mm:ss"
+  private var `String$arg_0$call_$init$$val_spf$fun_onBindViewHolder$class_FollowUpDetailAdaptor`: String = "yyyy-MM-dd HH:mm:ss"
   /**
    * The key places this at index 1 of a string template passed to setText, so a line break follows
    * the template's first piece.
