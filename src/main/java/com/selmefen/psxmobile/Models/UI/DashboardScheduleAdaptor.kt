@@ -74,7 +74,7 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
             R.layout.no_data_view
         } else if (position == 1) {
             R.layout.schedule_normal_title_view
-        } else if (datasource.size > position - 2) {
+        } else if (itemCount - 3 > position - 2) {
             R.layout.schedule_normal_row_view
         } else R.layout.spacer_item_view
     }
