@@ -232,11 +232,12 @@ class FloorMangersFragment : CustomerAwareFragment() {
             outReachClick = `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_0$call_$set_outReachClick$$fun_$anonymous$$arg_0$call_setOnClickListener_10$fun_onViewCreated$class_FloorMangersFragment`()
             this.customOutReachInit(getPreviousDate())
         }
-        // The recap uses the same stepping rule as the appointments back button.
+        // Like the appointments back button, but the recap day only moves once the working-day check
+        // passes, since recapClick also dates the recap bottom sheets.
         binding.ivBackRecap.setOnClickListener {
             if (recapClick <= `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_11$fun_onViewCreated$class_FloorMangersFragment`()) {
-                if (ifWorkingDay(getPreviousDate(++recapClick))!!) {
-                    recapInit(getPreviousDate(recapClick))
+                if (ifWorkingDay(getPreviousDate(recapClick + 1))!!) {
+                    recapInit(getPreviousDate(++recapClick))
                 }
             }
         }
