@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -85,6 +86,7 @@ class HomeTest {
         clickText("Summit Motorsports")
         assertEquals(102, store { it.user(11)!!.selectedGroup })
         assertEquals("Summit Motorsports", PSXMgr.currentSalesPerson?.getCurrentDealerShip())
+        assertEquals("Summit Motorsports", text("fragment_home_dealership_text"))
     }
 
     @Test
@@ -139,16 +141,31 @@ class HomeTest {
     }
 
     @Test
+    fun upcomingFiveListsFiveOfALongerDay() {
+        store { s -> (1..3).forEach { n -> s.schedule().add(Store.ScheduleEntry().apply {
+            id = 9100 + n; type = "appt"; customerId = 202; userId = 11; title = "Visit $n"; status = "scheduled"
+            at = LocalDate.now().atTime(8, n) }) } }
+        home()
+        clickText("DASHBOARD")
+        driver.click("fragment_dashboard_schedule_button")
+        clickText("UPCOMING 5")
+        val list = driver.view("fragment_dashboard_schedule_list") as ViewGroup
+        assertEquals(5, (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.schedule_normal_row_view_status_image) != null })
+    }
+
+    @Test
     fun managerDashboardTileOpensItsCustomers() {
         manager()
         clickText("DASHBOARD")
         assertTrue(front() is ManagerDashboardFragment)
         // floor-ups today in Lakeside: Jordan Miller (Alex) and Avery Johnson (Blair)
         assertEquals("2", text("tv_floor2"))
+        store { s -> s.visits().first { it.id == 501 }.at = LocalDate.now().atTime(12, 30) }
         driver.click("tv_floor2")
         val shown = shownIn("rv_follow_up")
         assertTrue(shown.contains("J Miller"))
         assertTrue(shown.contains("A Johnson"))
+        assertTrue(shown.contains("12:30 PM"))
     }
 
     @Test
@@ -191,6 +208,25 @@ class HomeTest {
     }
 
     @Test
+    fun toListRowOpensTheCustomer() {
+        manager()
+        clickText("FLOOR")
+        driver.click("llToRequired2")
+        val row = find(driver.view("rvList"), "Riley Nguyen")!!.parent as View
+        row.findViewById<View>(R.id.clProfile).performClick()
+        driver.idle()
+        assertEquals("Riley Nguyen", text("fragment_customer_details_name_text"))
+    }
+
+    @Test
+    fun takeControlIsHiddenWhileNoToWaits() {
+        store { s -> s.toRequests().first { it.id == 1351 }.managerId = 14 }
+        manager()
+        clickText("FLOOR")
+        assertFalse(driver.view("cbBillBess").isShown)
+    }
+
+    @Test
     fun outreachCallCountOpensTheRepsCalls() {
         manager()
         clickText("FLOOR")
@@ -227,10 +263,17 @@ class HomeTest {
         clickText("FLOOR")
         // back one day at a time until the last Sunday; the dealership is closed on Sundays
         val daysBack = java.time.LocalDate.now().dayOfWeek.value % 7
-        val lastSunday = java.time.LocalDate.now().minusDays(daysBack.toLong())
+        val lastSunday = java.time.LocalDate.now().minusDays(if (daysBack == 0) 7L else daysBack.toLong())
+        // a desk on the Monday shown and one on the closed Sunday
+        store { s -> listOf(202 to 1L, 203 to 0L).forEach { (c, d) -> s.dealSteps().add(Store.DealStep().apply {
+            id = 9200 + c; customerId = c; userId = 11; type = "desk"; at = lastSunday.plusDays(d).atTime(10, 0) }) } }
         repeat(if (daysBack == 0) 7 else daysBack) { driver.click("ivBackRecap") }
         assertTrue(text("activity_main_message").contains("is not a working day"))
         assertFalse(text("tvDateRecap").startsWith(lastSunday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
+        driver.click("llDesk")
+        val shown = shownIn("rvList")
+        assertTrue(shown.contains("Brooks"))
+        assertFalse(shown.contains("Ortiz"))
     }
 
     @Test
