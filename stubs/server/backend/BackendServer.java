@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import pusher.PusherServer;
 
 /**
  * The stand-in backend: an HTTP server on 127.0.0.1 whose endpoints live under /api and work on
@@ -27,17 +28,20 @@ public final class BackendServer {
         this.store = store;
     }
 
-    /** Starts a server on 127.0.0.1:port (0 = a free port) with a freshly seeded store. */
-    public static BackendServer start(int port) {
+    /**
+     * Starts a server on 127.0.0.1:port (0 = a free port) with a freshly seeded store; the
+     * dispositions it records go out as events through the Pusher stand-in.
+     */
+    public static BackendServer start(int port, PusherServer pusher) {
         Store store = Store.fromSeed();
         Router router = new Router(store);
         new SessionRoutes(store).register(router);
         new UserRoutes(store).register(router);
         new DashboardRoutes(store).register(router);
-        new CustomerRoutes(store).register(router);
+        new CustomerRoutes(store, pusher).register(router);
         new AppraisalRoutes(store).register(router);
         new ProfileRoutes(store).register(router);
-        new DispositionRoutes(store).register(router);
+        new DispositionRoutes(store, pusher).register(router);
         new InventoryRoutes(store).register(router);
         new CalendarRoutes(store).register(router);
         new CommunicationRoutes(store).register(router);

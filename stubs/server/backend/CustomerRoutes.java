@@ -36,7 +36,7 @@
 //        only the keys sent change ("" clears a field).
 //   POST /customer/met           {"contact_id", "type", "remove_lead"?} -> {"reminder_id", "contact_id"}:
 //        the customer becomes the user's current lead of that type; the previous current lead is
-//        paused, or dropped with remove_lead. A "floor" visit is recorded.
+//        paused, or dropped with remove_lead. A "floor" visit is recorded. Publishes disposition.with.
 //   POST /customer/met-placeholder {"type", "is_placeholder", "is_unknown", "contact_id", "campaign"?}
 //        -> {"reminder_id", "contact_id"}, as /customer/met.
 //   POST /customer/create-unknown {"first_name"} -> {"id"}: a placeholder customer.
@@ -81,6 +81,7 @@
 //        one per make, model and trim; 400 without a category.
 //   POST /user/change-sales      {"id" (customer), "salesperson"} -> {"success": true}; needs the
 //        "reassign" permission (403), the salesperson must work in the customer's group (400).
+//        Publishes disposition.reassign to that salesperson.
 package backend;
 
 import java.time.LocalDate;
@@ -96,6 +97,7 @@ import java.util.Locale;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import pusher.PusherServer;
 
 final class CustomerRoutes implements Routes {
     /** The origin types of units of interest, as the app's UnitOriginType values spell them. */
@@ -107,9 +109,11 @@ final class CustomerRoutes implements Routes {
     private static final int PAGE_SIZE = 10;
 
     private final Store store;
+    private final PusherServer pusher;
 
-    CustomerRoutes(Store store) {
+    CustomerRoutes(Store store, PusherServer pusher) {
         this.store = store;
+        this.pusher = pusher;
     }
 
     @Override
@@ -386,6 +390,7 @@ final class CustomerRoutes implements Routes {
             c.salesPersonId = to.id;
             c.updatedAt = store.now();
         }
+        DispositionRoutes.publish(pusher, to.id, "reassign", c.id);
         return Response.ok(Json.obj("success", true));
     }
 
@@ -419,6 +424,7 @@ final class CustomerRoutes implements Routes {
             v.note = "Floor-up";
             store.visits().add(v);
         }
+        DispositionRoutes.publish(pusher, u.id, "with", c.id);
         return Response.ok(Json.obj("reminder_id", lead.reminderId, "contact_id", c.id));
     }
 

@@ -6,7 +6,9 @@
 // customer a disposition names ("contact_id") must be the user's current lead, else 409; a
 // disposition that ends the lead leaves the user without a current lead (paused leads stay
 // paused). What was done is kept as a note on the customer; every answer is {"success": true}
-// unless said otherwise.
+// unless said otherwise. Desk-up, no-sale, drop, sold, fni and turn-over publish disposition.desk,
+// .stop, .drop, .write-up, .finance and .to {"customer_id"} through the Pusher stand-in on
+// "disposition-{user id}" (CustomerRoutes: .with on met, .reassign on change-sales).
 //
 //   POST /customer/desk-up  {"reminder_id", "notes", "contact_id", "vehicles": [{"series_name", "vin"}]}
 //        the lead's stage becomes "DESK".
@@ -45,15 +47,23 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import pusher.PusherServer;
 
 final class DispositionRoutes implements Routes {
     /** At most this many leads are paused at a time (the app's MAX_PENDING_LEADS). */
     static final int MAX_PAUSED = 2;
 
     private final Store store;
+    private final PusherServer pusher;
 
-    DispositionRoutes(Store store) {
+    DispositionRoutes(Store store, PusherServer pusher) {
         this.store = store;
+        this.pusher = pusher;
+    }
+
+    /** Tells the salesperson's devices, over the Pusher stand-in, what was recorded for the customer. */
+    static void publish(PusherServer pusher, int salesPersonId, String event, int customerId) {
+        pusher.publish("disposition-" + salesPersonId, "disposition." + event, Json.obj("customer_id", customerId));
     }
 
     @Override
@@ -86,6 +96,7 @@ final class DispositionRoutes implements Routes {
         }
         lead.stage = "DESK";
         note(req, lead, "Desked" + (units.length() == 0 ? "" : " with " + units), Json.optText(body, "notes"));
+        publish(pusher, req.user().id, "desk", lead.customerId);
         return success();
     }
 
@@ -120,6 +131,7 @@ final class DispositionRoutes implements Routes {
         Store.WorkingLead lead = currentLead(req);
         String reason = Json.optText(body, "reason");
         end(req, lead, "No sale" + (reason == null ? "" : " (" + reason + ")"), Json.optText(body, "notes"));
+        publish(pusher, req.user().id, "stop", lead.customerId);
         return success();
     }
 
@@ -142,6 +154,7 @@ final class DispositionRoutes implements Routes {
     private Response drop(Request req) {
         Store.WorkingLead lead = currentLead(req);
         end(req, lead, "Dropped", Json.optText(req.json(), "notes"));
+        publish(pusher, req.user().id, "drop", lead.customerId);
         return success();
     }
 
@@ -164,6 +177,7 @@ final class DispositionRoutes implements Routes {
         String type = Json.optText(body, "type");
         end(req, lead, "Sold" + (type == null ? "" : " (" + type + ")") + ", deal " + dealNumber,
                 Json.optText(body, "notes"));
+        publish(pusher, req.user().id, "write-up", lead.customerId);
         return success();
     }
 
@@ -176,6 +190,7 @@ final class DispositionRoutes implements Routes {
         Store.ScheduleEntry e = schedule(req.user().id, lead.customerId, "doc", store.now());
         e.title = "Sent to F&I";
         note(req, lead, "Sent to F&I", null);
+        publish(pusher, req.user().id, "finance", lead.customerId);
         return success();
     }
 
@@ -183,6 +198,7 @@ final class DispositionRoutes implements Routes {
         Store.WorkingLead lead = currentLead(req);
         lead.turnOverRequested = true;
         note(req, lead, "Turn-over requested", null);
+        publish(pusher, req.user().id, "to", lead.customerId);
         return success();
     }
 

@@ -19,16 +19,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import pusher.PusherServer
 import java.io.File
 import java.time.Duration
 
 /**
- * Drives the app under Robolectric as a person would: starts the backend stand-in, points the app at it
- * (EnvironmentSettings.Custom), starts the launcher activity from the manifest, follows the activities the app
+ * Drives the app under Robolectric as a person would: starts the backend and Pusher stand-ins, points the app
+ * at them (EnvironmentSettings.Custom), starts the launcher activity from the manifest, follows the activities the app
  * starts, types, clicks, presses back, and saves what each screen shows.
  */
 class AppDriver(private val screensDir: File? = null) {
-    val server: BackendServer = BackendServer.start(0)
+    val pusher: PusherServer = PusherServer.launch()
+    val server: BackendServer = BackendServer.start(0, pusher)
+    private var pusherSeen = 0
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private var step = 0
@@ -37,11 +40,12 @@ class AppDriver(private val screensDir: File? = null) {
     val activity: Activity
         get() = controllers.lastOrNull { !it.get().isFinishing }?.get() ?: controllers.last().get()
 
-    /** Writes the server setting as the settings screen's file holds it, then starts the launcher activity. */
+    /** Writes the server settings as the settings screen's file holds them, then starts the launcher activity. */
     fun start(): AppDriver {
         File(app.filesDir, "settings.data").writeText(
             JSONObject().put("OverrideServerSettings", true).put("OverrideDestination", "Custom")
-                .put("CustomBaseUrl", server.baseUrl()).toString() + "\n"
+                .put("CustomBaseUrl", server.baseUrl())
+                .put("CustomPusherHost", pusher.address()).toString() + "\n"
         )
         DataService.setContext(app)
         PSXMgr.prepareToResume()
@@ -65,12 +69,25 @@ class AppDriver(private val screensDir: File? = null) {
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
-    /** Runs the main looper and waits for the network until nothing is left to do, then follows a new activity. */
+    /**
+     * Runs the main looper and waits for the network until nothing is left to do, then follows a new activity.
+     * For a while after the Pusher stand-in sent an event, the main looper's clock runs with real time: the event
+     * reaches the app on the library's threads and the app handles it on the main thread after a short delay.
+     */
     fun idle(maxMillis: Long = 10_000): AppDriver {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + maxMillis
         var quiet = 0
+        var eventsUntil = 0L
         while (System.currentTimeMillis() < end && quiet < 8) {
+            if (pusher.sent() != pusherSeen) {
+                pusherSeen = pusher.sent()
+                eventsUntil = System.currentTimeMillis() + 1_500
+            }
+            if (System.currentTimeMillis() < eventsUntil) {
+                looper.idleFor(Duration.ofMillis(50))
+                quiet = 0
+            }
             looper.idle()
             val started = shadowOf(app).nextStartedActivity
             if (started != null) {
@@ -157,5 +174,6 @@ class AppDriver(private val screensDir: File? = null) {
 
     fun stop() {
         server.stop()
+        pusher.close()
     }
 }

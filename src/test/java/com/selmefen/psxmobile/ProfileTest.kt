@@ -8,13 +8,11 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import backend.Store
 import com.google.firebase.messaging.RemoteMessage
-import com.pusher.client.Pusher
-import com.pusher.client.channel.impl.ChannelImpl
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Managers.PushNotificationMgr
-import com.selmefen.psxmobile.Managers.PusherManager
 import com.selmefen.psxmobile.ui.ApproveLoginActivity
 import com.selmefen.psxmobile.ui.customers.CustomerDetailsFragment
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -209,35 +208,40 @@ class ProfileTest {
         assertFalse(driver.activity.isFinishing)
     }
 
-    /** Hands a Pusher event to the app's channel as the library does when one arrives from the server. */
-    private fun pusherEvent(event: String, data: String) {
-        val manager = MainActivity::class.java.getDeclaredField("pusherManager").apply { isAccessible = true }.get(driver.activity)
-        val pusher = PusherManager::class.java.getDeclaredField("pusher").apply { isAccessible = true }.get(manager) as Pusher
-        val channel = pusher.getChannel("disposition-11") as ChannelImpl
-        channel.onMessage(event, org.json.JSONObject().put("event", event).put("channel", "disposition-11").put("data", data).toString())
-        Thread.sleep(200) // the library calls listeners on its own event thread
-        driver.waitFor(Duration.ofMillis(500))
-    }
-
-    @Test
-    fun pusherWithEventReloadsTheProfileWithTheCustomerTakenOnAnotherDevice() {
-        login()
-        assertEquals(201, PSXMgr.currentCustomer?.customerID)
-        onServer {
-            val u = alex()
-            val previous = u.currentLead
-            u.currentLead = u.pausedLeads.removeAt(0)
-            u.pausedLeads.add(previous)
+    /** Signs in to the backend stand-in as another device would and posts there with that token. */
+    private fun postFromAnotherDevice(email: String, password: String, path: String, body: JSONObject) {
+        fun post(path: String, body: JSONObject, token: String?): JSONObject {
+            val c = URL(driver.server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+            assertEquals(200, c.responseCode)
+            return JSONObject(c.inputStream.bufferedReader().readText())
         }
-        pusherEvent("disposition.with", "{\"customer_id\":203}")
-        driver.waitUntil { PSXMgr.currentCustomer?.customerID == 203 }
-        assertEquals(203, PSXMgr.currentCustomer?.customerID)
+        val token = post("/login", JSONObject().put("email", email).put("password", password), null).getString("access_token")
+        post(path, body, token)
+        driver.idle()
     }
 
     @Test
-    fun pusherReassignEventShowsTheToButton() {
+    fun leadReassignedByTheManagerTurnsTheToButtonOnOverPusher() {
         login()
-        pusherEvent("disposition.reassign", "{\"customer_id\":201}")
-        assertEquals(true, PSXMgr.showToButtonValue.value)
+        val green = driver.view("clToButtonGreen")
+        assertFalse(green.isShown)
+        postFromAnotherDevice("morgan.lee@lakeside.example", "manager-morgan", "/user/change-sales",
+            JSONObject().put("id", 202).put("salesperson", 11))
+        assertTrue(green.isShown)
+    }
+
+    @Test
+    fun dropRecordedOnAnotherDeviceReloadsTheProfileOverPusher() {
+        login()
+        assertEquals(201, PSXMgr.currentSalesPerson?.currentLead)
+        val reminderId = onServer { alex().currentLead!!.reminderId }
+        postFromAnotherDevice("alex.rivera@lakeside.example", "sales-alex", "/customer/drop",
+            JSONObject().put("contact_id", 201).put("reminder_id", reminderId).put("notes", "left"))
+        assertNull(PSXMgr.currentSalesPerson?.currentLead)
     }
 }

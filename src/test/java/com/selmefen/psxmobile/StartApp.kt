@@ -22,7 +22,7 @@ class StartApp {
     fun run() {
         val steps = System.getProperty("steps").orEmpty().ifBlank { "wait:3500" }
         val driver = AppDriver(File("target/screens")).start().idle().snap("start")
-        println("Backend stand-in: ${driver.server.baseUrl()}")
+        println("Backend stand-in: ${driver.server.baseUrl()}, Pusher stand-in: ${driver.pusher.address()}")
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val name = step.substringBefore(':')
             val arg = step.substringAfter(':', "")

@@ -2,6 +2,7 @@ package com.selmefen.psxmobile.Managers
 
 import android.util.Log
 import com.selmefen.psxmobile.Models.UserProfile
+import com.selmefen.psxmobile.Services.DataService
 import com.selmefen.psxmobile.Services.LoginService
 import com.selmefen.psxmobile.Services.SalesPersonService
 import com.pusher.client.Pusher
@@ -53,6 +54,11 @@ class PusherManager {
         LoginService.getPusherKey { success: Boolean, cluster: String?, key: String? ->
             if (cluster != null && key != null) {
                 options = PusherOptions().setCluster(cluster)
+                if (PSXMgr.environment == PSXMgr.EnvironmentSettings.Custom) {
+                    // The Custom environment's Pusher server (settings.data), plain ws
+                    val host = DataService.readCustomPusherHost()
+                    options.setHost(host.substringBefore(':')).setWsPort(host.substringAfter(':').toInt()).setUseTLS(false)
+                }
                 pusher = Pusher(key, options)
                 pusher.connect()
                 Log.e(TAG, `LiveLiterals$PusherManagerKt`.`String$arg_1$call_e$branch$if$fun_$anonymous$$arg_0$call_getPusherKey$class_PusherManager`())

@@ -98,6 +98,15 @@ object DataService {
         }
     }
 
+    /** The Pusher server of EnvironmentSettings.Custom, "host:port" in settings.data under "CustomPusherHost". */
+    fun readCustomPusherHost(): String {
+        return try {
+            JSONObject(File(filesDir, SETTINGS_NAME).readText()).optString("CustomPusherHost")
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
     fun writeSessionState(
         token: String,
         source: PSXMgr.EnvironmentSettings,
