@@ -5,6 +5,11 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import android.widget.NumberPicker
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,8 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
@@ -62,6 +69,25 @@ class CalendarTest {
     private fun has(v: View, text: String): Boolean =
         (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) })
 
+    /** Sets the number picker of the dialog on top and presses its OK. */
+    private fun pickNumber(value: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.findViewById<NumberPicker>(R.id.numberPicker).value = value
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.idle()
+    }
+
+    /** Opens a new custom event with a name, intro, details, today's date and a start time. */
+    private fun newCustomEvent(name: String) {
+        calendar()
+        driver.click("calendar_option").click("followup_custom_event_option")
+        driver.type("eventName_editTextField", name)
+            .type("calendar_event_intro_editTextField", "Booth")
+            .type("calendar_event_detail_editTextField", "Pack the demo bikes")
+        driver.click("eventDate_custom_event"); dialogOk()
+        driver.click("select_time_custom_event"); dialogOk()
+    }
+
     private fun dialogOk() {
         ShadowDialog.getLatestDialog().let { (it as? DatePickerDialog)?.getButton(DialogInterface.BUTTON_POSITIVE) ?: (it as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE) }.performClick()
         driver.idle()
@@ -93,6 +119,36 @@ class CalendarTest {
         val titles = view.eventList.map { it.title }
         assertTrue(titles.toString(), "Riley Nguyen - Test ride" in titles && "Sales meeting" in titles)
         assertEquals(204, view.eventList.first { it.title == "Riley Nguyen - Test ride" }.contactId)
+        // each entry is drawn once
+        assertEquals(view.eventList.size, view.eventsContainer.childCount)
+    }
+
+    // Job 74: the week view shows the entries of its days, each once.
+    @Test
+    fun weekViewShowsTheWeeksEntriesOnce() {
+        calendar()
+        driver.click("calendar_view").click("weekly_option")
+        val view = driver.activity as CalendarViewActivity
+        // the three days' request is followed by one request a day
+        driver.waitUntil { view.eventList.isNotEmpty() }
+        val titles = view.eventList.map { it.title }
+        assertTrue(titles.toString(), "Sales meeting" in titles && "Demo day planning" in titles)
+        assertEquals(titles.toString(), titles.distinct().size, titles.size)
+        assertEquals(titles.size, view.eventsContainer.childCount)
+    }
+
+    // Job 73: picking another day lists that day's events, its custom event included.
+    @Test
+    fun pickedDayListsItsEvents() {
+        // that day then holds only Alex's custom event "Demo day planning"
+        store { it.schedule().removeIf { e -> e.id == 406 } }
+        calendar()
+        val screen = driver.activity as CalendarActivity
+        // as a day of the week strip does when tapped
+        screen.onItemClick(0, LocalDate.now().plusDays(2))
+        driver.idle()
+        assertEquals(listOf("Demo day planning"), screen.eventList.map { it.eventName })
+        row(R.id.main_calendar_events_recyclerView, "Demo day planning")
     }
 
     // Job 75: a customer found by the search opens in the main screen.
@@ -110,7 +166,7 @@ class CalendarTest {
         assertEquals(201, opened.intent.getIntExtra("customer_id", -1))
     }
 
-    // Job 76: a new custom event with its date, time and participants is saved.
+    // Job 76: a new custom event with its date, time, duration and participants is saved.
     @Test
     fun customEventIsCreated() {
         calendar()
@@ -121,12 +177,14 @@ class CalendarTest {
             .type("calendar_event_detail_editTextField", "Pack the demo bikes")
         driver.click("eventDate_custom_event"); dialogOk()
         driver.click("select_time_custom_event"); dialogOk()
+        driver.click("select_duration_custom_event"); pickNumber(2)
+        assertEquals("2 Hour(s)", (driver.view("select_duration_textView") as TextView).text.toString())
         driver.click("select_participants_constraint").click("custom_event_participants_select").click("custom_event_participants_done")
         driver.click("submit_custom_event")
         val saved = event("Trade show prep")!!
         assertEquals(11, saved.userId)
         assertEquals(setOf(11, 12, 14), saved.participants.toSet())
-        assertEquals(60, saved.duration)
+        assertEquals(120, saved.duration)
     }
 
     // Job 77: the edit screen, opened with the event's id as the calendar view opens it, shows the
@@ -159,5 +217,46 @@ class CalendarTest {
         assertEquals("Please select participants", ShadowToast.getTextOfLatestToast())
         assertEquals(null, event("Solo"))
         assertFalse(driver.activity.isFinishing)
+    }
+
+    // A weekly repeat keeps the weekdays chosen on its chips.
+    @Test
+    fun weeklyRepeatKeepsTheChosenWeekdays() {
+        newCustomEvent("Stand-up")
+        driver.click("select_participants_constraint").click("custom_event_participants_select").click("custom_event_participants_done")
+        (driver.view("switchOnOff_recurring") as android.widget.CompoundButton).isChecked = true
+        driver.idle()
+        driver.click("recurring_start_date_custom_event"); dialogOk()
+        driver.click("recurring_repetition_custom_event").click("weekly_option")
+        driver.click("chip_monday").click("chip_wednesday")
+        driver.click("recurring_end_date_custom_event"); dialogOk()
+        driver.click("submit_custom_event")
+        val days = event("Stand-up")!!.recurring!!.getJSONArray("days")
+        assertEquals(setOf("Monday", "Wednesday"), (0 until days.length()).map { days.getString(it) }.toSet())
+    }
+
+    // Dictating the details writes the words into the form instead of crashing.
+    @Test
+    fun dictationShowsTheSpokenWords() {
+        newCustomEvent("Dictated")
+        shadowOf(driver.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(driver.activity.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
+        driver.click("event_detail_mic")
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        recognizer.triggerOnReadyForSpeech(Bundle())
+        recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("and the banners")) })
+        driver.idle()
+        assertEquals("Pack the demo bikes and the banners", (driver.view("calendar_notes_editTextField") as TextView).text.toString())
+    }
+
+    // Without a date the new event is refused: the date label starts with the text its check compares.
+    @Test
+    fun customEventNeedsADate() {
+        calendar()
+        driver.click("calendar_option").click("followup_custom_event_option")
+        driver.type("eventName_editTextField", "Undated").type("calendar_event_intro_editTextField", "x").type("calendar_event_detail_editTextField", "y")
+        driver.click("submit_custom_event")
+        assertEquals("Please select event date", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, event("Undated"))
     }
 }

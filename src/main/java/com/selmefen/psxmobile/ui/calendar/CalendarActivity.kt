@@ -578,6 +578,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
                     saveSelectedDate(chosenDate)
                     Log.e(Calendar.SAVE_TODAY_DATE_TAG, "${currentViewPagerPosition}${Calendar.SAVE_TODAY_DATE_LOG}$targetPosition")
                     setupEventDetails(chosenDate.toString(), chosenDate.toString())
+                    refreshEventDetails()
                     Log.e(Calendar.SAVE_SELECTED_DATE_TAG, chosenDate.toString())
                     calendarBottomSheetDialog.dismiss()
 
@@ -699,6 +700,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
         date?.let {
             setupEventDetails(it.toString(), it.toString())
             CalendarUtils.selectedDate = it
+            refreshEventDetails()
             // Persisted so onResume can restore this day after returning from another screen.
             saveSelectedDate(it)
             Log.e(Calendar.LOG_ON_ITEM_CLICK_TAG, it.toString())

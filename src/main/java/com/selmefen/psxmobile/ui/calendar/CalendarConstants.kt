@@ -25,7 +25,7 @@ object DefaultValues {
     const val SCROLL_OFFSET = 1
     const val FILTER_EVENT_TYPE_0 = "appointment"
     const val FILTER_EVENT_TYPE_1 = "followup"
-    const val FILTER_EVENT_TYPE_2 = "custom"
+    const val FILTER_EVENT_TYPE_2 = "event"
 
     // Availability (days in stock) and hit list
     const val LIVE_AVAILABILITY = 0

@@ -312,7 +312,7 @@ class CalendarCustomEvent : AppCompatActivity() {
             // This mapping runs before validation, so `days` and `month` change even when a later
             // check rejects the submit, and those values carry over to the next tap.
             when {
-               recurring_repetition_textView.text.toString().trim()=="day" || recurring_repetition_textView.text.toString().trim()=="Day"-> {
+               recurring_repetition_textView.text.toString().trim()=="day" || recurring_repetition_textView.text.toString().trim()=="Day" || recurring_repetition_textView.text.toString().trim()=="week"-> {
                    // Merges the chip selection into days kept from earlier taps, with duplicates
                    // dropped. For example, days ["Mon"] plus selectedDays ["Mon", "Wed"] gives
                    // ["Mon", "Wed"].
@@ -730,7 +730,8 @@ class CalendarCustomEvent : AppCompatActivity() {
     
     /**
      * Shows a NumberPicker dialog with maxValue as its upper bound. from picks the mode: one value
-     * updates the recurrence frequency; any other value sets the hour in select_time_textView.
+     * updates the recurrence frequency; any other value adds the picked hours to the start for the
+     * end time and duration (showNumberPickerDialogLambda).
      */
     private fun showNumberPickerDialog(select_time_textView: TextView, maxValue: Int, from: String) {
         // Inflate custom layout for the NumberPicker
@@ -788,14 +789,11 @@ class CalendarCustomEvent : AppCompatActivity() {
             dialogTitle.text = time_title
             
             
-            // Get the selected time from the TextView
-            val selectedTimeText = select_time_textView.text.toString()
-            
             // Parse selected time into Date object
             val timeFormat = SimpleDateFormat(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_$init$$val_timeFormat$else$if$fun_showNumberPickerDialog$class_CalendarCustomEvent`(), Locale.getDefault())
-            // select_time_textView must already hold text in timeFormat's pattern. The parsed time
-            // supplies the base that the picked hour is written onto.
-            val selectedTime: Date? = timeFormat.parse(selectedTimeText)
+            // The base is the chosen start (date and time) that the picked hours are added to;
+            // select_time_textView only holds its time of day.
+            val selectedTime: Date? = SimpleDateFormat(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_$init$$val_dateFormatFull$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_dialog$else$if$fun_showNumberPickerDialog$class_CalendarCustomEvent`(), Locale.getDefault()).parse(startTimeDate)
             
             // Set the calendar to the selected time
             val calendar = Calendar.getInstance()
@@ -806,19 +804,8 @@ class CalendarCustomEvent : AppCompatActivity() {
             // Create the AlertDialog with custom view
             val dialog = AlertDialog.Builder(this)
                 .setView(dialogView)
-                .setPositiveButton(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_dialog$else$if$fun_showNumberPickerDialog$class_CalendarCustomEvent`()) { _, _ ->
-                    calendar[Calendar.MINUTE] = 0
-                    calendar[Calendar.SECOND] = 0
-                    calendar[Calendar.MILLISECOND] = 0
-                    // HOUR_OF_DAY is 0–23. In a lenient Calendar, a maxValue above 23 rolls into
-                    // the next day; for example, 25 becomes 01:00.
-                    calendar[Calendar.HOUR_OF_DAY] = numberPicker.value
-                    
-                    // Formatting with the same timeFormat keeps the text parseable the next time
-                    // this dialog opens.
-                    val formattedTime = timeFormat.format(calendar.time)
-                    select_time_textView.text = formattedTime
-                    select_time_textView.setTextColor(tabBarColor)
+                .setPositiveButton(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_dialog$else$if$fun_showNumberPickerDialog$class_CalendarCustomEvent`()) { dialog, which ->
+                    showNumberPickerDialogLambda(calendar, numberPicker, timeFormat, this, tabBarColor, dialog, which)
                 }
                 .setNegativeButton(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_setNegativeButton$$this$call_create$val_dialog$else$if$fun_showNumberPickerDialog$class_CalendarCustomEvent`(), null)
                 .create()

@@ -43,6 +43,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import kotlin.jvm.internal.Ref
 
 class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnItemListener,
     CustomDayView.OnEventClickListener ,EventsListAdapter.OnItemClickListener {
@@ -180,8 +181,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
             }
         }
 
-        // Startup mode comes from the intent extra. Each branch checks the matching toggle button
-        // and prepares the pager for that mode. The final branch only checks the button.
+        // Startup mode comes from the intent extra. Each branch checks the matching toggle button,
+        // prepares the pager for that mode and fetches once. The final branch only checks the
+        // button and fetches.
         if (isWeekView == `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_when_fun_onCreate_class_CalendarViewActivity) {
             toggleGroup.check(R.id.todayButton)
             isWeekView = `LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_set_isWeekView_branch_when_fun_onCreate_class_CalendarViewActivity
@@ -201,18 +203,15 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
             calendarPagerAdapter.updateWeekView(isWeekView)
 
-            // currentItem is read right after the jump. The UI update is posted so it runs once
-            // the pager has laid out the new page.
+            // setupViewPager above already selected this page, and its page callback
+            // (updateViewPagerUI) fetches the three days.
             calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_branch_1_when_fun_onCreate_class_CalendarViewActivity)
-            val currentPosition = calendarViewPager.currentItem
-            calendarViewPager.post {
-                updateViewPagerUI(currentPosition)
-            }
             dayView.setWeekViewMode(isWeekView)
 
 
         } else {
             toggleGroup.check(R.id.todayButton)
+            getScheduleToday()
         }
 
         // This listener is attached after the initial toggleGroup.check calls above, so those
@@ -246,8 +245,6 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
             }
         }
-         // Fetches for whichever mode the code above settled on.
-         getScheduleToday()
         // Set the event click listener
         dayView.setEventClickListener(this)
     }
@@ -342,12 +339,12 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                             val tempEventList = mutableListOf<CalendarService.Event>()
                             // The per-day fan-out renders only when completedRequests catches up
                             // with actualRequests. actualRequests is raised inside the forEach
-                            // while each callback raises completedRequests. The check therefore
-                            // assumes no callback runs before the loop has issued every request.
-                            // Otherwise the two counts could match early and render a partial
-                            // list.
-                            var actualRequests = `LiveLiterals$CalendarViewActivityKt`.Int_val_actualRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
-                            var completedRequests = `LiveLiterals$CalendarViewActivityKt`.Int_val_completedRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
+                            // while each ScheduleRequestCallback raises completedRequests. The check
+                            // therefore assumes no callback runs before the loop has issued every
+                            // request. Otherwise the two counts could match early and render a
+                            // partial list.
+                            val actualRequests = Ref.IntRef().apply { element = `LiveLiterals$CalendarViewActivityKt`.Int_val_actualRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity }
+                            val completedRequests = Ref.IntRef().apply { element = `LiveLiterals$CalendarViewActivityKt`.Int_val_completedRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity }
 
                             scheduleResponse.events.forEach { (date, events) ->
                                 val isClosedDay = scheduleResponse.closedDates.any { it == date }
@@ -356,39 +353,12 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                                 // Closed dates and holidays get no request and add nothing to
                                 // actualRequests, so they never appear in the per-day list.
                                 if (!isClosedDay && !isHoliday) {
-                                    actualRequests++
+                                    actualRequests.element++
                                     CalendarService.getSchedule(
                                         `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
-                                        userId, date, date,getFilter, `LiveLiterals$CalendarViewActivityKt`.Int_arg_5_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.Int_arg_6_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity
-                                    ) { daySuccess, dayScheduleResult ->
-                                        completedRequests++
-
-                                        if (daySuccess) {
-                                            when (dayScheduleResult) {
-                                                is CalendarService.ScheduleResult.ScheduleData -> {
-
-                                                    val events = dayScheduleResult.response.events[date] ?: emptyList()
-                                                    tempEventList.addAll(events)
-                                                    // Rendering and dismissal happen only inside the
-                                                    // ScheduleData branch of whichever day response
-                                                    // brings the counts level. A failed or differently
-                                                    // typed last response increments the count but
-                                                    // renders nothing.
-                                                    if (completedRequests == actualRequests) {
-                                                        // Events are grouped by their start value, and each
-                                                        // group is drawn separately. Every group receives
-                                                        // the outer request's startDate, not its own day.
-                                                        tempEventList.groupBy { it.start }.forEach { (eventDate, events) ->
-                                                            dayView.addEventView(events, emptyMap(), eventsContainer,startDate)
-                                                        }
-                                                        dialog.dismiss()
-                                                    }
-                                                }
-                                                else -> {
-                                                }
-                                            }
-                                        }
-                                    }
+                                        userId, date, date,getFilter, `LiveLiterals$CalendarViewActivityKt`.Int_arg_5_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.Int_arg_6_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
+                                        ScheduleRequestCallback(this, completedRequests, actualRequests, tempEventList, date, scheduleResponse, startDate, dialog)
+                                    )
                                 }
                             }
                             // This assignment runs right after the requests are issued, before any

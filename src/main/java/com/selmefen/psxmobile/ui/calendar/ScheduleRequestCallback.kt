@@ -18,10 +18,10 @@ internal class ScheduleRequestCallback(
     private val eventView: CalendarService.Event3dayView,
     private val startDate: String,
     private val dialog: Dialog
-) : (Boolean, CalendarService.ScheduleResult) -> Unit {
+) : (Boolean, CalendarService.ScheduleResult?) -> Unit {
     override fun invoke(
         success: Boolean,
-        scheduleResponse: CalendarService.ScheduleResult
+        scheduleResponse: CalendarService.ScheduleResult?
     ) {
         if (success) {
             when (scheduleResponse) {
