@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.selmefen.psxmobile.ui.appointments.AppointmentConflictScheduleFragment
 import com.selmefen.psxmobile.ui.appointments.AppointmentScheduleFragment
@@ -144,9 +145,10 @@ class AppointmentsTest {
         assertEquals(local(data[0]), entries(201, "followup").single().at)
     }
 
-    // Job 78: the calendar's "+" books a follow-up for a customer picked in the customer search.
+    // Job 78: the calendar's "+" books a follow-up for a customer picked in the customer search and
+    // the salesperson picked in the assign list.
     @Test
-    fun calendarPlusBooksAFollowUpForThePickedCustomer() {
+    fun calendarPlusBooksAFollowUpForThePickedCustomerAndSalesperson() {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         synchronized(store) { store.user(11)!!.currentLead = null }
         driver.login("alex.rivera@lakeside.example", "sales-alex")
@@ -170,12 +172,19 @@ class AppointmentsTest {
         onForm("followup_date_constraint").performClick()
         driver.idle().click("followup_appointment_option")
         (onForm("calendar_notes_editTextField") as TextView).text = "Bring the brochure"
+        // assigned to Blair Chen, picked in the assign list
+        onForm("assign_constraint").performClick()
+        driver.idle()
+        val staff = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.assign_recyclerview)
+        staff.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        staff.layout(0, 0, 1080, 1920)
+        clickText("Blair Chen")
         onForm("submit_calendar_followup").performClick()
         until { entries(201, "followup").isNotEmpty() }
         val booked = entries(201, "followup").single()
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(), booked.at)
         assertEquals("Bring the brochure", booked.title)
-        assertEquals(11, booked.userId)
+        assertEquals(12, booked.userId)
     }
 
     // ---- rules -----------------------------------------------------------------------------

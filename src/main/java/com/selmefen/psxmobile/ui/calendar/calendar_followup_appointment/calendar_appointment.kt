@@ -319,6 +319,7 @@ class calendar_appointment : Fragment() {
             // dialog.
             val assignAdapter = calendar_assign_adapter(userList) { selectedUser ->
                 assignEditTextField.setText(selectedUser.name + `LiveLiterals$Calendar_appointmentKt`.`String$1$str$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$val_assignAdapter$fun_$anonymous$$arg_0$call_getAvailableStaffUsers$fun_openDialogForAssign$class_calendar_appointment`()+"${selectedUser.email}")
+                appointData.salesPersonID = selectedUser.ID
                 alertDialog.dismiss()
             }
 

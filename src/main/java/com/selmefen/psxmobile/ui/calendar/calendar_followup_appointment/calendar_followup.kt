@@ -177,9 +177,9 @@ class calendar_followup : Fragment() {
         progressBar.visibility = View.VISIBLE
 
         val currentSPID = PSXMgr.currentSalesPerson
-        // The assignee picked in the dialog only changes the text field. The ID posted here is
-        // always the current sales person's, and is null when there is none.
-        appointData.salesPersonID = currentSPID?.ID
+        // The assignee picked in the dialog, else the current sales person (null when there is
+        // none).
+        appointData.salesPersonID = appointData.salesPersonID ?: currentSPID?.ID
         appointData.dispType = DispositionType.Unknown
         appointData.IsCustom = false
         appointData.type = ScheduleAppointmentType.FollowUp
@@ -266,6 +266,7 @@ class calendar_followup : Fragment() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             val adapter = calendar_assign_adapter(userList) { selectedUser ->
                 assignEditTextField.setText("${selectedUser.name} - ${selectedUser.email}")
+                appointData.salesPersonID = selectedUser.ID
                 alertDialog.dismiss()
             }
             recyclerView.adapter = adapter
