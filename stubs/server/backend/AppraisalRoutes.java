@@ -12,9 +12,11 @@
 //   POST /appraisals/update-value      {id, value (whole number as text)} -> appraisal; sets
 //                                      approved_value
 //   POST /appraisals/dealer-metrics    {category, nada_retail, model_id} -> {target: {ceiling,
-//                                      floor, type: {grade}}}: highest and lowest price of the
-//                                      group's inventory in that category; grade "A" for 0-1
-//                                      units in stock, "B" for 2-4, "C" for more
+//                                      floor, type: {grade}, makes, models}}: highest and lowest
+//                                      price of the group's inventory in that category; grade "A"
+//                                      for 0-1 units in stock, "B" for 2-4, "C" for more; makes[make
+//                                      id] {count, grade} and models[model id] {"<model id>": {count,
+//                                      grade}}: the group's units of each catalog make and model
 //   POST /appraisals/makes             {category, year} -> [{name, id}] of the catalog
 //   POST /appraisals/models            {category, make_id, year} -> [{name, id}]
 //   POST /appraisals/kbb-models        {category, make_id, year} -> [{name, id}] (trims)
@@ -54,6 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class AppraisalRoutes implements Routes {
@@ -136,7 +139,7 @@ final class AppraisalRoutes implements Routes {
         return Response.ok(json(req, a));
     }
 
-    private Response dealerMetrics(Request req) {
+    private Response dealerMetrics(Request req) throws JSONException {
         Store.User u = allowed(req);
         String category = req.json().optString("category", "");
         int floor = 0;
@@ -150,9 +153,28 @@ final class AppraisalRoutes implements Routes {
                 count++;
             }
         }
-        String grade = count <= 1 ? "A" : count <= 4 ? "B" : "C";
+        // Stock of each catalog make and model in the group, at the make's id and the model's id
+        // (the model's under its id as text), as the app reads them.
+        JSONArray makes = new JSONArray();
+        JSONArray models = new JSONArray();
+        for (Store.CatalogModel m : store.catalog()) {
+            int makeCount = 0;
+            int modelCount = 0;
+            for (Store.Unit unit : store.units()) {
+                if (unit.groupId == u.selectedGroup && m.make.equalsIgnoreCase(unit.make)) {
+                    makeCount++;
+                    modelCount += m.model.equalsIgnoreCase(unit.model) ? 1 : 0;
+                }
+            }
+            makes.put(m.makeId, Json.obj("count", makeCount, "grade", grade(makeCount)));
+            models.put(m.modelId, Json.obj(String.valueOf(m.modelId), Json.obj("count", modelCount, "grade", grade(modelCount))));
+        }
         return Response.ok(Json.obj("target", Json.obj("ceiling", ceiling, "floor", floor,
-                "type", Json.obj("grade", grade))));
+                "type", Json.obj("grade", grade(count)), "makes", makes, "models", models)));
+    }
+
+    private static String grade(int count) {
+        return count <= 1 ? "A" : count <= 4 ? "B" : "C";
     }
 
     /** Makes, models or trims of the catalog that fit the category, make and year sent. */

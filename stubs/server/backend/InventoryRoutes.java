@@ -36,6 +36,13 @@
 //   POST /units/deletePhoto            {"VIN", "Source"} -> {"success": true}; 404 for a photo the
 //        unit does not have.
 //   GET  /units/photos/{name}          the uploaded photo (no token, the app loads it as an image).
+//   POST /units/filter/category        -> {"data": [{"value", "text"}]}: the categories of the appraisal
+//        catalog; GET /units/filter/makes?Category=&Year=, /units/filter/models?Category=&Year=&MakeID=,
+//        /units/filter/trims?Category=&Year=&MakeID=&ModelID= -> {"data": [{"value" (catalog id), "text"}]}
+//        of the catalog models of that category made in that year (0: any).
+//   POST /contacts/updateUnit          {"ContactID", "Category", "MakeID", "ModelID", "TrimID", "Year"}
+//        -> {"success": true, "id"}: a requested unit (origin REQUEST) of the customer, named from the
+//        catalog; 404 for a customer of another dealership, 400 for an unknown model.
 //   POST /testride                     -> {"disclosure": text of the selected group}
 //   GET  /contacts/triphistory?ContactID= -> {"data": [{"name": "Driver's License", "url": "true" |
 //        "false"} (licence on file), {"name": "License Front", "url": "Uploaded"} (only when on
@@ -145,6 +152,11 @@ final class InventoryRoutes implements Routes {
             }
             return Response.bytes("image/jpeg", data);
         });
+        r.post("/units/filter/category", req -> catalogChoices(req, "category"));
+        r.get("/units/filter/makes", req -> catalogChoices(req, "make"));
+        r.get("/units/filter/models", req -> catalogChoices(req, "model"));
+        r.get("/units/filter/trims", req -> catalogChoices(req, "trim"));
+        r.post("/contacts/updateUnit", this::updateContactUnit);
         r.post("/testride", req -> Response.ok(Json.obj("disclosure", disclosure(req.user()))));
         r.get("/contacts/triphistory", this::tripHistory);
         r.post("/GenerateLink", this::generateLink);
@@ -369,6 +381,67 @@ final class InventoryRoutes implements Routes {
         } catch (RuntimeException e) {
             return fallback;
         }
+    }
+
+    // ---- unit details from the catalog
+
+    private static Integer number(String s) {
+        return s == null || !s.trim().matches("\\d+") ? null : Integer.valueOf(s.trim());
+    }
+
+    /** Categories, makes, models or trims of the catalog within the category, year, make and model asked. */
+    private Response catalogChoices(Request req, String level) {
+        String category = level.equals("category") ? null : req.query("Category");
+        Integer year = number(req.query("Year"));
+        Integer makeId = number(req.query("MakeID"));
+        Integer modelId = number(req.query("ModelID"));
+        Map<Object, String> found = new LinkedHashMap<>();
+        for (Store.CatalogModel m : store.catalog()) {
+            boolean fits = (category == null || m.category.equalsIgnoreCase(category))
+                    && (year == null || year == 0 || (year >= m.fromYear && year <= m.toYear))
+                    && (makeId == null || m.makeId == makeId)
+                    && (modelId == null || m.modelId == modelId);
+            if (!fits) {
+                continue;
+            }
+            if (level.equals("category")) {
+                found.put(m.category, m.category);
+            } else if (level.equals("make")) {
+                found.put(m.makeId, m.make);
+            } else if (level.equals("model")) {
+                found.put(m.modelId, m.model);
+            } else {
+                found.putAll(m.trims);
+            }
+        }
+        JSONArray data = new JSONArray();
+        found.forEach((value, text) -> data.put(Json.obj("value", String.valueOf(value), "text", text)));
+        return Response.ok(Json.obj("data", data));
+    }
+
+    private Response updateContactUnit(Request req) {
+        JSONObject body = req.json();
+        Store.Customer c = store.customer(body.optInt("ContactID", -1));
+        if (c == null || !req.user().inGroup(c.groupId)) {
+            throw HttpError.notFound("No customer " + body.opt("ContactID"));
+        }
+        Integer modelId = number(body.optString("ModelID", null));
+        Store.CatalogModel model = store.catalog().stream().filter(m -> modelId != null && m.modelId == modelId).findFirst()
+                .orElseThrow(() -> HttpError.badRequest("No model " + body.opt("ModelID")));
+        Integer trimId = number(body.optString("TrimID", null));
+        Store.InterestUnit iu = new Store.InterestUnit();
+        iu.id = store.nextId();
+        iu.customerId = c.id;
+        iu.userId = req.user().id;
+        iu.groupId = c.groupId;
+        iu.origin = "REQUEST";
+        Integer year = number(body.optString("Year", null));
+        iu.year = year == null ? 0 : year;
+        iu.make = model.make;
+        iu.model = model.model;
+        iu.trim = trimId == null ? null : model.trims.get(trimId);
+        store.interestUnits().add(iu);
+        return Response.ok(Json.obj("success", true, "id", iu.id));
     }
 
     // ---- editing a unit

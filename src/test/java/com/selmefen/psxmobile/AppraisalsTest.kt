@@ -104,12 +104,29 @@ class AppraisalsTest {
     }
 
     @Test
-    fun managerSeesTheDealerMetricsOfTheCategory() {
+    fun managerSeesTheDealerMetricsOfTheCategoryMakeAndModel() {
         openAppraisals("morgan.lee@lakeside.example", "manager-morgan")
         clickText("Rancher 420")
-        // one ATV in stock at 7,899
+        // one ATV in stock at 7,899, the one Honda, a Rancher 420
         assertEquals("A", (driver.view("tv_category_grade") as TextView).text.toString())
         assertTrue((driver.view("tv_cat_total1") as TextView).text.contains("7899"))
+        assertEquals("1", (driver.view("tv_make_total_val") as TextView).text.toString())
+        assertEquals("1", (driver.view("tv_model_total_val") as TextView).text.toString())
+        assertEquals("A", (driver.view("tv_model_grade") as TextView).text.toString())
+    }
+
+    // Job 70: ENTER UNIT DETAILS lists the categories; a picked one lists its makes.
+    @Test
+    fun unitDetailsListTheCategoriesAndTheirMakes() {
+        openAppraisals()
+        driver.click("fragment_appraisal_search_add_button")
+        driver.click("fragment_appraisal_entry_type_second_button")
+        driver.click("fragment_appraisal_creation_category_button")
+        val text = driver.visibleText()
+        assertTrue(text, text.contains("Side x Side") && text.contains("Dirt Bike") && !text.contains("No vehicle found"))
+        clickText("Dirt Bike")
+        driver.click("fragment_appraisal_creation_make_button")
+        assertTrue(driver.visibleText().contains("Kawasaki"))
     }
 
     @Test

@@ -7,11 +7,11 @@ import org.json.JSONObject
 
 internal class DealerMetricsCallback(val callback: (metrics: InventoryMetrics?) -> Unit, val appraisal: Appraisal): CompletionClosure {
     override fun invoke(success: Boolean, statusCode: Int, errorString: String?, data: Any?) {
-        // A missing make or model on the appraisal falls back to the default name when building
-        // metrics.
+        // The make and model ids pick the metrics entries; a missing one falls back to the default
+        // (blank: no make or model metrics).
         if (success && data is JSONObject) {
             // Metrics
-            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.UnitInfo.makeName ?: defaultMakeName, appraisal.UnitInfo.modelName ?: defaultModelName)) }
+            callback?.let { it(AppraisalService.buildDealerMetricsFromJSON(data, appraisal.UnitInfo.makeID ?: defaultMakeName, appraisal.UnitInfo.modelID ?: defaultModelName)) }
         } else {
             NetworkService.handleErrorCode(statusCode, errorString, dealerMetricsErrorMessage)
             // Null tells the caller that metrics could not be loaded.
