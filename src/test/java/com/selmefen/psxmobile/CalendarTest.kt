@@ -246,7 +246,7 @@ class CalendarTest {
         recognizer.triggerOnReadyForSpeech(Bundle())
         recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("and the banners")) })
         driver.idle()
-        assertEquals("Pack the demo bikes and the banners", (driver.view("calendar_notes_editTextField") as TextView).text.toString())
+        assertEquals("Pack the demo bikes and the banners", (driver.view("calendar_event_detail_editTextField") as TextView).text.toString())
     }
 
     // Without a date the new event is refused: the date label starts with the text its check compares.

@@ -1464,13 +1464,13 @@ class CalendarCustomEvent : AppCompatActivity() {
                 event_detail_mic.setImageDrawable(getDrawable(R.drawable.tsp_icon))
             }
 
-            // With partial results on, each callback sets the notes field to the saved prefix plus
+            // With partial results on, each callback sets the details field to the saved prefix plus
             // the top match, so repeated partials replace earlier text instead of piling up.
             override fun onPartialResults(partialResults: Bundle?) {
                 val matches = partialResults?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
                 matches?.let {
                     if (it.size > 0) {
-                        val textNotes = findViewById<EditText>(R.id.calendar_notes_editTextField)
+                        val textNotes = findViewById<EditText>(R.id.calendar_event_detail_editTextField)
                         textNotes.setText(existingString + it[0])
                         Log.e(TAG, "onPartialResults! " + it[0])
                     }

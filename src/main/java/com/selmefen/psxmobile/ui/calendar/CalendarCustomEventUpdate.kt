@@ -1876,7 +1876,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
                 if (matches != null) {
                     // The first match is used as the text; an empty list changes nothing.
                     if (matches.size > 0) {
-                        val notesEditText = findViewById<EditText>(R.id.calendar_notes_editTextField)
+                        val notesEditText = findViewById<EditText>(R.id.calendar_event_detail_editTextField)
                         // Each partial replaces the whole field with the text captured at start
                         // plus the newest hypothesis, so older partials never pile up. For
                         // example, "Call Sam" plus "at noon" gives "Call Sam at noon".
