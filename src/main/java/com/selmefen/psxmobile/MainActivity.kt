@@ -196,8 +196,12 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
 
     // ---- fragments in R.id.content
 
+    // A flow's next step takes the place of its dialog: one modal at a time.
     override fun pushFragmentToFront(fragment: Fragment) {
-        UIHelper.runOnMainThreadIfNeeded(PushFragmentAction(fragment, this))
+        UIHelper.runOnMainThreadIfNeeded {
+            removeCurrentDialogIfNeeded()
+            PushFragmentAction(fragment, this).invoke()
+        }
     }
 
     fun pushFragmentToFrontFromFragment(fragment: Fragment) {
@@ -466,14 +470,10 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
         }
     }
 
-    // After a paused lead became the current customer: load its record for the banner.
+    // After a paused lead became the current customer: take the current and paused leads from the
+    // server, as the refresh after login does (it ends in reloadHost).
     fun updateContactInfoOnSwap(customerID: Int) {
-        CustomerService.getCustomer(customerID) { customer ->
-            UIHelper.runOnMainThreadIfNeeded {
-                PSXMgr.currentCustomer?.customerData = customer
-                updateCustomerBanner()
-            }
-        }
+        hostFragment?.refreshUserData()
     }
 
     // ---- TO (turn-over) button
