@@ -2,6 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.Services.SalesPersonService
 import com.selmefen.psxmobile.ui.customers.SearchCustomersFragment
 
 fun DropCustomerAction(activity : MainActivity) : (String) -> Unit {
@@ -18,6 +19,8 @@ fun DropCustomerAction(activity : MainActivity) : (String) -> Unit {
             UIHelper.runOnMainThreadIfNeeded {
                 activity.toggleLoadingUI(LiveLiterals.toggle_loading_search)
                 activity.swapToFragment(SearchCustomersFragment())
+                // The search screen shows the leads the server has now, as after login.
+                SalesPersonService.getCurrentUserProfile(RefreshUserDataSalesPersonCallback)
             }
         }
     }

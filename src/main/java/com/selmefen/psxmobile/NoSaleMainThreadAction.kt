@@ -6,7 +6,7 @@ import com.selmefen.psxmobile.Managers.PSXMgr
 // Only toggles the loading UI.
 internal object NoSaleMainThreadAction : () -> Unit {
     /**
-     * Only the loading UI changes; the current customer is left as it was after a no-sale post.
+     * Only the loading UI changes; NoSaleCallback has the leads taken from the server.
      */
     override fun invoke() {
         PSXMgr.hostViewController?.toggleLoadingUI(

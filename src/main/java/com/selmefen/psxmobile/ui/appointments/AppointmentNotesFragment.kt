@@ -22,7 +22,9 @@ import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Models.DispositionType
 import com.selmefen.psxmobile.Models.ProspectiveAppointment
 import com.selmefen.psxmobile.R
+import com.selmefen.psxmobile.RefreshUserDataSalesPersonCallback
 import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.Services.SalesPersonService
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentAppointmentNoteBinding
 import com.selmefen.psxmobile.ui.home.HomeFragment
@@ -123,9 +125,11 @@ class AppointmentNotesFragment (
             // Nothing is posted until the right-customer warning calls back.
             UIHelper.showRightCustomerWarning(context, this) { _ ->
                 when (AppointmentData.dispType) {
-                    // Out-of-market and deposit close the dialog only once their post replies.
+                    // Out-of-market and deposit close the dialog only once their post replies,
+                    // and the leads are taken from the server again, as after login.
                     DispositionType.OutOfMarket -> {
                         CustomerService.postOutOfMarket(AppointmentData) { _ ->
+                            SalesPersonService.getCurrentUserProfile(RefreshUserDataSalesPersonCallback)
                             UIHelper.runOnMainThreadIfNeeded {
                                 dismiss()
                             }
@@ -133,6 +137,7 @@ class AppointmentNotesFragment (
                     }
                     DispositionType.Deposit -> {
                         CustomerService.postDeposit(AppointmentData) { _ ->
+                            SalesPersonService.getCurrentUserProfile(RefreshUserDataSalesPersonCallback)
                             UIHelper.runOnMainThreadIfNeeded {
                                 dismiss()
                             }
