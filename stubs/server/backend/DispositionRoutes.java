@@ -208,7 +208,7 @@ final class DispositionRoutes implements Routes {
             if (salesPerson == null || !salesPerson.inGroup(store.groupOfCustomer(lead.customerId))) {
                 throw HttpError.badRequest("No salesperson " + userId + " at the customer's dealership");
             }
-            if (body.opt("reschedule_id") instanceof Number) {
+            if (body.has("reschedule_id")) {
                 int id = body.optInt("reschedule_id");
                 for (Store.ScheduleEntry old : store.schedule()) {
                     if (old.id == id && old.customerId == lead.customerId && old.status.equals("scheduled")) {
