@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
@@ -13,7 +14,10 @@ import com.selmefen.psxmobile.Models.DispositionType
 import com.selmefen.psxmobile.Models.ProspectiveAppointment
 import com.selmefen.psxmobile.Models.ScheduleAppointmentType
 import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.ui.SimpleNoteFragment
+import com.selmefen.psxmobile.ui.appointments.AppointmentScheduleFragment
 import com.selmefen.psxmobile.ui.appointments.AppointmentTypeFragment
+import com.selmefen.psxmobile.ui.customers.SearchCustomersFragment
 import com.selmefen.psxmobile.ui.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,6 +119,29 @@ class DispositionsTest {
 
     private fun string(id: Int) = driver.activity.getString(id)
 
+    private fun fragments() = (driver.activity as FragmentActivity).supportFragmentManager.fragments
+
+    private fun dialogs() = fragments().filterIsInstance<DialogFragment>().map { it.javaClass.simpleName }
+
+    private fun bannerText(id: String) = (driver.view("activity_main_current_customer_banner_$id") as TextView).text.toString()
+
+    /** Picks the first offered slot, then saves the notes of the appointment screens. */
+    private fun firstSlotWithNotes(notes: String) {
+        driver.waitUntil { fragments().filterIsInstance<AppointmentScheduleFragment>().lastOrNull()?.Data?.isNotEmpty() == true }
+        driver.click("fragment_appointment_schedule_first_button")
+        driver.type("fragment_appointment_note_text", notes)
+        driver.click("fragment_appointment_note_save_button")
+    }
+
+    /** After a flow that ended the lead: none of its dialogs is left, and the banner and the menu show the server's leads. */
+    private fun assertShellShowsTheLeadEnded() {
+        driver.waitUntil { PSXMgr.currentCustomer == null }
+        assertEquals(listOf<String>(), dialogs())
+        assertEquals("", bannerText("activelead_text"))
+        assertEquals("Sam Ortiz", bannerText("firstpausedlead_text"))
+        assertFalse("Sold" in menuTitles())
+    }
+
     // ---- one test a job --------------------------------------------------------------------
 
     @Test
@@ -138,6 +165,8 @@ class DispositionsTest {
         driver.type("fragment_note_entry_details_note_text", "Talked numbers")
         driver.click("fragment_note_entry_details_accept_button")
         assertTrue(notesOf(201).contains("Sit-down with Morgan Lee, qualified: Talked numbers"))
+        assertEquals(listOf<String>(), dialogs())
+        assertTrue(fragments().none { it is SimpleNoteFragment })
     }
 
     @Test
@@ -161,6 +190,7 @@ class DispositionsTest {
         assertNull(currentLead())
         assertTrue(notesOf(201).contains(
             "Wrong department (Parts) for Jordan, Miller, jordan.miller@mail.example, 555-301-0201: Sent to Parts"))
+        assertShellShowsTheLeadEnded()
     }
 
     @Test
@@ -175,17 +205,22 @@ class DispositionsTest {
     }
 
     @Test
-    fun depositAsksTheAmountThenTheAppointment() {
-        signIn { permissions.add("crm_close") }
+    fun depositReschedulesTheAppointmentAndEndsTheLead() {
+        val old = Store.ScheduleEntry().apply {
+            id = 9002; type = "appt"; customerId = 201; userId = 11
+            at = store.now().plusDays(2).withHour(10).withMinute(0).withSecond(0).withNano(0); title = "Test ride"; status = "scheduled"
+        }
+        signIn { permissions.add("crm_close"); store.schedule().add(old) }
         menu("No Sale")
         tapRow("fragment_simple_list_recycler", "Deposit")
         answerAlert("500")
-        val shown = (driver.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<AppointmentTypeFragment>().single()
-        assertEquals(DispositionType.Deposit, shown.AppointmentData.dispType)
-        assertEquals(500, shown.AppointmentData.depositAmount)
-        assertEquals(201, shown.AppointmentData.customerID)
-        assertEquals(11, shown.AppointmentData.salesPersonID)
+        driver.click("fragment_appointment_type_appointment_button")
+        answerAlert() // Appointment Exists: Reschedule
+        firstSlotWithNotes("Holding the 570")
+        assertShellShowsTheLeadEnded()
+        assertEquals("rescheduled", old.status)
+        assertTrue(synchronized(store) { store.schedule().any { it.customerId == 201 && it.type == "appt" && it.title == "Deposit" && it.status == "scheduled" } })
+        assertTrue(notesOf(201).any { it.startsWith("Deposit of 500, appointment ") && it.endsWith(": Holding the 570") })
     }
 
     @Test
@@ -197,14 +232,9 @@ class DispositionsTest {
             .filterIsInstance<AppointmentTypeFragment>().single()
         assertEquals(DispositionType.OutOfMarket, shown.AppointmentData.dispType)
         assertEquals(View.VISIBLE, driver.view("fragment_appointment_type_notes_button").visibility)
-        // The follow-up's slot and notes are taken by the appointment screens, which then post this.
-        var result: Boolean? = null
-        shown.AppointmentData.type = ScheduleAppointmentType.FollowUp
-        shown.AppointmentData.AppointmentTime = Date(System.currentTimeMillis() + 86_400_000L)
-        shown.AppointmentData.notes = "Moving away"
-        CustomerService.postOutOfMarket(shown.AppointmentData) { result = it }
-        driver.idle()
-        assertEquals(true, result)
+        driver.click("fragment_appointment_type_followup_button")
+        firstSlotWithNotes("Moving away")
+        assertShellShowsTheLeadEnded()
         assertNull(currentLead())
         assertTrue(synchronized(store) { store.schedule().any { it.customerId == 201 && it.userId == 11 && it.type == "followup" } })
         assertTrue(notesOf(201).any { it.startsWith("Out of market, follow-up ") && it.endsWith(": Moving away") })
@@ -244,6 +274,23 @@ class DispositionsTest {
         driver.click("activity_main_current_customer_banner_secondpausedlead_text")
         assertEquals(201, currentLead()?.customerId)
         assertEquals(listOf(203), synchronized(store) { alex.pausedLeads.map { it.customerId } })
+        // the banner and the next action take the swapped-in lead at once
+        driver.waitUntil { PSXMgr.currentCustomer != null }
+        assertEquals(currentLead()!!.reminderId, PSXMgr.currentCustomer?.reminderID)
+        assertEquals("Jordan Miller", bannerText("activelead_text"))
+        assertEquals("Sam Ortiz", bannerText("firstpausedlead_text"))
+        assertEquals(View.GONE, driver.view("activity_main_current_customer_banner_secondpausedlead_text").visibility)
+    }
+
+    @Test
+    fun dropFromTheBannerEndsTheLeadOnTheSearchScreen() {
+        signIn()
+        driver.click("activity_main_current_customer_banner_trash_button")
+        answerAlert("Duplicate lead")
+        assertNull(currentLead())
+        assertTrue(notesOf(201).contains("Dropped: Duplicate lead"))
+        assertTrue(fragments().any { it is SearchCustomersFragment })
+        assertShellShowsTheLeadEnded()
     }
 
     @Test
@@ -265,6 +312,23 @@ class DispositionsTest {
         assertEquals(string(R.string.disp_needs_desk_fni), alertMessage())
         assertEquals("", currentLead()?.stage)
         assertTrue(synchronized(store) { store.sales().none { it.customerId == 201 && it.userId == 11 } })
+    }
+
+    @Test
+    fun noSaleWithoutNotesShowsTheLeadEnded() {
+        signIn { permissions.add("crm_close") }
+        menu("No Sale")
+        tapRow("fragment_simple_list_recycler", "Just Looking")
+        assertNull(currentLead())
+        assertShellShowsTheLeadEnded()
+    }
+
+    @Test
+    fun unitNotInStockClosesTheNoSaleList() {
+        signIn { permissions.add("crm_close") }
+        menu("No Sale")
+        tapRow("fragment_simple_list_recycler", "Unit Not In Stock")
+        assertEquals(listOf("UnitCreationDetailsFragment"), dialogs())
     }
 
     @Test
