@@ -57,9 +57,9 @@ class SettingsActivity : AppCompatActivity() {
         // If the switch is missing, the comparison with null is false and the override counts as
         // off.
         val overrideEnabled = overrideSwitch?.isChecked == `LiveLiterals$SettingsActivityKt`.`Boolean$arg_1$call_EQEQ$val_override$fun_updateSettings$class_SettingsActivity`()
-        // Dev is the default. If neither Staging nor Prod is checked, which includes a loaded
-        // Custom setting, Dev is written back.
-        var enviroOption: PSXMgr.EnvironmentSettings = PSXMgr.EnvironmentSettings.Dev
+        // Dev is the default, or a loaded Custom setting (shown as Dev) when neither Staging nor
+        // Prod is checked.
+        var enviroOption: PSXMgr.EnvironmentSettings = if (DataService.readSettingsData().second == PSXMgr.EnvironmentSettings.Custom) PSXMgr.EnvironmentSettings.Custom else PSXMgr.EnvironmentSettings.Dev
         if (stageRB?.isChecked == `LiveLiterals$SettingsActivityKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_updateSettings$class_SettingsActivity`()) {
             enviroOption = PSXMgr.EnvironmentSettings.Staging
         } else {

@@ -131,9 +131,9 @@ class SplashActivity : AppCompatActivity(),IAuthHandler {
                 } else {
                     Log.d("SplashResume", "Biometric available, prompting authentication")
 
-                    // Wait for 3 seconds before redirecting
+                    // Wait for 3 seconds before logging in again with the stored credentials
                     delay(3000L)
-                    redirectToLogin()
+                    processLogin()
                 }
             }
         }

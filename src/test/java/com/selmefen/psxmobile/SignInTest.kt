@@ -1,7 +1,9 @@
 package com.selmefen.psxmobile
 
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.Services.DataService
 import com.selmefen.psxmobile.Services.LoginService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +73,44 @@ class SignInTest {
         driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
         driver.start().idle().waitUntil { driver.activity is MainActivity }
+        assertTrue(driver.activity is MainActivity)
+    }
+
+    @Test
+    fun leavingSettingsKeepsTheAppOnTheBackendStandIn() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex").waitUntil { driver.activity is MainActivity }
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_settings_button")
+        val settings = driver.activity
+        assertTrue(settings is SettingsActivity)
+        driver.back()
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(settings)
+        assertEquals(PSXMgr.EnvironmentSettings.Custom, PSXMgr.environment)
+        assertTrue(PSXMgr.getBasePathForEnvironment().startsWith(driver.server.baseUrl()))
+    }
+
+    @Test
+    fun passwordSignInLogoutAndRestartRemembersTheNameButNotThePassword() {
+        LoginService.accessToken = null // a new process holds no token from an earlier test
+        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_logout_button")
+        DataService.readSessionState() // what the Application reads at the next start
+        driver.start().idle().waitFor(Duration.ofMillis(3500))
+        assertTrue(driver.activity is LoginActivity)
+        assertEquals("alex.rivera@lakeside.example", text("activity_login_input_NameInput"))
+        assertNull(LoginService.password)
+    }
+
+    @Test
+    fun storedCredentialsWithoutATokenSignInAgainFromTheSplash() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
+        driver.start().idle().waitUntil { driver.activity is MainActivity } // the splash records enrolment
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_logout_button") // keeps the password, drops the token
+        DataService.readSessionState()
+        assertNull(LoginService.accessToken)
+        driver.start().idle().waitFor(Duration.ofMillis(3500)).waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
     }
 }

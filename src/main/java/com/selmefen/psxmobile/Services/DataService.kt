@@ -38,6 +38,7 @@ object DataService {
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_put_1$try$fun_writeSettingsData$class_DataService`(),
                     overrideDestination
                 )
+                put("CustomBaseUrl", readCustomBaseUrl())
             }
 
             val fo = FileOutputStream(file)
@@ -174,7 +175,7 @@ object DataService {
                 }
 
                 // The password is only kept when biometric login is enrolled
-                val isBiometricEnrolled = SharedPreferenceManager.get<Boolean>(
+                val isBiometricEnrolled = SharedPreferenceManager.get<Boolean?>(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_get$val_tmp0_elvis_lhs$val_isBiometricEnrolled$branch$if$try$fun_clearSessionState$class_DataService`()
                 ) ?: `LiveLiterals$DataServiceKt`.`Boolean$branch$when$val_isBiometricEnrolled$branch$if$try$fun_clearSessionState$class_DataService`()
                 if (isBiometricEnrolled) {
