@@ -1,16 +1,20 @@
 package com.selmefen.psxmobile
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Store
 import com.github.mikephil.charting.charts.LineChart
 import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.ui.appraisals.AppraisalSearchFragment
+import com.selmefen.psxmobile.ui.customers.SearchCustomersFragment
 import com.selmefen.psxmobile.ui.home.DashboardFragment
 import com.selmefen.psxmobile.ui.home.FloorMangersFragment
 import com.selmefen.psxmobile.ui.home.HomeFragment
 import com.selmefen.psxmobile.ui.home.LeadershipBoardFragment
 import com.selmefen.psxmobile.ui.home.ManagerDashboardFragment
+import com.selmefen.psxmobile.ui.inventory.InventorySearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,6 +153,29 @@ class HomeTest {
         val shown = shownIn("rv_follow_up")
         assertTrue(shown.contains("J Miller"))
         assertTrue(shown.contains("A Johnson"))
+    }
+
+    @Test
+    fun everyTabShowsItsWordAndOpensItsScreen() {
+        home()
+        val tabs = mapOf("Customer" to SearchCustomersFragment::class, "Inventory" to InventorySearchFragment::class,
+            "Appraise" to AppraisalSearchFragment::class, "Home" to HomeFragment::class)
+        for ((word, screen) in tabs) {
+            var tab = find(driver.view("nav_view"), word)
+            while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
+            requireNotNull(tab) { "no tab shows $word" }.performClick()
+            driver.idle()
+            assertTrue(word, screen.isInstance(front()))
+        }
+    }
+
+    @Test
+    fun flyoutEntriesHaveTheirOwnWordsOverAnOpaquePanel() {
+        home()
+        driver.click("activity_main_top_nav_flyout")
+        assertEquals("Profile settings", text("activity_main_flyout_panel_profile_settings_button"))
+        assertEquals("Settings", text("activity_main_flyout_panel_settings_button"))
+        assertEquals(255, (driver.view("activity_main_flyoutpanel").background as ColorDrawable).alpha)
     }
 
     @Test
