@@ -39,6 +39,7 @@ object DataService {
                     overrideDestination
                 )
                 put("CustomBaseUrl", readCustomBaseUrl())
+                put("CustomPusherHost", readCustomPusherHost())
             }
 
             val fo = FileOutputStream(file)
