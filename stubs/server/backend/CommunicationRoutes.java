@@ -9,7 +9,8 @@
 //   POST   /customer/sms             {contact_id, page, filter:{types:["sms","mms"]}} -> the same
 //   POST   /customer/email/send      {contact_id, subject, message, credit "0"|"1", trade "0"|"1",
 //                                    attachments:[file_name], inventory:[vin]} -> {success}; the
-//                                    e-mail joins the thread (subject required, 400)
+//                                    e-mail joins the thread (subject required, 400), kept with
+//                                    its credit and trade flags and VINs
 //   POST   /customer/sms/send        the same for a text; 400 when the customer has no mobile number
 //                                    or the user has no virtual (texting) number
 //   POST   /customer/attachment      multipart/form-data, file part "file" -> {file_name}
@@ -173,6 +174,11 @@ final class CommunicationRoutes implements Routes {
         m.at = store.now();
         m.read = true;
         m.media.addAll(attachments);
+        m.credit = "1".equals(body.optString("credit"));
+        m.trade = "1".equals(body.optString("trade"));
+        for (int i = 0; body.optJSONArray("inventory") != null && i < body.optJSONArray("inventory").length(); i++) {
+            m.inventory.add(body.optJSONArray("inventory").optString(i));
+        }
         store.messages().add(m);
         return Response.ok(Json.obj("success", true, "id", m.id));
     }

@@ -46,7 +46,8 @@
 //   POST /customer/note          {"contact_id", "content", "remove_customer"?} -> {"id"}; with
 //        remove_customer the customer stops being the user's current lead.
 //   POST /customer/interactions  {"contact_id", "page", "filter"?: {"types": [..]}} -> {"items":
-//        [{"type", "description", "contents", "source", "direction", "created_at", "updated_at"}],
+//        [{"type", "description", "contents", "source", "direction", "created_at", "updated_at",
+//        "media_type" and "media" [url] for e-mails and texts with attachments (as /customer/emails)}],
 //        "page", "last_page"}, latest first, 10 a page. Types: "note", "call", "test_ride" (notes
 //        and logged calls), "email", "sms", "visit".
 //   POST /customer/do-not-contact {"contact_id", "notes"} -> {"success": true}; stop_lead is set and
@@ -59,6 +60,9 @@
 //   POST /customer/units-of-interest/add {"contact_id", "vehicle_id" (inventory unit id or VIN)}
 //        -> {"id"}; added as "MANUALLY ADDED" (once per unit).
 //   POST /customer/units-of-interest/remove {"unit_id"} -> {"success": true}
+//   POST /customer/viewed-unit   {"reminder_id" (the user's current or a paused lead), "vin"} ->
+//        {"status": "success"}; kept once per unit as a "viewed_unit" note of the lead's customer
+//        ("Viewed: <year make model> (<VIN>)").
 //   GET  /contact/get-makes      -> [{"id", "name", "group_id"}]: the makes of the stock and of the
 //        units of interest of the user's dealerships, by name, numbered from 1 in that order.
 //   POST /contact/suggest-models {"keyword", "makeIds": [..]} -> [{"id", "name", "make_id"}]: the models of
@@ -136,6 +140,7 @@ final class CustomerRoutes implements Routes {
         r.post("/customer/do-not-contact", this::doNotContact);
         r.post("/customer/units-of-interest", this::unitsOfInterest);
         r.post("/customer/units-of-interest/add", this::addUnitOfInterest);
+        r.post("/customer/viewed-unit", this::viewedUnit);
         r.post("/customer/units-of-interest/remove", this::removeUnitOfInterest);
         r.post("/user/change-sales", this::reassign);
         r.get("/contact/get-makes", this::makes);
@@ -490,7 +495,7 @@ final class CustomerRoutes implements Routes {
         Store.Customer c = customerOf(req, body.opt("contact_id"));
         JSONObject filter = body.optJSONObject("filter");
         List<String> types = filter == null ? List.of() : lowerAll(filter.optJSONArray("types"));
-        List<Object[]> all = new ArrayList<>(); // {type, description, contents, userId, direction, at}
+        List<Object[]> all = new ArrayList<>(); // {type, description, contents, userId, direction, at, media?}
         for (Store.Note n : store.notes()) {
             if (n.customerId == c.id) {
                 all.add(new Object[] {n.type, describe(n.type), n.content, n.userId, "out", n.at});
@@ -504,7 +509,7 @@ final class CustomerRoutes implements Routes {
         for (Store.Message m : store.messages()) {
             if (m.customerId == c.id) {
                 all.add(new Object[] {m.channel, m.channel.equals("sms") ? "SMS" : "Email",
-                        m.subject == null ? m.content : m.subject + ": " + m.content, m.userId, m.direction, m.at});
+                        m.subject == null ? m.content : m.subject + ": " + m.content, m.userId, m.direction, m.at, m.media});
             }
         }
         for (Store.Visit v : store.visits()) {
@@ -521,8 +526,17 @@ final class CustomerRoutes implements Routes {
             Object[] it = all.get(i);
             Store.User by = store.user((Integer) it[3]);
             String at = Dates.format((LocalDateTime) it[5]);
-            items.put(Json.obj("type", it[0], "description", it[1], "contents", it[2],
-                    "source", by == null ? null : by.name, "direction", it[4], "created_at", at, "updated_at", at));
+            JSONObject item = Json.obj("type", it[0], "description", it[1], "contents", it[2],
+                    "source", by == null ? null : by.name, "direction", it[4], "created_at", at, "updated_at", at);
+            List<String> media = new ArrayList<>();
+            for (Object name : it.length > 6 ? (List<?>) it[6] : List.of()) {
+                media.add("http://" + req.header("Host") + Router.PREFIX + "/customer/attachment/" + name);
+            }
+            if (!media.isEmpty()) {
+                Json.put(item, "media_type", media.get(0).endsWith(".mp4") ? "video" : "image");
+                Json.put(item, "media", Json.arr(media));
+            }
+            items.put(item);
         }
         return Response.ok(Json.obj("items", items, "page", p, "last_page", lastPage));
     }
@@ -851,6 +865,47 @@ final class CustomerRoutes implements Routes {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    private Response viewedUnit(Request req) {
+        JSONObject body = req.json();
+        String reminder = Json.optText(body, "reminder_id");
+        List<Store.WorkingLead> leads = new ArrayList<>(req.user().pausedLeads);
+        leads.add(req.user().currentLead);
+        Store.WorkingLead lead = null;
+        for (Store.WorkingLead l : leads) {
+            if (l != null && l.reminderId.equals(reminder)) {
+                lead = l;
+            }
+        }
+        if (lead == null) {
+            throw HttpError.notFound("No lead " + reminder + " of yours");
+        }
+        Store.Customer c = customerOf(req, lead.customerId);
+        Store.Unit unit = null;
+        for (Store.Unit u : store.units()) {
+            if (u.groupId == c.groupId && u.vin.equalsIgnoreCase(String.valueOf(Json.optText(body, "vin")))) {
+                unit = u;
+            }
+        }
+        if (unit == null) {
+            throw HttpError.notFound("No unit " + Json.optText(body, "vin") + " in the customer's dealership");
+        }
+        String content = "Viewed: " + unit.year + " " + unit.make + " " + unit.model + " (" + unit.vin + ")";
+        for (Store.Note n : store.notes()) {
+            if (n.customerId == c.id && "viewed_unit".equals(n.type) && n.content.equals(content)) {
+                return Response.ok(Json.obj("status", "success"));
+            }
+        }
+        Store.Note note = new Store.Note();
+        note.id = store.nextId();
+        note.customerId = c.id;
+        note.userId = req.user().id;
+        note.type = "viewed_unit";
+        note.content = content;
+        note.at = store.now();
+        store.notes().add(note);
+        return Response.ok(Json.obj("status", "success"));
     }
 
     private List<Store.InterestUnit> interestUnitsOf(int customerId) {

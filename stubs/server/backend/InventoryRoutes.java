@@ -8,7 +8,10 @@
 //    "Color", "StockNumber", "Location", "Mileage", "DaysInStock", "onhold" (1/0), "onhold_reason",
 //    "is_Assembled", "photos": [urls], "photo_updated_at", "price_updated_at" ("yyyy-MM-dd HH:mm:ss"),
 //    "MSRP", "DSRP", "webCost", "TotalCost" (currency text, e.g. "$21,999.00"), "JDPower": {"data":
-//    {"price"}}, "Similar_units_count" (units of the same category in the user's groups)}
+//    {"price"}}, "Similar_units_count" (units of the same category in the user's groups),
+//    "specifications" ("Name: value; ..." or "Specification Data is not available"), "nadaCheck":
+//    {"mmy": {"Average", "TradeValue", "RoughValue", "suggested"}}, "bbCheck": {"retailValue",
+//    "tradeValue"}} (from seed.json units' "specifications", "nada" and "kbb"; null without)
 //
 //   POST /inventory/search/{new|used}  {"Age", "Location", "Page", "Search", "Sort", "NeedsPhoto",
 //        "Saved", "hitlist", "ID"?} -> {"data": [unit], "total": number of pages (at least 1)}, 10 a
@@ -20,7 +23,7 @@
 //        "age_desc", "price_asc", "price_desc", else by stock number.
 //   POST /inventory/search/{new|used}/agedCounts -> {"data": {bucket key: units}} of the selected
 //        group.
-//   POST /inventory/{new|used}         {"VIN"} -> {"data": unit}
+//   POST /inventory/{new|used}         {"VIN"} -> {"data": [unit]}
 //   GET  /units/stock/item?VIN=        -> {"data": unit}
 //   POST /units/engineSplit            {"engine": "Name: value; Name: value ..."} -> {"engine": {name:
 //        value}}
@@ -111,15 +114,22 @@ final class InventoryRoutes implements Routes {
     private final Set<Integer> licenseOnFile = new HashSet<>();
     private final Map<Integer, List<String>> uploadLinks = new HashMap<>();
     private final List<TestRide> testRides = new ArrayList<>();
+    /** The seed's units by id, for their specifications, NADA and KBB values. */
+    private final Map<Integer, JSONObject> seedUnits = new HashMap<>();
 
     InventoryRoutes(Store store) {
         this.store = store;
         try (InputStream in = Store.class.getClassLoader().getResourceAsStream(Store.SEED_RESOURCE)) {
-            JSONArray docs = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optJSONArray("test_drive_docs");
+            JSONObject seed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONArray docs = seed.optJSONArray("test_drive_docs");
             for (int i = 0; docs != null && i < docs.length(); i++) {
                 if (LICENSE.equals(docs.getJSONObject(i).optString("name"))) {
                     licenseOnFile.add(docs.getJSONObject(i).getInt("customer"));
                 }
+            }
+            JSONArray units = seed.getJSONArray("units");
+            for (int i = 0; i < units.length(); i++) {
+                seedUnits.put(units.getJSONObject(i).getInt("id"), units.getJSONObject(i));
             }
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read " + Store.SEED_RESOURCE, e);
@@ -130,7 +140,7 @@ final class InventoryRoutes implements Routes {
     public void register(Router r) {
         r.post("/inventory/search/{type}", this::search);
         r.post("/inventory/search/{type}/agedCounts", this::agedCounts);
-        r.post("/inventory/{type}", req -> Response.ok(Json.obj("data", json(req, unit(req, req.json().optString("VIN"))))));
+        r.post("/inventory/{type}", req -> Response.ok(Json.obj("data", new JSONArray().put(json(req, unit(req, req.json().optString("VIN")))))));
         r.get("/units/stock/item", req -> Response.ok(Json.obj("data", json(req, unit(req, req.query("VIN"))))));
         r.post("/units/engineSplit", this::engineSplit);
         r.post("/info/suggested", this::suggested);
@@ -297,6 +307,7 @@ final class InventoryRoutes implements Routes {
                 similar++;
             }
         }
+        JSONObject seed = seedUnits.getOrDefault(u.id, new JSONObject());
         JSONArray photos = new JSONArray();
         for (String name : u.photos) {
             photos.put(photoUrl(req, name));
@@ -309,7 +320,9 @@ final class InventoryRoutes implements Routes {
                 "photo_updated_at", date(photosUpdatedAt.get(u.id)), "price_updated_at", date(priceUpdatedAt.get(u.id)),
                 "MSRP", money(u.msrp), "DSRP", money(u.msrp), "webCost", money(u.price), "TotalCost", money(u.price),
                 "JDPower", Json.obj("data", Json.obj("price", (int) Math.round(u.msrp))),
-                "Similar_units_count", similar);
+                "Similar_units_count", similar,
+                "specifications", seed.optString("specifications", "Specification Data is not available"),
+                "nadaCheck", seed.has("nada") ? Json.obj("mmy", seed.opt("nada")) : null, "bbCheck", seed.opt("kbb"));
     }
 
     private static String money(double amount) {

@@ -265,6 +265,10 @@ public final class Store {
         public boolean read;
         /** File names of the attachments (served under /customer/attachment/{name}). */
         public List<String> media = new ArrayList<>();
+        /** Sent with the customer's credit and trade (appraisal) information, and these units' VINs. */
+        public boolean credit;
+        public boolean trade;
+        public List<String> inventory = new ArrayList<>();
     }
 
     public static final class Call {

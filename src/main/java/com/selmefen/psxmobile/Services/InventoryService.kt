@@ -404,9 +404,8 @@ object InventoryService {
         val parameters = JSONObject()
         parameters.put("VIN", VIN)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
-            val json = (response as? JSONObject)?.optJSONObject("data")
-            callback(if (success && json != null) buildInventoryItemFromJSON(json) else null)
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, statusCode, errorString, response ->
+            GetInventoryItemCallback(callback)(success, statusCode ?: 0, errorString ?: "", response)
         }
     }
 
@@ -425,8 +424,8 @@ object InventoryService {
         parameters.put("Controls", controlParameters)
         parameters.put("Vehicle_id", vehicleID)
 
-        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, _ ->
-            callback(if (success) options else null)
+        NetworkService.executeJSONPostRequest(urlString, parameters, LoginService.accessToken) { success, statusCode, errorString, response ->
+            GetInventoryItemMarketingDataCallback(options, callback)(success, statusCode ?: 0, errorString ?: "", response)
         }
     }
 

@@ -403,12 +403,12 @@ class InventoryDetailsFragment(
 
                 CustomerService.postCustomerAddUnitOfInterest(id , datasource!!.ID ?: "" , { })
 
-                PSXMgr.updateList(PSXMgr?.currentCustomer?.equipmentToDesk ?: arrayListOf())
+                PSXMgr.updateList(PSXMgr.customerDeskingInfo[id]?.toList() ?: arrayListOf())
 
                 // The observer is tied to viewLifecycleOwner, so it stops receiving updates once
-                // this view is destroyed.
+                // this view is destroyed. It reads id, so each click observes with its own instance.
                 PSXMgr.mutableListLiveData.observe(viewLifecycleOwner, Observer { value ->
-                    PSXMgr?.updateCall(PSXMgr?.currentCustomer?.customerID ?: 0)
+                    PSXMgr?.updateCall(id)
 
                 })
 
@@ -564,10 +564,7 @@ class InventoryDetailsFragment(
 
         PSXMgr.hostViewController?.toggleLoadingUI(true)
         InventoryService.getInventoryItemMarketingData(id, datasource.marketingData) { marketingData ->
-            runOnMainThreadIfNeeded {
-                PSXMgr.hostViewController?.toggleLoadingUI(false)
-                renderMarketingData()
-            }
+            runOnMainThreadIfNeeded(MarketingSearchCallback(this))
         }
     }
 
@@ -755,10 +752,7 @@ class InventoryDetailsFragment(
                     CustomerService.postCustomerViewedInventoryUnit(PSXMgr?.currentCustomer!!.reminderID, TargetVIN)
                 }
 
-                runOnMainThreadIfNeeded {
-                    renderInventoryItem()
-                    PSXMgr.hostViewController?.toggleLoadingUI(false)
-                }
+                runOnMainThreadIfNeeded(RefreshFragmentDataAction(this, invDataSource))
             }
         } else {
             InventoryService.getInventoryItem(inventoryItemType == InventoryItemType.New, TargetVIN) { invDataSource ->
@@ -768,10 +762,7 @@ class InventoryDetailsFragment(
                     CustomerService.postCustomerViewedInventoryUnit(PSXMgr?.currentCustomer!!.reminderID, TargetVIN)
                 }
 
-                runOnMainThreadIfNeeded {
-                    renderInventoryItem()
-                    PSXMgr.hostViewController?.toggleLoadingUI(false)
-                }
+                runOnMainThreadIfNeeded(RefreshFragmentDataAction(this, invDataSource))
             }
         }
 

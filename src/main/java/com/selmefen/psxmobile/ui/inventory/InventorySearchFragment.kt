@@ -22,8 +22,8 @@ import com.selmefen.psxmobile.ui.inventory.`LiveLiterals$InventorySearchFragment
 
 /**
  * The Inventory tab: new and used stock (and, while with a real customer, the customer's units of
- * interest), filtered by text, age, sort, needs-photo, dealership and hit list. A desking search
- * hands the picked unit to onDeskingItemPicked instead of opening it; from is "new" or "used" on
+ * interest), filtered by text, age, sort, needs-photo, dealership and hit list. A caller's
+ * onDeskingItemPicked gets the picked unit instead of opening it; from is "new" or "used" on
  * the way back from a unit, so the same list shows again.
  */
 class InventorySearchFragment(
@@ -90,10 +90,10 @@ class InventorySearchFragment(
             PSXMgr.hostViewController?.popFragmentFromFront()
         }
 
-        // A fresh search (not the way back from a unit) opens on the customer's units of interest.
+        // A fresh search (not the way back from a unit, nor similar units) opens on the customer's units of interest.
         if (from != SearchLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_onCreateView$class_InventorySearchFragment`()
             && from != SearchLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_onCreateView$class_InventorySearchFragment`()
-            && PSXMgr.isCurrentlyWithRealCustomer()) {
+            && similarUnitId.isEmpty() && PSXMgr.isCurrentlyWithRealCustomer()) {
             isUnitOfInterest = SearchLiterals.`Boolean$arg_0$call_$set_isUnitOfInterest$$branch$if_2$fun_onCreateView$class_InventorySearchFragment`()
             isNewInventory = SearchLiterals.`Boolean$arg_0$call_$set_isNewInventory$$branch$if_2$fun_onCreateView$class_InventorySearchFragment`()
         }
@@ -234,8 +234,8 @@ class InventorySearchFragment(
                 item.vehicle_vin == SearchLiterals.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_$init$$arg_0$call_$set_searchListAdaptor$$fun_adaptorInit$class_InventorySearchFragment`() ->
                     UIHelper.showAlert(context, SearchLiterals.`String$arg_1$call_showAlert$branch$when$fun_$anonymous$$arg_1$call_$init$$arg_0$call_$set_searchListAdaptor$$fun_adaptorInit$class_InventorySearchFragment`(),
                         hideCancelButton = SearchLiterals.`Boolean$arg_5$call_showAlert$branch$when$fun_$anonymous$$arg_1$call_$init$$arg_0$call_$set_searchListAdaptor$$fun_adaptorInit$class_InventorySearchFragment`())
-                IsDeskingInventorySearch -> {
-                    onDeskingItemPicked?.invoke(item)
+                onDeskingItemPicked != null -> {
+                    onDeskingItemPicked.invoke(item)
                     PSXMgr.hostViewController?.popFragmentFromFront()
                 }
                 !isInInventory ->
