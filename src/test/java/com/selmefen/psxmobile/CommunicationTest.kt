@@ -78,6 +78,37 @@ class CommunicationTest {
     }
 
     @Test
+    fun aUnitPickedInTheEmailComposerIsAttachedAndSent() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        driver.click("fragment_email_attachment_button")
+        clickText("INVENTORY")
+        clickText("USED")
+        clickText("YZF-R3")
+        // back on the composer, with the unit in its attachment list
+        assertTrue(driver.view("fragment_email_attachment_list").height > 0)
+
+        driver.type("fragment_email_subject_text", "The R3")
+        driver.type("fragment_email_content_text", "Here it is.")
+        driver.click("fragment_email_send_button")
+        assertEquals(listOf("JYARJ25E0MA000304"), messages(201, "email").single { it.subject == "The R3" }.inventory)
+    }
+
+    @Test
+    fun aUnitPickedInTheTextComposerIsAttachedAndSent() {
+        openCustomer("Ortiz", "Sam Ortiz")
+        driver.click("fragment_customer_details_comms_sms_button")
+        driver.click("fragment_sms_attachment_button")
+        clickText("INVENTORY")
+        clickText("USED")
+        clickText("KLX 300")
+
+        driver.type("fragment_sms_content_text", "This one is on the back lot.")
+        driver.click("fragment_sms_send_button")
+        assertEquals(listOf("JKAKLEE17PDA00303"), messages(203, "sms").single { it.content == "This one is on the back lot." }.inventory)
+    }
+
+    @Test
     fun textingACustomerShowsTheThreadAndSendsTheText() {
         openCustomer("Ortiz", "Sam Ortiz")
         driver.click("fragment_customer_details_comms_sms_button")

@@ -5,10 +5,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -131,10 +133,11 @@ class InventoryTest {
 
     @Test
     fun similarUnitsOfAUnitAreListedFromItsDetails() {
-        openInventory("morgan.lee@lakeside.example", "manager-morgan", "NEW")
+        // with a current customer, whose units of interest the inventory otherwise opens on
+        openInventory("alex.rivera@lakeside.example", "sales-alex", "NEW")
         clickText("Rancher 420")
         driver.click("btnCompHitList")
-        // the other ATV, in the manager's second dealership
+        // the other ATV, in Alex's second dealership
         assertTrue(shown().contains("Outlander 700"))
         assertFalse(shown().contains("Rancher 420"))
     }
@@ -149,6 +152,52 @@ class InventoryTest {
         assertTrue(shown.contains("$4,299.00"))
         assertEquals("Requested Unit", (driver.view("fragment_inventory_details_left_button") as TextView).text)
         assertEquals("Legal Info", (driver.view("fragment_inventory_details_right_button") as TextView).text)
+        // marked as viewed for the current customer's lead
+        val viewed = synchronized(driver.server.store()) { driver.server.store().notes().filter { it.customerId == 201 && it.type == "viewed_unit" } }
+        assertTrue(viewed.single().content.contains("JYARJ25E0MA000304"))
+    }
+
+    @Test
+    fun aUnitShowsItsSpecsMarketCompsAndNadaAndKbbValues() {
+        openInventory("morgan.lee@lakeside.example", "manager-morgan", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_specification_button")
+        assertTrue(shown().contains("Displacement (cc)"))
+        assertTrue(shown().contains("321"))
+        // market comps of the unit's category and year, as the stand-in computes them
+        driver.click("fragment_inventory_details_search_button")
+        assertEquals("$4,299.00", (driver.view("fragment_inventory_details_mktavgprice_text") as TextView).text.toString())
+        assertEquals("8,800", (driver.view("fragment_inventory_details_mktavgodometer_text") as TextView).text.toString())
+
+        driver.click("fragment_inventory_details_right_button")
+        assertEquals("$4,100.00", (driver.view("fragment_inventory_details_edit_nadaretail_text") as TextView).text.toString())
+        assertEquals("$4,250.00", (driver.view("fragment_inventory_details_edit_kbbretail_text") as TextView).text.toString())
+    }
+
+    @Test
+    fun unitsPickedForTheDeskAreAllSentWithTheDeskUp() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.waitFor(Duration.ofMillis(500))
+        for (model in listOf("YZF-R3", "KLX 300")) {
+            desking()
+            driver.click("fragment_deskup_add_button")
+            clickText("USED")
+            clickText(model)
+            // the picked unit's screen puts it on the desk
+            driver.click("fragment_inventory_details_left_button")
+        }
+        desking()
+        driver.type("fragment_deskup_notes_text", "Comparing the two")
+        driver.click("fragment_deskup_save_button")
+        val desked = synchronized(driver.server.store()) {
+            driver.server.store().notes().single { it.customerId == 201 && it.content.startsWith("Desked") }.content
+        }
+        assertTrue(desked, desked.contains("YZF-R3 (JYARJ25E0MA000304)") && desked.contains("KLX 300 (JKAKLEE17PDA00303)"))
+    }
+
+    private fun desking() {
+        driver.click("activity_main_customer_interaction_button")
+        clickText("Desking")
     }
 
     @Test
@@ -227,6 +276,29 @@ class InventoryTest {
         shadowOf(driver.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         driver.idle()
         assertEquals(2, unit("JYARJ25E0MA000304").photos.size)
+    }
+
+    @Test
+    fun aPhotoOfTheUnitShowsInTheImageViewer() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        openInventory("blair.chen@lakeside.example", "sales-blair", "USED")
+        clickText("KLX 300")
+        driver.click("fragment_inventory_details_left_button")
+        driver.click("fragment_inventory_details_edit_photos_add_button")
+        alertButton(AlertDialog.BUTTON_POSITIVE)
+        val camera = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        driver.back()
+
+        val unitImage = driver.waitFor(Duration.ofMillis(100)).view("fragment_inventory_details_image")
+        val t = SystemClock.uptimeMillis()
+        unitImage.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        unitImage.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        driver.idle()
+        // Glide puts the photo into the viewer
+        val viewer = driver.view("fragment_expanded_image_image") as ImageView
+        driver.waitUntil { viewer.drawable is BitmapDrawable }
+        assertTrue(viewer.drawable is BitmapDrawable)
     }
 
     @Test
