@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Store
+import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.ui.communication.EmailFragment
 import com.selmefen.psxmobile.ui.inventory.isHitList
 import com.selmefen.psxmobile.ui.inventory.similarUnitId
@@ -40,9 +41,10 @@ class InventoryTest {
     @After
     fun stop() {
         driver.stop()
-        // search state the inventory screens share for the whole app run
+        // search and desking state the inventory screens share for the whole app run
         isHitList = false
         similarUnitId = ""
+        PSXMgr.customerDeskingInfo.clear()
     }
 
     private fun unit(vin: String): Store.Unit =

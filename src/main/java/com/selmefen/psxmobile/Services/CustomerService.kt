@@ -1218,8 +1218,8 @@ object CustomerService {
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put$fun_postCustomerViewedInventoryUnit$class_CustomerService`(), reminderID)
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_1$fun_postCustomerViewedInventoryUnit$class_CustomerService`(), VIN)
         }
-        NetworkService.executeJSONPostRequest(basePath, body, LoginService.accessToken) { success, _, _, _ ->
-            callback?.invoke(success)
+        NetworkService.executeJSONPostRequest(basePath, body, LoginService.accessToken) { success, statusCode, errorString, response ->
+            CustomerViewedInventoryUnitCallback(callback)(success, statusCode ?: 0, errorString ?: "", response)
         }
     }
 
@@ -1233,8 +1233,8 @@ object CustomerService {
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerAddUnitOfInterest$class_CustomerService`(), contactID)
             put(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_body$fun_postCustomerAddUnitOfInterest$class_CustomerService`(), vehicleID)
         }
-        NetworkService.executeJSONPostRequest(basePath, body, LoginService.accessToken) { success, _, _, _ ->
-            callback?.invoke(success)
+        NetworkService.executeJSONPostRequest(basePath, body, LoginService.accessToken) { success, statusCode, errorString, response ->
+            AddUnitOfInterestCallback(callback)(success, statusCode ?: 0, errorString, response)
         }
     }
 
