@@ -764,9 +764,9 @@ object CustomerService {
     }
 
     /**
-     * The callback receives the reminder id from the response, or an empty string on failure.
+     * The callback receives the reminder id from the response, or null on failure.
      */
-    fun postCustomerMet(id: Int, type: String, isRemoveLead : Boolean = LiveLiterals.`Boolean$param_isRemoveLead$fun_postCustomerMet$class_CustomerService`() , callback: (String) -> Unit) {
+    fun postCustomerMet(id: Int, type: String, isRemoveLead : Boolean = LiveLiterals.`Boolean$param_isRemoveLead$fun_postCustomerMet$class_CustomerService`() , callback: (String?) -> Unit) {
         val json = JSONObject()
         json.put(LiveLiterals.`String$arg_0$call_put$fun_postCustomerMet$class_CustomerService`(), id)
         json.put(LiveLiterals.`String$arg_0$call_put_1$fun_postCustomerMet$class_CustomerService`(), type)
@@ -775,7 +775,7 @@ object CustomerService {
             json.put(LiveLiterals.`String$arg_0$call_put$branch$if$fun_postCustomerMet$class_CustomerService`(), LiveLiterals.`Boolean$arg_1$call_put$branch$if$fun_postCustomerMet$class_CustomerService`())
         }
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_postCustomerMet$class_CustomerService`()
-        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, statusCode, errorString, response -> CustomerMetCallback { callback(it ?: "") }(success, statusCode ?: 0, errorString, response) })
+        NetworkService.executeJSONPostRequest(path, json, LoginService.accessToken, { success, statusCode, errorString, response -> CustomerMetCallback(callback)(success, statusCode ?: 0, errorString, response) })
     }
     fun createUnknown(callback: (String) -> Unit) {
         val json = JSONObject()

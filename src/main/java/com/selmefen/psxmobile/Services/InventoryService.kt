@@ -91,7 +91,7 @@ object InventoryService {
     fun getInventoryItemMakes(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val yearString = unitInfo.year ?: 0
         // Query values are inserted as they are. A missing category is sent as the literal text
-        // null, and a missing year as 0. The same pattern holds for the other filter URLs here.
+        // null, and a missing year as 0. The same pattern holds for the other /units/filter URLs here.
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
@@ -162,7 +162,7 @@ object InventoryService {
     }
 
     fun getShowroomItemMakes(unitInfo: UnitItemInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/sfMakes?Category=${unitInfo.category ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/contacts/sfMakes?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}"
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val makes = ArrayList<Pair<String, String>>()
             val list = (response as? JSONObject)?.optJSONArray("data")
@@ -185,7 +185,7 @@ object InventoryService {
         }
 
         val urlString = PSXMgr.getBasePathForEnvironment() +
-        "/contacts/sfModels?Category=${unitInfo.category ?: "null"}&Makes=$makes"
+        "/contacts/sfModels?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}&Makes=${android.net.Uri.encode(makes)}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val models = ArrayList<Pair<String, String>>()
@@ -213,7 +213,7 @@ object InventoryService {
         }
 
         val urlString = PSXMgr.getBasePathForEnvironment() +
-                "/contacts/sfTrims?Category=${unitInfo.category ?: "null"}&Makes=${makes}&Models=${models}"
+                "/contacts/sfTrims?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}&Makes=${android.net.Uri.encode(makes)}&Models=${android.net.Uri.encode(models)}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val trims = ArrayList<Pair<String, String>>()

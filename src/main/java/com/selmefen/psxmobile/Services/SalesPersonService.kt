@@ -148,18 +148,7 @@ object SalesPersonService: Any() {
     
     fun getAvailableSalesPeople(callback: ((List<UserProfile>) -> Unit)?) {
         val path = PSXMgr.getBasePathForEnvironment() + `LiveLiterals$SalesPersonServiceKt`.`String$arg_0$call_plus$val_path$fun_getAvailableSalesPeople$class_SalesPersonService`()
-        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, _, _, response ->
-            val users = ArrayList<UserProfile>()
-            val items = response as? JSONArray
-            if (success && items != null) {
-                for (i in 0 until items.length()) {
-                    // Entries are parsed with the full profile parser, including dealerships and
-                    // paused leads.
-                    users.add(generateUserProfileFromJSON(items.getJSONObject(i)))
-                }
-            }
-            callback?.invoke(users)
-        }
+        NetworkService.executeJSONPostRequest(path, null, LoginService.accessToken) { success, statusCode, errorString, response -> AvailableSalesPeopleCallback(callback)(success, statusCode ?: 0, errorString, response) }
     }
     
     fun getAvailableSalesPeopleForDashboard(callback: ((List<UserProfile>) -> Unit)?) {

@@ -216,18 +216,14 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
     }
 
     /**
-     * The callback value is an error message, and null means success. Work moves to the main
-     * thread first because both outcomes touch the UI.
+     * The callback value is the new reminder id, and null means failure (the service has shown
+     * the error). Work moves to the main thread first because the reload touches the UI.
      */
     fun callFloor(type:String)
     {
         CustomerService.postCustomerMet(CustomerID, type) {
             UIHelper.runOnMainThreadIfNeeded {
                 if (it != null)
-                {
-                    UIHelper.showAlert(this.context, it)
-                }
-                else
                 {
                     // On success the whole screen reloads so the new interaction shows.
                     refreshFragmentData()
@@ -402,8 +398,15 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
         }
 
         root.findViewById<Button>(R.id.fragment_customer_details_add_note_button).setOnClickListener {
-            // Reloads the note list once the note fragment reports a save.
-            PSXMgr.hostViewController?.pushFragmentToFront(SimpleNoteFragment(LiveLiterals.CustomerDetailsFragmentKt.SimpleNoteTitleText, LiveLiterals.CustomerDetailsFragmentKt.SimpleNoteHintText) { noteListAdaptor.updateData() })
+            // Posts the note for this customer, then closes the note screen and reloads the note list.
+            PSXMgr.hostViewController?.pushFragmentToFront(SimpleNoteFragment(LiveLiterals.CustomerDetailsFragmentKt.SimpleNoteTitleText, LiveLiterals.CustomerDetailsFragmentKt.SimpleNoteHintText) { note ->
+                CustomerService.postCustomerNote(CustomerID, note) {
+                    UIHelper.runOnMainThreadIfNeeded {
+                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        noteListAdaptor.updateData()
+                    }
+                }
+            })
         }
 
         // Note panel drop down

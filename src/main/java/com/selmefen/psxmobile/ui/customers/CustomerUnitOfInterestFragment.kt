@@ -73,14 +73,18 @@ class CustomerUnitOfInterestFragment : CustomerAwareFragment() {
         list.adapter = unitListAdaptor
 
         // Used and new: that inventory, filtered by the search text; search: the same inventory
-        // from its first page.
+        // from its first page. The rows shown (units of interest) are dropped first, before they
+        // could be drawn as inventory rows.
         binding.fragmentCustomerUnitOfInterestSearchUsedButton.setOnClickListener {
+            unitListAdaptor.clearData()
             unitListAdaptor.updateData(InventorySearchFilter(binding.fragmentCustomerUnitOfInterestSearchText.text?.toString()), null, `LiveLiterals$CustomerUnitOfInterestFragmentKt`.`Boolean$arg_2$call_updateData$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_CustomerUnitOfInterestFragment`(), false)
         }
         binding.fragmentCustomerUnitOfInterestSearchNewButton.setOnClickListener {
+            unitListAdaptor.clearData()
             unitListAdaptor.updateData(InventorySearchFilter(binding.fragmentCustomerUnitOfInterestSearchText.text?.toString()), null, `LiveLiterals$CustomerUnitOfInterestFragmentKt`.`Boolean$arg_2$call_updateData$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerUnitOfInterestFragment`(), false)
         }
         binding.fragmentCustomerUnitOfInterestSearchButton.setOnClickListener {
+            unitListAdaptor.clearData()
             unitListAdaptor.updateData(InventorySearchFilter(binding.fragmentCustomerUnitOfInterestSearchText.text?.toString()), `LiveLiterals$CustomerUnitOfInterestFragmentKt`.`Int$arg_1$call_updateData$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreateView$class_CustomerUnitOfInterestFragment`(), null, false)
         }
 

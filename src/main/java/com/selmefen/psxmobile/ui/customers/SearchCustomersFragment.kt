@@ -17,10 +17,8 @@ import com.selmefen.psxmobile.Models.Customer
 import com.selmefen.psxmobile.Models.UI.CustomerSearchFilter
 import com.selmefen.psxmobile.Models.UI.SearchCustomersAdaptor
 import com.selmefen.psxmobile.Services.CustomerService
-import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentSearchCustomersBinding
-import org.json.JSONObject
 
 /**
  * The Customer tab: searches customers by phone, e-mail, first or last name, page by page. With
@@ -153,9 +151,9 @@ class SearchCustomersFragment : CustomerAwareFragment() {
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
                 val customerId = customer.ID ?: `LiveLiterals$SearchCustomersFragmentKt`.`Int$branch$when$arg_0$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()
                 CustomerService.postCustomerMet(customerId, PSXMgr.placeholderLeadType, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()) { response ->
-                    // The reply text holds the reminder of the visit now kept with this customer;
-                    // without one (an empty text) the visit was not moved.
-                    val reminderId = runCatching { JSONObject(response).getString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getString$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerMet$class_CustomerService`()) }.getOrNull()
+                    // The reply is the reminder of the visit now kept with this customer; without
+                    // one (null) the visit was not moved.
+                    val reminderId = response
                     UIHelper.runOnMainThreadIfNeeded {
                         PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
                         if (reminderId != null) {
