@@ -426,7 +426,8 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
             }
         }
         banner.activityMainCurrentCustomerBannerEditButton.setOnClickListener {
-            PSXMgr.currentCustomer?.let { pushFragmentToFront(CustomerDetailsEditFragment(it.customerData)) }
+            // A placeholder's edit is its creation as a real customer (CustomerDetailsEditFragment's isNew).
+            PSXMgr.currentCustomer?.let { pushFragmentToFront(CustomerDetailsEditFragment(it.customerData, null, it.isUnknownCustomer())) }
         }
         banner.activityMainCurrentCustomerBannerTrashButton.setOnClickListener {
             UIHelper.showAlertWithTextInput(this, getString(R.string.shell_drop_message), placeholder = null, buttonTitle = null, acceptButtonAction = DropCustomerAction(this))

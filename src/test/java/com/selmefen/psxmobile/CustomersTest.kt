@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Store
+import com.selmefen.psxmobile.Managers.PSXMgr
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +102,8 @@ class CustomersTest {
         untilShown("Running 10 min late")
         assertEquals("Sam Ortiz", text("fragment_customer_details_name_text"))
         assertEquals("555-301-0203", text("fragment_customer_details_phone_text"))
+        // the rep of record comes from the salespeople fetched at sign-in
+        assertEquals("Alex Rivera", text("fragment_customer_details_salesrecord_value"))
     }
 
     @Test
@@ -191,6 +194,9 @@ class CustomersTest {
         assertTrue(listed().contains("Ranger XP 1000"))
         // the requested Pioneer is not in stock, so it is not listed here
         assertFalse(listed().contains("Pioneer 1000"))
+        driver.click("fragment_customer_unit_of_interest_search_used_button")
+        until { listed().contains("KLX 300") }
+        assertTrue(listed().contains("U23-0303"))
     }
 
     @Test
@@ -232,6 +238,8 @@ class CustomersTest {
         until { lead()?.customerId == 203 }
         assertEquals(203, lead()?.customerId)
         assertEquals("floor", lead()?.leadType)
+        // the reply (the reminder id) is no error message
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }
 
     @Test
@@ -273,21 +281,87 @@ class CustomersTest {
         clickText("Unit Not In Stock")
         driver.click("fragment_unit_creation_condition_button")
         clickText("NEW")
+        // a category and a model with a space go into the filter URLs encoded
         driver.click("fragment_unit_creation_category_button")
-        clickText("ATV")
+        clickText("Dirt Bike")
         driver.click("fragment_unit_creation_make_button")
-        clickText("Can-Am")
+        clickText("Kawasaki")
         driver.click("fragment_unit_creation_model_button")
-        clickText("Outlander 700")
-        driver.type("fragment_unit_creation_notes_text", "Wants the Outlander in green")
+        clickText("KLX 300")
+        driver.type("fragment_unit_creation_notes_text", "Wants the KLX in green")
         driver.click("fragment_unit_creation_submit_button")
         val requested = {
             synchronized(driver.server.store()) {
-                driver.server.store().interestUnits().filter { it.customerId == 201 && it.origin == "REQUEST" && it.model == "Outlander 700" }
+                driver.server.store().interestUnits().filter { it.customerId == 201 && it.origin == "REQUEST" && it.model == "KLX 300" }
             }
         }
         until { requested().isNotEmpty() }
-        assertEquals("Can-Am", requested().single().make)
+        assertEquals("Kawasaki", requested().single().make)
         assertEquals("new", requested().single().condition)
+    }
+
+    @Test
+    fun addedNoteIsPostedForTheCustomerAndListed() {
+        openCustomerTab()
+        openCustomer("Ortiz", "Sam Ortiz")
+        untilShown("Running 10 min late")
+        driver.click("fragment_customer_details_add_note_button")
+        driver.type("fragment_note_entry_details_note_text", "Prefers a call after 5")
+        driver.click("fragment_note_entry_details_accept_button")
+        val notes = { synchronized(driver.server.store()) { driver.server.store().notes().filter { it.customerId == 203 }.map { it.content } } }
+        until { notes().contains("Prefers a call after 5") }
+        assertTrue(notes().contains("Prefers a call after 5"))
+        driver.click("fragment_customer_details_note_button")
+        until { listed("fragment_customer_details_note_list").contains("Prefers a call after 5") }
+        assertTrue(listed("fragment_customer_details_note_list").contains("Prefers a call after 5"))
+    }
+
+    @Test
+    fun newCustomerIsAddedFromTheSearchScreen() {
+        // Blair has no current customer, so the customer-interaction menu offers adding one
+        openCustomerTab(email = "blair.chen@lakeside.example", password = "sales-blair")
+        driver.click("activity_main_customer_interaction_button")
+        clickText("ADD CUSTOMER")
+        driver.type("fragment_customer_details_edit_first_name", "Casey")
+        driver.type("fragment_customer_details_edit_last_name", "Lindqvist")
+        driver.type("fragment_customer_details_edit_mobile_phone", "555-700-0001")
+        driver.click("fragment_customer_details_edit_save_button")
+        val added = { synchronized(driver.server.store()) { driver.server.store().customers().filter { it.lastName == "Lindqvist" } } }
+        until { added().isNotEmpty() }
+        assertEquals("555-700-0001", added().single().mobile)
+    }
+
+    /** Blair starts an on-call visit with a placeholder customer; the customer search opens. */
+    private fun startPlaceholderVisit() {
+        driver.login("blair.chen@lakeside.example", "sales-blair")
+        until { driver.activity is MainActivity }
+        driver.click("fragment_home_with_customer_button")
+        driver.click("fragment_with_customer_selection_oncall_button")
+        until { driver.server.store().user(12).currentLead != null }
+    }
+
+    @Test
+    fun customerPickedDuringAPlaceholderVisitTakesOverTheVisit() {
+        startPlaceholderVisit()
+        openCustomer("Ortiz", "Sam Ortiz")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val lead = { synchronized(driver.server.store()) { driver.server.store().user(12).currentLead } }
+        until { lead()?.customerId == 203 && PSXMgr.currentCustomer?.customerID == 203 }
+        assertEquals(203, lead()?.customerId)
+        assertEquals("Sam Ortiz", PSXMgr.currentCustomer?.fullName)
+    }
+
+    @Test
+    fun placeholderEditedFromTheBannerBecomesARealCustomer() {
+        startPlaceholderVisit()
+        val placeholder = driver.server.store().user(12).currentLead!!.customerId
+        driver.click("activity_main_current_customer_banner_edit_button")
+        driver.type("fragment_customer_details_edit_first_name", "Morgan")
+        driver.type("fragment_customer_details_edit_last_name", "Reyes")
+        driver.type("fragment_customer_details_edit_email", "morgan.reyes@mail.example")
+        driver.click("fragment_customer_details_edit_save_button")
+        until { customer(placeholder).lastName == "Reyes" && PSXMgr.currentCustomer?.customerID == placeholder }
+        assertEquals("Morgan", customer(placeholder).firstName)
+        assertEquals("Morgan Reyes", PSXMgr.currentCustomer?.fullName)
     }
 }

@@ -14,9 +14,11 @@ import com.selmefen.psxmobile.CustomerAwareFragment
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Models.CurrentCustomerInfo
 import com.selmefen.psxmobile.Models.Customer
+import com.selmefen.psxmobile.Models.HostMenuItem
 import com.selmefen.psxmobile.Models.UI.CustomerSearchFilter
 import com.selmefen.psxmobile.Models.UI.SearchCustomersAdaptor
 import com.selmefen.psxmobile.Services.CustomerService
+import com.selmefen.psxmobile.R
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentSearchCustomersBinding
 
@@ -86,6 +88,9 @@ class SearchCustomersFragment : CustomerAwareFragment() {
             }
         }
 
+        // Without a current customer, the customer-interaction menu offers adding a customer.
+        hostMenuItemListWithoutCustomer = arrayOf(HostMenuItem(R.drawable.plus_circle, R.color.ProjectViewGrayBackground, getString(R.string.customers_add_customer)))
+
         // Blank fields: the recent customers are listed until a search is made (unless advanced
         // search criteria are waiting).
         if (AdvanceSearchServices.searchModel.value == null) {
@@ -93,6 +98,16 @@ class SearchCustomersFragment : CustomerAwareFragment() {
         }
 
         return binding.root
+    }
+
+    // Without a current customer the menu's only entry opens the form for a new customer; with
+    // one, the with-customer menu.
+    override fun onHostMenuItemSelected(selectedIndex: Int) {
+        if (PSXMgr.currentCustomer != null) {
+            super.onHostMenuItemSelected(selectedIndex)
+        } else {
+            PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsEditFragment(null, null, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()))
+        }
     }
 
     override fun refreshFragmentData() {
