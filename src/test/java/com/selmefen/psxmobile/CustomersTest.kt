@@ -3,9 +3,12 @@ package com.selmefen.psxmobile
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import android.widget.TextView
 import backend.Store
 import com.selmefen.psxmobile.Managers.PSXMgr
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,15 +132,23 @@ class CustomersTest {
     }
 
     @Test
-    fun advancedSearchByKeyPhraseListsTheMatchingCustomers() {
+    fun advancedSearchHonoursThePickedFlagAndTypedDates() {
         openCustomerTab()
-        driver.click("fragment_search_customers_filter_title")
-        driver.type("etSearchByPhrase", "farm")
+        clickText("ADVANCED SEARCH")
+        // "yes" for has-unit, picked from the list filtered by "ye" as the drop-down hands it on
+        val hasUnit = driver.view("actLastInterest") as AutoCompleteTextView
+        driver.type("actLastInterest", "ye")
+        until { hasUnit.adapter.count == 1 }
+        hasUnit.onItemClickListener.onItemClick(ListView(driver.activity).apply { adapter = hasUnit.adapter }, null, 0, 0)
+        // created 5 to 2 days ago: Jordan Miller (3 days, units of interest) and Avery Johnson (2 days, none)
+        val today = LocalDate.now()
+        driver.type("actDateRange", "${today.minusDays(5)} - ${today.minusDays(2)}")
         driver.click("btnSearch")
-        // only Jordan Miller's notes mention the farm
         until { listed().contains("Jordan Miller") && !listed().contains("Riley Nguyen") }
         assertTrue(listed().contains("Jordan Miller"))
+        // Riley Nguyen has units but came 8 days ago; Avery Johnson has none
         assertFalse(listed().contains("Riley Nguyen"))
+        assertFalse(listed().contains("Avery Johnson"))
     }
 
     @Test

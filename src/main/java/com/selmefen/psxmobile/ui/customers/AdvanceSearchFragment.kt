@@ -14,7 +14,9 @@ import com.selmefen.psxmobile.Models.MakeDTO
 import com.selmefen.psxmobile.Models.ModelDTO
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentAdvanceSearchBinding
+import com.archit.calendardaterangepicker.customviews.CalendarListener
 import java.time.LocalDate
+import java.util.Calendar
 
 /**
  * Tag identifying log lines written from the advance search screen.
@@ -68,6 +70,12 @@ class AdvanceSearchFragment : CustomerAwareFragment() {
         dateSelector()
 
         binding.btnSearch.setOnClickListener {
+            // The range as the field shows it, typed or picked: yyyy-MM-dd, the separator, yyyy-MM-dd.
+            val day = binding.actDateRange.text.toString().split(`LiveLiterals$AdvanceSearchFragmentKt`.`String$1$str$arg_0$call_$set_dateRange$$fun_dateSelector$class_AdvanceSearchFragment`()).map { it.trim() }
+            if (day.size == 6) {
+                startDate = day.take(3).joinToString("-")
+                endDate = day.takeLast(3).joinToString("-")
+            }
             val search = AdvanceSearch(
                 startDate = startDate,
                 endDate = endDate,
@@ -126,14 +134,35 @@ class AdvanceSearchFragment : CustomerAwareFragment() {
         setUpChoice(binding.actUnknownContact, choices) { unknownContact = it }
         setUpChoice(binding.actLastDisposition, choices) { lastDisposition = it }
         setUpChoice(binding.actLastInterest, choices) { lastInterest = it }
+
+        // The calendar opens from the date field; a picked range fills the field on Save.
+        binding.clCalendar.visibility = View.GONE
+        binding.actDateRange.setOnClickListener { binding.clCalendar.visibility = View.VISIBLE }
+        binding.calendar.setCalendarListener(object : CalendarListener {
+            override fun onFirstDateSelected(startDate: Calendar) {}
+
+            override fun onDateRangeSelected(startDate: Calendar, endDate: Calendar) {
+                Log.e(TAG, `LiveLiterals$AdvanceSearchFragmentKt`.`String$0$str$arg_1$call_e$fun_onDateRangeSelected$class_$no_name_provided$$arg_0$call_setCalendarListener$fun_setUnknownContact$class_AdvanceSearchFragment`() + startDate.time + `LiveLiterals$AdvanceSearchFragmentKt`.`String$2$str$arg_1$call_e$fun_onDateRangeSelected$class_$no_name_provided$$arg_0$call_setCalendarListener$fun_setUnknownContact$class_AdvanceSearchFragment`() + endDate.time)
+                dateRange = day(startDate) + `LiveLiterals$AdvanceSearchFragmentKt`.`String$1$str$arg_0$call_$set_dateRange$$fun_onDateRangeSelected$class_$no_name_provided$$arg_0$call_setCalendarListener$fun_setUnknownContact$class_AdvanceSearchFragment`() + day(endDate)
+            }
+        })
+        binding.btnSaveDate.setOnClickListener {
+            binding.actDateRange.setText(dateRange, false)
+            binding.clCalendar.visibility = View.GONE
+        }
+        binding.btnCancelDate.setOnClickListener { binding.clCalendar.visibility = View.GONE }
     }
+
+    private fun day(date: Calendar) = LocalDate.of(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH)).toString()
 
     private fun setUpChoice(field: AutoCompleteTextView, choices: List<String>, chosen: (String) -> Unit) {
         field.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, choices))
         field.setText(choices[`LiveLiterals$AdvanceSearchFragmentKt`.`Int$arg_0$call_setSelection$fun_setUnknownContact$class_AdvanceSearchFragment`()], false)
-        field.setOnItemClickListener { _, _, position, _ ->
-            Log.e(TAG, `LiveLiterals$AdvanceSearchFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_setUnknownContact$class_AdvanceSearchFragment`() + choices[position])
-            chosen(choices[position])
+        // The position is in the list as filtered by the typed text, not in choices.
+        field.setOnItemClickListener { parent, _, position, _ ->
+            val choice = parent.getItemAtPosition(position) as String
+            Log.e(TAG, `LiveLiterals$AdvanceSearchFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_setUnknownContact$class_AdvanceSearchFragment`() + choice)
+            chosen(choice)
         }
     }
 
