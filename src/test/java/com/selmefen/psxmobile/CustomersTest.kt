@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.Store
 import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.ui.customers.AdvanceSearchServices
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +29,16 @@ class CustomersTest {
     private val driver = AppDriver()
 
     @After
-    fun stop() = driver.stop()
+    fun stop() {
+        // Robolectric never destroys a test's activities, and the advanced-search criteria are
+        // process-wide: this test's customer search must not take the next test's criteria.
+        runCatching {
+            (driver.activity as FragmentActivity).supportFragmentManager.fragments.forEach {
+                runCatching { AdvanceSearchServices.searchModel.removeObservers(it.viewLifecycleOwner) }
+            }
+        }
+        driver.stop()
+    }
 
     private fun customer(id: Int): Store.Customer =
         synchronized(driver.server.store()) { driver.server.store().customer(id)!! }
