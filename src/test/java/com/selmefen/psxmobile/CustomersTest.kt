@@ -385,5 +385,8 @@ class CustomersTest {
         until { customer(placeholder).lastName == "Reyes" && PSXMgr.currentCustomer?.customerID == placeholder }
         assertEquals("Morgan", customer(placeholder).firstName)
         assertEquals("Morgan Reyes", PSXMgr.currentCustomer?.fullName)
+        // the real customer's details open
+        until { driver.view("fragment_customer_details_name_text").isShown && text("fragment_customer_details_name_text") == "Morgan Reyes" }
+        assertEquals("Morgan Reyes", text("fragment_customer_details_name_text"))
     }
 }

@@ -238,7 +238,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                                 // go to that customer
                                                 PSXMgr.hostViewController?.replaceFragmentAtFront(
                                                     CustomerDetailsFragment(
-                                                        this.id,
+                                                        customer.ID!!,
                                                         `LiveLiterals$CustomerDetailsEditFragmentKt`.`String$arg_1$call_$init$$arg_0$call_replaceFragmentAtFront$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_updateCustomer$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_CustomerDetailsEditFragment`()
                                                     )
                                                 )
