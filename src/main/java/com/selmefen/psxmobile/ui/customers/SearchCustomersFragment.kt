@@ -14,13 +14,13 @@ import com.selmefen.psxmobile.CustomerAwareFragment
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Models.CurrentCustomerInfo
 import com.selmefen.psxmobile.Models.Customer
+import com.selmefen.psxmobile.Models.HostMenuItem
 import com.selmefen.psxmobile.Models.UI.CustomerSearchFilter
 import com.selmefen.psxmobile.Models.UI.SearchCustomersAdaptor
 import com.selmefen.psxmobile.Services.CustomerService
-import com.selmefen.psxmobile.Services.`LiveLiterals$CustomerServiceKt`
+import com.selmefen.psxmobile.R
 import com.selmefen.psxmobile.UIHelper
 import com.selmefen.psxmobile.databinding.FragmentSearchCustomersBinding
-import org.json.JSONObject
 
 /**
  * The Customer tab: searches customers by phone, e-mail, first or last name, page by page. With
@@ -88,6 +88,9 @@ class SearchCustomersFragment : CustomerAwareFragment() {
             }
         }
 
+        // Without a current customer, the customer-interaction menu offers adding a customer.
+        hostMenuItemListWithoutCustomer = arrayOf(HostMenuItem(R.drawable.plus_circle, R.color.ProjectViewGrayBackground, getString(R.string.customers_add_customer)))
+
         // Blank fields: the recent customers are listed until a search is made (unless advanced
         // search criteria are waiting).
         if (AdvanceSearchServices.searchModel.value == null) {
@@ -95,6 +98,16 @@ class SearchCustomersFragment : CustomerAwareFragment() {
         }
 
         return binding.root
+    }
+
+    // Without a current customer the menu's only entry opens the form for a new customer; with
+    // one, the with-customer menu.
+    override fun onHostMenuItemSelected(selectedIndex: Int) {
+        if (PSXMgr.currentCustomer != null) {
+            super.onHostMenuItemSelected(selectedIndex)
+        } else {
+            PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsEditFragment(null, null, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_onCustomerInteractionButtonClicked$class_SearchCustomersFragment`()))
+        }
     }
 
     override fun refreshFragmentData() {
@@ -153,9 +166,9 @@ class SearchCustomersFragment : CustomerAwareFragment() {
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
                 val customerId = customer.ID ?: `LiveLiterals$SearchCustomersFragmentKt`.`Int$branch$when$arg_0$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()
                 CustomerService.postCustomerMet(customerId, PSXMgr.placeholderLeadType, `LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_2$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`()) { response ->
-                    // The reply text holds the reminder of the visit now kept with this customer;
-                    // without one (an empty text) the visit was not moved.
-                    val reminderId = runCatching { JSONObject(response).getString(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getString$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postCustomerMet$class_CustomerService`()) }.getOrNull()
+                    // The reply is the reminder of the visit now kept with this customer; without
+                    // one (null) the visit was not moved.
+                    val reminderId = response
                     UIHelper.runOnMainThreadIfNeeded {
                         PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$SearchCustomersFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_3$call_postCustomerMet$fun_$anonymous$$arg_6$call_showAlert$branch$when$else$if$fun_$anonymous$$arg_0$call_$set_OnSearchCustomersClickedAction$$fun_onCreateView$class_SearchCustomersFragment`())
                         if (reminderId != null) {
