@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Services.Network.NetworkService
 
 /**
  * After a successful switch, drops cached customer and salesperson state and reloads the user
- * profile; the callback is optional.
+ * profile; the optional callback is answered once the profile has been reloaded.
  */
 internal class PostChangeCurrentDealershipCallback(
     private val callback: ((Boolean) -> Unit)?
@@ -18,8 +18,9 @@ internal class PostChangeCurrentDealershipCallback(
             PSXMgr.currentSalesPerson = null
             PSXMgr.salesPersonLookup.clear()
 
-            LoginService.loadLoggedInUsersProfile(null)
-            callback?.invoke(`LiveLiterals$SalesPersonServiceKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postChangeCurrentDealership$class_SalesPersonService`())
+            LoginService.loadLoggedInUsersProfile {
+                callback?.invoke(`LiveLiterals$SalesPersonServiceKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_postChangeCurrentDealership$class_SalesPersonService`())
+            }
         } else {
             NetworkService.handleErrorCode(
                 statusCode,
