@@ -20,12 +20,13 @@ public final class BackendServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final Store store;
-    private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
+    private final AtomicInteger inFlight;
 
-    private BackendServer(HttpServer server, ExecutorService executor, Store store) {
+    private BackendServer(HttpServer server, ExecutorService executor, Store store, AtomicInteger inFlight) {
         this.server = server;
         this.executor = executor;
         this.store = store;
+        this.inFlight = inFlight;
     }
 
     /**
@@ -58,17 +59,18 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         });
+        AtomicInteger inFlight = new AtomicInteger();
         server.createContext(Router.PREFIX, exchange -> {
-            IN_FLIGHT.incrementAndGet();
+            inFlight.incrementAndGet();
             try {
                 router.handle(exchange);
             } finally {
-                IN_FLIGHT.decrementAndGet();
+                inFlight.decrementAndGet();
             }
         });
         server.setExecutor(executor);
         server.start();
-        return new BackendServer(server, executor, store);
+        return new BackendServer(server, executor, store, inFlight);
     }
 
     /** "http://127.0.0.1:<port>/api"; the app appends paths such as "/login". */
@@ -78,7 +80,7 @@ public final class BackendServer {
 
     /** Requests being answered now (a driver waits for 0 before it looks at the app). */
     public int inFlight() {
-        return IN_FLIGHT.get();
+        return inFlight.get();
     }
 
     public Store store() {

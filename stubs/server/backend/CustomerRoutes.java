@@ -658,14 +658,8 @@ final class CustomerRoutes implements Routes {
                 return Response.ok(Json.obj("id", String.valueOf(iu.id)));
             }
         }
-        Store.InterestUnit iu = new Store.InterestUnit();
-        iu.id = store.nextId();
-        iu.customerId = c.id;
-        iu.userId = req.user().id;
-        iu.groupId = c.groupId;
-        iu.origin = "MANUALLY ADDED";
+        Store.InterestUnit iu = store.addInterestUnit(c, req.user().id, "MANUALLY ADDED");
         iu.unitId = unit.id;
-        store.interestUnits().add(iu);
         return Response.ok(Json.obj("id", String.valueOf(iu.id)));
     }
 
@@ -836,17 +830,11 @@ final class CustomerRoutes implements Routes {
         for (String make : makes.isEmpty() ? java.util.Collections.<String>singletonList(null) : makes) {
             for (String model : models.isEmpty() ? java.util.Collections.<String>singletonList(null) : models) {
                 for (String trim : trims.isEmpty() ? java.util.Collections.<String>singletonList(null) : trims) {
-                    Store.InterestUnit iu = new Store.InterestUnit();
-                    iu.id = store.nextId();
-                    iu.customerId = c.id;
-                    iu.userId = req.user().id;
-                    iu.groupId = c.groupId;
-                    iu.origin = "REQUEST";
+                    Store.InterestUnit iu = store.addInterestUnit(c, req.user().id, "REQUEST");
                     iu.condition = conditions.size() == 1 ? conditions.get(0) : null;
                     iu.make = make;
                     iu.model = model;
                     iu.trim = trim;
-                    store.interestUnits().add(iu);
                     ids.add(iu.id);
                 }
             }

@@ -442,18 +442,12 @@ final class InventoryRoutes implements Routes {
         Store.CatalogModel model = store.catalog().stream().filter(m -> modelId != null && m.modelId == modelId).findFirst()
                 .orElseThrow(() -> HttpError.badRequest("No model " + body.opt("ModelID")));
         Integer trimId = number(body.optString("TrimID", null));
-        Store.InterestUnit iu = new Store.InterestUnit();
-        iu.id = store.nextId();
-        iu.customerId = c.id;
-        iu.userId = req.user().id;
-        iu.groupId = c.groupId;
-        iu.origin = "REQUEST";
+        Store.InterestUnit iu = store.addInterestUnit(c, req.user().id, "REQUEST");
         Integer year = number(body.optString("Year", null));
         iu.year = year == null ? 0 : year;
         iu.make = model.make;
         iu.model = model.model;
         iu.trim = trimId == null ? null : model.trims.get(trimId);
-        store.interestUnits().add(iu);
         return Response.ok(Json.obj("success", true, "id", iu.id));
     }
 

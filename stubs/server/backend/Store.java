@@ -534,6 +534,18 @@ public final class Store {
         return interestUnits;
     }
 
+    /** Records a new unit of interest of the customer, added by the user; the caller fills in what the unit is. */
+    public synchronized InterestUnit addInterestUnit(Customer c, int userId, String origin) {
+        InterestUnit iu = new InterestUnit();
+        iu.id = nextId();
+        iu.customerId = c.id;
+        iu.userId = userId;
+        iu.groupId = c.groupId;
+        iu.origin = origin;
+        interestUnits.add(iu);
+        return iu;
+    }
+
     public synchronized List<Campaign> campaigns() {
         return campaigns;
     }
