@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.Store
 import com.selmefen.psxmobile.ui.calendar.CalendarActivity
 import com.selmefen.psxmobile.ui.calendar.CalendarCustomEvent
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
@@ -123,31 +125,41 @@ class CalendarTest {
         assertEquals(view.eventList.size, view.eventsContainer.childCount)
     }
 
-    // Job 74: the week view shows the entries of its days, each once.
+    // Job 74: a date picked in the three-day view's month sheet shows the three days that hold it,
+    // with their entries, each once.
     @Test
-    fun weekViewShowsTheWeeksEntriesOnce() {
+    fun weekViewShowsThePickedDatesThreeDays() {
+        // "Check financing" a week on, in the second three-day page after today's
+        store { s -> s.schedule().first { it.id == 406 }.let { it.at = it.at.plusDays(5) } }
         calendar()
         driver.click("calendar_view").click("weekly_option")
         val view = driver.activity as CalendarViewActivity
-        // the three days' request is followed by one request a day
         driver.waitUntil { view.eventList.isNotEmpty() }
-        val titles = view.eventList.map { it.title }
-        assertTrue(titles.toString(), "Sales meeting" in titles && "Demo day planning" in titles)
-        assertEquals(titles.toString(), titles.distinct().size, titles.size)
-        assertEquals(titles.size, view.eventsContainer.childCount)
+        driver.click("calendar_open_calendar")
+        // as the month sheet writes a tapped day
+        driver.type("monthSelected", LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("d MMMM yyyy")))
+        driver.click("done_button_bottom_sheet")
+        driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }
+        assertEquals(listOf("Sam Ortiz - Check financing"), view.eventList.map { it.title })
+        assertEquals(1, view.eventsContainer.childCount)
     }
 
-    // Job 73: picking another day lists that day's events, its custom event included.
+    // Job 73: the day list pages in every entry of the day (one a page), once each, also after a
+    // pull-to-refresh, and a picked day lists its own.
     @Test
-    fun pickedDayListsItsEvents() {
-        // that day then holds only Alex's custom event "Demo day planning"
-        store { it.schedule().removeIf { e -> e.id == 406 } }
+    fun dayListShowsEveryEntryOfTheDay() {
         calendar()
         val screen = driver.activity as CalendarActivity
+        assertEquals(listOf("Test ride", "Sales meeting"), screen.eventList.map { it.eventName })
+        // pulled down: the layout calls the listener the screen set on it
+        val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        driver.idle()
+        assertEquals(listOf("Test ride", "Sales meeting"), screen.eventList.map { it.eventName })
         // as a day of the week strip does when tapped
         screen.onItemClick(0, LocalDate.now().plusDays(2))
         driver.idle()
-        assertEquals(listOf("Demo day planning"), screen.eventList.map { it.eventName })
+        assertEquals(listOf("Check financing", "Demo day planning"), screen.eventList.map { it.eventName })
         row(R.id.main_calendar_events_recyclerView, "Demo day planning")
     }
 

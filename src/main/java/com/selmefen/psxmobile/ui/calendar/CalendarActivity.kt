@@ -229,7 +229,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
     private fun loadNextPage() {
         Log.e(Calendar.LOAD_NEXT_PAGE_TAG,Calendar.LOAD_NEXT_PAGE_LOG)
         currentPage++
-        loadEventDetails(Calendar.REFRESH_ALLOWED)
+        loadEventDetails()
     }
 
     private fun refreshEventDetails() {
@@ -270,34 +270,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
             // Runs on success and failure, so the spinner always stops once a response arrives.
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
 
-            if (success) {
-                // Duplicates are judged against eventList as it stands when the response arrives;
-                // a null data list counts as an empty page.
-                val newEvents = response?.data?.let { filterEventData(it) } ?: emptyList()
-
-                // A second clear drops anything appended between the request and this response, so
-                // a refresh shows only this page.
-                if (isRefresh) {
-                    eventList.clear()
-                    adapter.notifyDataSetChanged()
-                }
-                if (newEvents.isNotEmpty()) {
-                    eventList.addAll(newEvents)
-                    adapter.notifyDataSetChanged()
-                }
-                else{
-                    hasMorePages = false
-                }
-                business_count.text = response?.total.toString()
-
-                // A null total falls back to DEFAULT_TOTAL. The no-events label hides only when
-                // the total exceeds MAXIMUM_TOTAL.
-                noEventsLabel.visibility = if ((response?.total ?: DefaultValues.DEFAULT_TOTAL) > DefaultValues.MAXIMUM_TOTAL) View.GONE else View.VISIBLE
-
-            }
-            else {
-                println("${Calendar.ERROR_PREFIX}$errorMessage")
-            }
+            EventDetailsResultHandler(CalendarUtils.selectedDate.toString(), CalendarUtils.selectedDate.toString(), this)(success, response, errorMessage)
         }
 
 

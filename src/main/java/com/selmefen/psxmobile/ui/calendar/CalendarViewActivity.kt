@@ -439,9 +439,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                 try {
                     // Parse the selected date
                     val selectedDate = LocalDate.parse(selectedDateText, formatter)
-                    // Computed before CalendarUtils.selectedDate and updatedDate change, so it is
-                    // relative to the pager's current page.
-                    val newIndex = CalendarUtils.calculatePositionForDate(selectedDate, currentViewPagerPosition, updatedDate)
+                    // The pager's page (a week, or three days in the three-day view) that holds the
+                    // picked date.
+                    val newIndex = weeklycalendar_weeks!!.indexOfFirst { selectedDate in it }
                     val currentDatesInViewPager = calendarPagerAdapter.getDatesForPosition(currentViewPagerPosition,isWeekView)
                     val monthCount = mutableMapOf<String, Int>()
                     val monthFormatter = DateTimeFormatter.ofPattern(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_ofPattern_val_formatter_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
@@ -467,7 +467,9 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                     calendarViewPager.setCurrentItem(newIndex, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity)
                     Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity, "$currentViewPagerPosition${`LiveLiterals$CalendarViewActivityKt`.String_1_str_arg_1_call_e_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity}$newIndex")
                     Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_1_try_branch_if_fun__anonymous__arg_0_call_setOnClickListener_1_fun_openMonthlyCalendarBottomSheetDialog_class_CalendarViewActivity,selectedDate.toString())
-                    getScheduleToday()
+                    // In the three-day view the page change above fetches its days (updateViewPagerUI), and a
+                    // date on the page shown needs none; a second fetch would list them twice.
+                    if (isWeekView != `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_post_fun_updateViewPagerUI_class_CalendarViewActivity) getScheduleToday()
                     bottomSheetDialog.dismiss()
                 } catch (e: DateTimeParseException) {
                     e.printStackTrace()
