@@ -66,7 +66,7 @@ class SplashActivity : AppCompatActivity(),IAuthHandler {
 
     private fun processLogin() {
         val userName = LoginService.userName.toString()
-        val password = LoginService.password.toString()
+        val password = LoginService.password.orEmpty()
 
         // Blank credentials skip the network call and go straight to the login screen.
         if (userName.isBlank() || password.isBlank()) {

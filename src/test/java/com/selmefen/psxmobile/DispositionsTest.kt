@@ -1,9 +1,11 @@
 package com.selmefen.psxmobile
 
 import android.app.AlertDialog
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -296,7 +298,12 @@ class DispositionsTest {
     @Test
     fun turnOverButtonAsksForAManager() {
         signIn()
-        driver.click("clToButtonRed")
+        driver.view("clToButtonRed").performClick()
+        // while the request is on its way the requested state shows its green shape
+        val icon = driver.view("cbToGreen") as ImageView
+        assertTrue(icon.isShown)
+        assertEquals(driver.activity.getColor(R.color.ProjectLightGreen), (icon.drawable as GradientDrawable).color!!.defaultColor)
+        driver.idle()
         assertTrue(currentLead()!!.turnOverRequested)
         assertTrue(notesOf(201).contains("Turn-over requested"))
     }
@@ -324,11 +331,16 @@ class DispositionsTest {
     }
 
     @Test
-    fun unitNotInStockClosesTheNoSaleList() {
+    fun unitNotInStockEndsTheLeadAtOnce() {
         signIn { permissions.add("crm_close") }
         menu("No Sale")
         tapRow("fragment_simple_list_recycler", "Unit Not In Stock")
-        assertEquals(listOf("UnitCreationDetailsFragment"), dialogs())
+        driver.click("fragment_unit_creation_category_button")
+        rows("fragment_unit_creation_list").first().performClick()
+        driver.type("fragment_unit_creation_notes_text", "Wants a red one")
+        driver.click("fragment_unit_creation_submit_button")
+        assertNull(currentLead())
+        assertShellShowsTheLeadEnded()
     }
 
     @Test

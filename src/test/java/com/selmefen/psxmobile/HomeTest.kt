@@ -285,18 +285,19 @@ class HomeTest {
     }
 
     @Test
-    fun recapCannotGoBackToADayTheDealershipIsClosed() {
+    fun recapBackStepsPastAClosedDayToTheDayBefore() {
         manager()
         clickText("FLOOR")
         // back one day at a time until the last Sunday; the dealership is closed on Sundays
         val daysBack = java.time.LocalDate.now().dayOfWeek.value % 7
         val lastSunday = java.time.LocalDate.now().minusDays(if (daysBack == 0) 7L else daysBack.toLong())
-        // a desk on the Monday shown and one on the closed Sunday
-        store { s -> listOf(202 to 1L, 203 to 0L).forEach { (c, d) -> s.dealSteps().add(Store.DealStep().apply {
+        // a desk on the Saturday before it and one on the closed Sunday
+        store { s -> listOf(202 to -1L, 203 to 0L).forEach { (c, d) -> s.dealSteps().add(Store.DealStep().apply {
             id = 9200 + c; customerId = c; userId = 11; type = "desk"; at = lastSunday.plusDays(d).atTime(10, 0) }) } }
         repeat(if (daysBack == 0) 7 else daysBack) { driver.click("ivBackRecap") }
         assertTrue(text("activity_main_message").contains("is not a working day"))
-        assertFalse(text("tvDateRecap").startsWith(lastSunday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
+        driver.click("ivBackRecap")
+        assertTrue(text("tvDateRecap").startsWith(lastSunday.minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
         driver.click("llDesk")
         val shown = shownIn("rvList")
         assertTrue(shown.contains("Brooks"))

@@ -137,8 +137,12 @@ class InventoryTest {
     fun similarUnitsOfAUnitAreListedFromItsDetails() {
         // with a current customer, whose units of interest the inventory otherwise opens on
         openInventory("alex.rivera@lakeside.example", "sales-alex", "NEW")
+        // the only side-by-side has no similar units
+        clickText("Ranger XP 1000")
+        assertFalse(driver.view("btnCompHitList").isShown)
+        driver.back()
         clickText("Rancher 420")
-        driver.click("btnCompHitList")
+        clickText(driver.activity.getString(R.string.inventory_similar_units))
         // the other ATV, in Alex's second dealership
         assertTrue(shown().contains("Outlander 700"))
         assertFalse(shown().contains("Rancher 420"))

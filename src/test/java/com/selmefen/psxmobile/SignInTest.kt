@@ -93,6 +93,7 @@ class SignInTest {
     fun passwordSignInLogoutAndRestartRemembersTheNameButNotThePassword() {
         LoginService.accessToken = null // a new process holds no token from an earlier test
         driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
+        driver.waitFor(Duration.ofMillis(3500)) // Home's own 3 s refresh runs while signed in
         driver.click("activity_main_top_nav_flyout")
         driver.click("activity_main_flyout_panel_logout_button")
         DataService.readSessionState() // what the Application reads at the next start
@@ -100,6 +101,7 @@ class SignInTest {
         assertTrue(driver.activity is LoginActivity)
         assertEquals("alex.rivera@lakeside.example", text("activity_login_input_NameInput"))
         assertNull(LoginService.password)
+        assertEquals("", text("activity_login_message")) // no sign-in was tried
     }
 
     @Test

@@ -33,9 +33,11 @@ class FloorMangersFragment : CustomerAwareFragment() {
     private val SALES_PERSONS_ARRAY: ArrayList<UserProfile> = ArrayList()
     /**
      * recapClick, outReachClick and appointClick count how many days back from today each panel is
-     * showing. recapClick also sets the date passed to every recap bottom sheet.
+     * showing. recapClick also sets the date passed to every recap bottom sheet; recapBackClick counts
+     * the days the recap Back has tried, closed ones included.
      */
     var recapClick: Int = 0
+    var recapBackClick: Int = 0
     var outReachClick: Int = 0
     var appointClick: Int = 0
     var myContext: Context? = null
@@ -232,18 +234,20 @@ class FloorMangersFragment : CustomerAwareFragment() {
             outReachClick = `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_0$call_$set_outReachClick$$fun_$anonymous$$arg_0$call_setOnClickListener_10$fun_onViewCreated$class_FloorMangersFragment`()
             this.customOutReachInit(getPreviousDate())
         }
-        // Like the appointments back button, but the recap day only moves once the working-day check
-        // passes, since recapClick also dates the recap bottom sheets.
+        // Like the appointments back button, but recapClick (which dates the recap bottom sheets)
+        // only takes the tried day once the working-day check passes.
         binding.ivBackRecap.setOnClickListener {
-            if (recapClick <= `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_11$fun_onViewCreated$class_FloorMangersFragment`()) {
-                if (ifWorkingDay(getPreviousDate(recapClick + 1))!!) {
-                    recapInit(getPreviousDate(++recapClick))
+            if (recapBackClick <= `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_11$fun_onViewCreated$class_FloorMangersFragment`()) {
+                if (ifWorkingDay(getPreviousDate(++recapBackClick))!!) {
+                    recapClick = recapBackClick
+                    recapInit(getPreviousDate(recapClick))
                 }
             }
         }
         // Resets the recap offset, which also resets the date given to recap bottom sheets.
         binding.ivRecapToday.setOnClickListener {
             recapClick = `LiveLiterals$FloorMangersFragmentKt`.`Int$arg_0$call_$set_recapClick$$fun_$anonymous$$arg_0$call_setOnClickListener_12$fun_onViewCreated$class_FloorMangersFragment`()
+            recapBackClick = recapClick
             recapInit(getPreviousDate())
         }
         // Sends currentModel as last set by userInteractions. On success, the loading UI is hidden

@@ -1,6 +1,7 @@
 package com.selmefen.psxmobile.ui.units
 
 import com.selmefen.psxmobile.Managers.PSXMgr
+import com.selmefen.psxmobile.NoSaleCallback
 import com.selmefen.psxmobile.Services.CustomerService
 
 /**
@@ -21,7 +22,7 @@ internal class PostNoSaleAction(
             PSXMgr.currentCustomer!!.reminderID,
             `LiveLiterals$UnitCreationDetailsFragmentKt`.`String$arg_2$call_postNoSaleforCustomer$fun_$anonymous$$arg_2$call_showRightCustomerWarning$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postSaveShowroomUnitInfoForContact$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_onViewCreated$class_UnitCreationDetailsFragment`(),
             notes,
-            null
+            NoSaleCallback
         )
     }
 }
