@@ -53,7 +53,7 @@
 // Floor-manager board (permission mobile_floor_mgr_report_permission, else 403), for the user's
 // selected group and one day (date "MMMM dd yyyy"; /mobile/interaction "yyyy-MM-dd").
 //   POST /mobile/active_days {} -> [{date "yyyy-MM-dd", date_fe "Monday, December 15", date_dpr
-//        "MM/dd/yyyy", day, is_working}] a year back to a month ahead; closed (not working) on Sundays.
+//        "MM/dd/yyyy", day, is_working}] a year back to a month ahead; closed (not working) on Store.closedDay.
 //   POST /mobile/stat_for_range {date} -> {code, data {appointments_created [appointment: _id, source
 //        (title), type (status), user_id, user_name, identified, date_time, created_at, first_name,
 //        last_name, vehicle_make/model/year, customer], and for each recap tile K of floor, desk,
@@ -670,7 +670,7 @@ final class DashboardRoutes implements Routes {
         }
     }
 
-    /** The dealership's days from a year back to a month ahead; it is closed on Sundays. */
+    /** The dealership's days from a year back to a month ahead; it is closed on Store.closedDay. */
     private JSONArray activeDays() {
         JSONArray result = new JSONArray();
         LocalDate today = store.now().toLocalDate();
@@ -680,7 +680,7 @@ final class DashboardRoutes implements Routes {
                     "date_fe", d.format(DAY_TITLE),
                     "date_dpr", d.format(DAY_PICKER),
                     "day", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US),
-                    "is_working", d.getDayOfWeek() != java.time.DayOfWeek.SUNDAY));
+                    "is_working", d.getDayOfWeek() != store.closedDay));
         }
         return result;
     }

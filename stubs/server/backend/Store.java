@@ -457,6 +457,9 @@ public final class Store {
 
     // ---- reading and changing -------------------------------------------------------------
 
+    /** The weekday the dealership is closed. */
+    public java.time.DayOfWeek closedDay = java.time.DayOfWeek.SUNDAY;
+
     public LocalDateTime now() {
         return LocalDateTime.now();
     }

@@ -287,17 +287,17 @@ class HomeTest {
     @Test
     fun recapBackStepsPastAClosedDayToTheDayBefore() {
         manager()
+        // the dealership is closed on the weekday two days back
+        val closed = java.time.LocalDate.now().minusDays(2)
+        store { s -> s.closedDay = closed.dayOfWeek }
         clickText("FLOOR")
-        // back one day at a time until the last Sunday; the dealership is closed on Sundays
-        val daysBack = java.time.LocalDate.now().dayOfWeek.value % 7
-        val lastSunday = java.time.LocalDate.now().minusDays(if (daysBack == 0) 7L else daysBack.toLong())
-        // a desk on the Saturday before it and one on the closed Sunday
+        // a desk on the day before it and one on the closed day
         store { s -> listOf(202 to -1L, 203 to 0L).forEach { (c, d) -> s.dealSteps().add(Store.DealStep().apply {
-            id = 9200 + c; customerId = c; userId = 11; type = "desk"; at = lastSunday.plusDays(d).atTime(10, 0) }) } }
-        repeat(if (daysBack == 0) 7 else daysBack) { driver.click("ivBackRecap") }
+            id = 9200 + c; customerId = c; userId = 11; type = "desk"; at = closed.plusDays(d).atTime(10, 0) }) } }
+        repeat(2) { driver.click("ivBackRecap") }
         assertTrue(text("activity_main_message").contains("is not a working day"))
         driver.click("ivBackRecap")
-        assertTrue(text("tvDateRecap").startsWith(lastSunday.minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
+        assertTrue(text("tvDateRecap").startsWith(closed.minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy"))))
         driver.click("llDesk")
         val shown = shownIn("rvList")
         assertTrue(shown.contains("Brooks"))
