@@ -144,6 +144,22 @@ class CalendarTest {
         assertEquals(1, view.eventsContainer.childCount)
     }
 
+    // Job 74: the three-day view's next-month button shows the three days that hold the date a month
+    // on, with their entries, each once.
+    @Test
+    fun weekViewNextMonthShowsThatDatesThreeDays() {
+        // "Check financing" a month from today
+        store { s -> s.schedule().first { it.id == 406 }.let { it.at = it.at.minusDays(2).plusMonths(1) } }
+        calendar()
+        driver.click("calendar_view").click("weekly_option")
+        val view = driver.activity as CalendarViewActivity
+        driver.waitUntil { view.eventList.isNotEmpty() }
+        driver.click("next_month")
+        driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }
+        assertEquals(listOf("Sam Ortiz - Check financing"), view.eventList.map { it.title })
+        assertEquals(1, view.eventsContainer.childCount)
+    }
+
     // Job 73: the day list pages in every entry of the day (one a page), once each, also after a
     // pull-to-refresh, and a picked day lists its own.
     @Test

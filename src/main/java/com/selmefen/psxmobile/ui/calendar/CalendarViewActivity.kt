@@ -838,26 +838,25 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
         CalendarUtils.selectedDate = targetMonthDate
 
-        val targetWeekStartDate = CalendarUtils.weekStart(targetMonthDate!!)
-        // The position is computed from the old updatedDate, so updatedDate must be overwritten
-        // only after this call.
-        val bestMatchPosition = CalendarUtils.calculatePositionForDate(targetWeekStartDate, currentViewPagerPosition, updatedDate)
+        // The pager's page (a week, or three days in the three-day view) that holds the target date.
+        val bestMatchPosition = weeklycalendar_weeks!!.indexOfFirst { targetMonthDate in it }
 
         updatedDate = targetMonthDate
         Log.e(`LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_e_fun_moveToMonth_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.String_0_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + targetMonthDate + `LiveLiterals$CalendarViewActivityKt`.String_2_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + bestMatchPosition + `LiveLiterals$CalendarViewActivityKt`.String_4_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity + CalendarUtils.selectedDate + `LiveLiterals$CalendarViewActivityKt`.String_6_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+currentDayOfMonth+ `LiveLiterals$CalendarViewActivityKt`.String_8_str_arg_1_call_e_fun_moveToMonth_class_CalendarViewActivity+lastDayOfTargetMonth
             )
         calendarViewPager.setCurrentItem(bestMatchPosition, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_fun_moveToMonth_class_CalendarViewActivity)
 
-        // The header, label and dataset refresh are posted to run after the page jump. The
-        // schedule fetch below is not posted and uses the already-updated
-        // CalendarUtils.selectedDate.
+        // The header, label and dataset refresh are posted to run after the page jump. Outside the
+        // three-day view the schedule fetch below is not posted and uses the already-updated
+        // CalendarUtils.selectedDate; in the three-day view the page change fetches its days
+        // (updateViewPagerUI), and a second fetch would list them twice.
         calendarViewPager.post {
             calendarViewPager.adapter?.notifyDataSetChanged()
             val month = CalendarUtils.monthYearFromDate(targetMonthDate)
             monthHeader.text = month
             bottom_calendar_textview.text = targetMonthDate.format(formatterSelected).toString()
         }
-        getScheduleToday()
+        if (isWeekView != `LiveLiterals$CalendarViewActivityKt`.Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_post_fun_updateViewPagerUI_class_CalendarViewActivity) getScheduleToday()
 
     }
 
