@@ -125,23 +125,33 @@ class CalendarTest {
         assertEquals(view.eventList.size, view.eventsContainer.childCount)
     }
 
+    /**
+     * Moves "Check financing" with [move], opens the three-day view on today's days, does [go] and
+     * expects that entry alone, drawn once, on the three days shown then.
+     */
+    private fun threeDayViewShowsOnlyCheckFinancing(move: (java.time.LocalDateTime) -> java.time.LocalDateTime, go: () -> Unit) {
+        store { s -> s.schedule().first { it.id == 406 }.let { it.at = move(it.at) } }
+        calendar()
+        driver.click("calendar_view").click("weekly_option")
+        val view = driver.activity as CalendarViewActivity
+        driver.waitUntil { view.eventList.isNotEmpty() }
+        go()
+        driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }
+        assertEquals(listOf("Sam Ortiz - Check financing"), view.eventList.map { it.title })
+        assertEquals(1, view.eventsContainer.childCount)
+    }
+
     // Job 74: a date picked in the three-day view's month sheet shows the three days that hold it,
     // with their entries, each once.
     @Test
     fun weekViewShowsThePickedDatesThreeDays() {
         // "Check financing" a week on, in the second three-day page after today's
-        store { s -> s.schedule().first { it.id == 406 }.let { it.at = it.at.plusDays(5) } }
-        calendar()
-        driver.click("calendar_view").click("weekly_option")
-        val view = driver.activity as CalendarViewActivity
-        driver.waitUntil { view.eventList.isNotEmpty() }
-        driver.click("calendar_open_calendar")
-        // as the month sheet writes a tapped day
-        driver.type("monthSelected", LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("d MMMM yyyy")))
-        driver.click("done_button_bottom_sheet")
-        driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }
-        assertEquals(listOf("Sam Ortiz - Check financing"), view.eventList.map { it.title })
-        assertEquals(1, view.eventsContainer.childCount)
+        threeDayViewShowsOnlyCheckFinancing({ it.plusDays(5) }) {
+            driver.click("calendar_open_calendar")
+            // as the month sheet writes a tapped day
+            driver.type("monthSelected", LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("d MMMM yyyy")))
+            driver.click("done_button_bottom_sheet")
+        }
     }
 
     // Job 74: the three-day view's next-month button shows the three days that hold the date a month
@@ -149,15 +159,7 @@ class CalendarTest {
     @Test
     fun weekViewNextMonthShowsThatDatesThreeDays() {
         // "Check financing" a month from today
-        store { s -> s.schedule().first { it.id == 406 }.let { it.at = it.at.minusDays(2).plusMonths(1) } }
-        calendar()
-        driver.click("calendar_view").click("weekly_option")
-        val view = driver.activity as CalendarViewActivity
-        driver.waitUntil { view.eventList.isNotEmpty() }
-        driver.click("next_month")
-        driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }
-        assertEquals(listOf("Sam Ortiz - Check financing"), view.eventList.map { it.title })
-        assertEquals(1, view.eventsContainer.childCount)
+        threeDayViewShowsOnlyCheckFinancing({ it.minusDays(2).plusMonths(1) }) { driver.click("next_month") }
     }
 
     // Job 73: the day list pages in every entry of the day (one a page), once each, also after a
