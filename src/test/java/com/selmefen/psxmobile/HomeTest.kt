@@ -305,6 +305,30 @@ class HomeTest {
     }
 
     @Test
+    fun floorPanelsKeepTheirDayAfterComingBackFromACustomer() {
+        manager()
+        val today = LocalDate.now()
+        // the three days before today are open whatever weekday it is; a desk yesterday to open from the Desk sheet
+        store { s -> s.closedDay = today.minusDays(3).dayOfWeek
+            s.dealSteps().add(Store.DealStep().apply { id = 9300; customerId = 202; userId = 11; type = "desk"; at = today.minusDays(1).atTime(10, 0) }) }
+        clickText("FLOOR")
+        val backs = listOf("ivBackRecap", "ivAppointment", "ivCustomerOutreach")
+        backs.forEach { driver.click(it) }
+        driver.click("llDesk")
+        driver.click("clProfile")
+        driver.back()
+        assertTrue(front() is FloorMangersFragment)
+        fun shows(daysBack: Long) = listOf("tvDateRecap", "tvAppointmentsHeading", "tvCustomerOutReachHeading").forEach {
+            assertTrue(text(it), text(it).startsWith(today.minusDays(daysBack).format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd yyyy")))) }
+        shows(1)
+        driver.click("llDesk")
+        assertTrue(shownIn("rvList").contains("Brooks"))
+        driver.view("ivClose").performClick()
+        backs.forEach { driver.click(it) }
+        shows(2)
+    }
+
+    @Test
     fun toTakenByAnotherManagerIsNotTakenAgain() {
         manager()
         clickText("FLOOR")

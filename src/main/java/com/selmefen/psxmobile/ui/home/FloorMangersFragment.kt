@@ -124,21 +124,20 @@ class FloorMangersFragment : CustomerAwareFragment() {
         // cancelled java.util.Timer cannot schedule again.
         timer = Timer()
         timerStart(timer)
-        // On the initial load, appointments use getPreviousDate's default offset, while the other
-        // panels use the current time.
-        appointmentInit(getPreviousDate())
-        customOutReachInit()
+        // The panels load at the days their click counters hold, so a returning view shows the
+        // days the old view showed.
+        appointmentInit(getPreviousDate(appointClick))
+        customOutReachInit(getPreviousDate(outReachClick))
         getManagerSmartBoard()
-        recapInit()
+        recapInit(getPreviousDate(recapClick))
         userInteractions()
         // If the LiveData already holds a value, this observer fires as soon as the view starts,
-        // so every panel loads a second time. The panels reload at their default dates, but the
-        // click counters keep their current values.
+        // so every panel loads a second time, at the same days.
         PSXMgr.showToButtonValue.observe(viewLifecycleOwner) {
-            appointmentInit(getPreviousDate())
-            customOutReachInit()
+            appointmentInit(getPreviousDate(appointClick))
+            customOutReachInit(getPreviousDate(outReachClick))
             getManagerSmartBoard()
-            recapInit()
+            recapInit(getPreviousDate(recapClick))
             userInteractions()
         }
         // Each press moves one more day back, up to a fixed limit. The counter advances before the
