@@ -331,15 +331,29 @@ class DispositionsTest {
     }
 
     @Test
-    fun unitNotInStockEndsTheLeadAtOnce() {
-        signIn { permissions.add("crm_close") }
-        menu("No Sale")
-        tapRow("fragment_simple_list_recycler", "Unit Not In Stock")
-        driver.click("fragment_unit_creation_category_button")
-        rows("fragment_unit_creation_list").first().performClick()
-        driver.type("fragment_unit_creation_notes_text", "Wants a red one")
-        driver.click("fragment_unit_creation_submit_button")
+    fun unitNotInStockWithTwoPausedAsksThenEndsTheLeadAtOnce() {
+        signIn {
+            permissions.add("crm_close")
+            pausedLeads.add(Store.WorkingLead().apply { customerId = 202; reminderId = "7003"; leadType = "phone" })
+        }
+        fun submitUnit() {
+            menu("No Sale")
+            tapRow("fragment_simple_list_recycler", "Unit Not In Stock")
+            driver.click("fragment_unit_creation_category_button")
+            rows("fragment_unit_creation_list").first().performClick()
+            driver.type("fragment_unit_creation_notes_text", "Wants a red one")
+            driver.click("fragment_unit_creation_submit_button")
+            assertTrue(alertMessage().contains("correct customer"))
+        }
+        submitUnit()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        driver.idle()
+        assertEquals(201, currentLead()?.customerId)
+        submitUnit()
+        answerAlert()
         assertNull(currentLead())
+        assertTrue(notesOf(201).any { it.startsWith("No sale") && it.endsWith(": Wants a red one") })
+        assertEquals(listOf(203, 202), synchronized(store) { alex.pausedLeads.map { it.customerId } })
         assertShellShowsTheLeadEnded()
     }
 

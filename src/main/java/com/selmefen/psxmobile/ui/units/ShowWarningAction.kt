@@ -1,5 +1,6 @@
 package com.selmefen.psxmobile.ui.units
 
+import android.content.Context
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.UIHelper
 
@@ -20,7 +21,8 @@ internal class ShowWarningAction(
         // Data is refreshed only on this path, right after the warning is shown.
         if (showWarning) {
             UIHelper.showRightCustomerWarning(
-                fragment.getContext(),
+                // The fragment is closed by now; the question shows over the host activity.
+                hostViewController as? Context,
                 fragment,
                 PostNoSaleAction(fragment, notes)
             )
