@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.Store
 import com.selmefen.psxmobile.ui.calendar.CalendarActivity
 import com.selmefen.psxmobile.ui.calendar.CalendarCustomEvent
@@ -95,19 +96,45 @@ class CalendarTest {
         driver.idle()
     }
 
-    // Job 73: the day list shows today's appointment; picking it opens the customer in the main screen.
+    /** Pulls the home's list down: the layout calls the listener the screen set on it. */
+    private fun pullDown(home: CalendarActivity) {
+        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        driver.idle()
+    }
+
+    /** The home lists these entries of one day, with their count, and "No Events" only over none. */
+    private fun homeShows(home: CalendarActivity, names: List<String>) {
+        assertEquals(names, home.eventList.map { it.eventName })
+        assertEquals("${names.size}", home.business_count.text.toString())
+        assertEquals(names.isEmpty(), home.findViewById<View>(R.id.no_event_textview).isShown)
+    }
+
+    // Job 73: coming back to the calendar home, from the day view moved a month on or from the
+    // customer a picked day's row opened, lists that one day's entries once with its count.
     @Test
-    fun dayListOpensTheCustomerOfAnEvent() {
+    fun dayListAfterComingBackIsOfOneDay() {
         val main = calendar()
-        val calendarScreen = driver.activity
-        row(R.id.main_calendar_events_recyclerView, "Riley Nguyen").performClick()
+        val home = driver.activity as CalendarActivity
+        // the day view moved to a day with no entries, then system back; the list pulled down
+        driver.click("calendar_view").click("daily_option").click("next_month").back()
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home)
+        pullDown(home)
+        homeShows(home, listOf("Test ride", "Sales meeting"))
+        // as a day of the week strip does when tapped: one with no entries, then one whose row opens
+        // the customer in the main screen
+        home.onItemClick(0, LocalDate.now().plusDays(3))
         driver.idle()
-        assertTrue(calendarScreen.isFinishing)
-        shadowOf(main).receiveResult(Intent(main, CalendarActivity::class.java), Activity.RESULT_OK, shadowOf(calendarScreen).resultIntent)
+        homeShows(home, listOf())
+        home.onItemClick(0, LocalDate.now().plusDays(2))
         driver.idle()
-        val front = main.supportFragmentManager.findFragmentById(R.id.content)
-        assertTrue(front is CustomerDetailsFragment)
-        assertEquals(204, (front as CustomerDetailsFragment).CustomerID)
+        row(R.id.main_calendar_events_recyclerView, "Sam Ortiz").performClick()
+        driver.idle()
+        shadowOf(main).receiveResult(Intent(main, CalendarActivity::class.java), Activity.RESULT_OK, shadowOf(home).resultIntent)
+        driver.idle()
+        assertEquals(203, (main.supportFragmentManager.findFragmentById(R.id.content) as CustomerDetailsFragment).CustomerID)
+        driver.click("goBackButton")
+        homeShows(driver.activity as CalendarActivity, listOf("Check financing", "Demo day planning"))
     }
 
     // Job 74: the day view lists the day's schedule: appointments with their customer and custom events.
@@ -169,10 +196,7 @@ class CalendarTest {
         calendar()
         val screen = driver.activity as CalendarActivity
         assertEquals(listOf("Test ride", "Sales meeting"), screen.eventList.map { it.eventName })
-        // pulled down: the layout calls the listener the screen set on it
-        val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        driver.idle()
+        pullDown(screen)
         assertEquals(listOf("Test ride", "Sales meeting"), screen.eventList.map { it.eventName })
         // as a day of the week strip does when tapped
         screen.onItemClick(0, LocalDate.now().plusDays(2))

@@ -103,15 +103,12 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
         initWidgets()
 
 
-        // Must run before setupViewPager, which dereferences selectedDate with !!, and before
-        // loadEventDetails, which sends it as the request date.
+        // Must run before setupViewPager, which dereferences selectedDate with !!.
         CalendarUtils.selectedDate = LocalDate.now()
 
         setupViewPager()
         setupRecyclerView()
         setupSwipeRefresh()
-
-        loadEventDetails(Calendar.REFRESH_ALLOWED)
     }
 
 
@@ -378,7 +375,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
 
     /**
      * Runs after onCreate and after every return from a launched screen. It restores the week page
-     * first, then the day.
+     * first, then the day, and reloads the list from page 1 of that day.
      */
     override fun onResume() {
         super.onResume()
@@ -408,8 +405,10 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
             monthYearText.text = CalendarUtils.monthYearFromDate(restoredDate)
             startDateAdapter.updateSelectedDate(restoredDate)
         } else {
+            CalendarUtils.selectedDate = LocalDate.now()
             setupEventDetails(LocalDate.now().toString(), LocalDate.now().toString())
         }
+        refreshEventDetails()
     }
 
     private fun clearSavedSelectedDate() {
