@@ -153,14 +153,16 @@ class CalendarTest {
     }
 
     /**
-     * Moves "Check financing" with [move], opens the three-day view on today's days, does [go] and
-     * expects that entry alone, drawn once, on the three days shown then.
+     * Moves "Check financing" with [move], opens the three-day view on today's days from the day view
+     * through the Week toggle (and Today, Week again), does [go] and expects that entry alone, drawn
+     * once, on the three days shown then.
      */
     private fun threeDayViewShowsOnlyCheckFinancing(move: (java.time.LocalDateTime) -> java.time.LocalDateTime, go: () -> Unit) {
         store { s -> s.schedule().first { it.id == 406 }.let { it.at = move(it.at) } }
         calendar()
-        driver.click("calendar_view").click("weekly_option")
+        driver.click("calendar_view").click("daily_option")
         val view = driver.activity as CalendarViewActivity
+        driver.click("weekButton").click("todayButton").click("weekButton")
         driver.waitUntil { view.eventList.isNotEmpty() }
         go()
         driver.waitUntil { view.eventList.none { it.title == "Sales meeting" } }

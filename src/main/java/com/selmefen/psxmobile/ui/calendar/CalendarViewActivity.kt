@@ -129,6 +129,14 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
         monthButton = findViewById(R.id.monthButton)
         filterGroup = findViewById(R.id.filterGroup)
 
+        // Register the page change callback to handle scrolling, here once: setupViewPager runs
+        // again on every view switch, and each callback would fetch once more.
+        calendarViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                updateViewPagerUI(position)
+            }
+        })
+
         // The pager is filled before the day view's mode is set. The mode-specific branches below
         // may rebuild it.
         setupViewPager()
@@ -733,13 +741,6 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
         // Set up the adapter with the generated groups
         calendarPagerAdapter.setWeeks(initialWeeks)
-
-        // Register the page change callback to handle scrolling
-        calendarViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                updateViewPagerUI(position)
-            }
-        })
 
         // Move to the starting page
         calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_fun_setupViewPager_class_CalendarViewActivity)
