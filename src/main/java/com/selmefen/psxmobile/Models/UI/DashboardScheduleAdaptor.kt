@@ -73,9 +73,9 @@ class DashboardScheduleAdaptor(private val action: (Int?, String) -> Unit) : Rec
         } else if (datasource.isEmpty() && position == 1) {
             R.layout.no_data_view
         } else if (position == 1) {
-            R.layout.schedule_normal_title_view
+            if (activitySelectorIndex == 2) R.layout.schedule_reschedule_title_view else R.layout.schedule_normal_title_view
         } else if (itemCount - 3 > position - 2) {
-            R.layout.schedule_normal_row_view
+            if (activitySelectorIndex == 2) R.layout.schedule_reschedule_row_view else R.layout.schedule_normal_row_view
         } else R.layout.spacer_item_view
     }
 
