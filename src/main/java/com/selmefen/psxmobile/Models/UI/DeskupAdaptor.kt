@@ -81,6 +81,7 @@ class DeskupAdaptor(private val ctx: Context): RecyclerView.Adapter<RecyclerView
 
             // Only the first image source is shown; with none, the image view keeps whatever it
             // held before.
+            holder.image.tag = null
             if (item.imageSources.size > `LiveLiterals$DeskupAdaptorKt`.`Int$arg_1$call_greater$cond$if$branch$if$branch_1$if$fun_onBindViewHolder$class_DeskupAdaptor`()) {
                 loadImage(
                     item.imageSources[`LiveLiterals$DeskupAdaptorKt`.`Int$arg_0$call_get$arg_0$call_loadImage$branch$if$branch$if$branch_1$if$fun_onBindViewHolder$class_DeskupAdaptor`()],
@@ -116,7 +117,9 @@ class DeskupAdaptor(private val ctx: Context): RecyclerView.Adapter<RecyclerView
      * shown; a loaded bitmap gets a transparent background instead.
      */
     private fun loadImage(url: String, view: ImageView) {
+        view.tag = url
         NetworkService.retrieveImageForView(url) {
+            if (view.tag != url) return@retrieveImageForView
             if (it == null) {
                 view.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                 view.setBackgroundColor(
