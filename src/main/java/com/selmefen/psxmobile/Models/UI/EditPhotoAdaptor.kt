@@ -142,8 +142,11 @@ class EditPhotoAdaptor(val ctx: Context,
                 if(user?.isModifyPictures == true) {
                     val deleteButton = holder.deleteButton
                     val reorderButton = holder.reorderAnchor
-                    deleteButton.visibility = View.INVISIBLE
-                    reorderButton.visibility = View.INVISIBLE
+                    deleteButton.visibility = View.VISIBLE
+                    reorderButton.visibility = View.VISIBLE
+                } else {
+                    holder.deleteButton.visibility = View.INVISIBLE
+                    holder.reorderAnchor.visibility = View.INVISIBLE
                 }
                 // Tags are rewritten on each bind because a recycled holder still carries the
                 // previous row's position.
