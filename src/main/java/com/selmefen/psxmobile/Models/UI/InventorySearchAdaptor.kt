@@ -283,8 +283,11 @@ class InventorySearchAdaptor(private val ctx: Context,
             }
 
             // Only the first image source is loaded.
+            holder.inventoryImage.tag = item.imageSources.firstOrNull()
             if(item.imageSources.size > 0) {
-                NetworkService.retrieveImageForView(item.imageSources.first()) { bitmap ->
+                val source = item.imageSources.first()
+                NetworkService.retrieveImageForView(source) { bitmap ->
+                    if(holder.inventoryImage.tag != source) return@retrieveImageForView
                     if(bitmap == null) {
                         holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                         holder.inventoryImage.setBackgroundColor(ctx.getColor(R.color.ProjectLightGray))
@@ -324,8 +327,10 @@ class InventorySearchAdaptor(private val ctx: Context,
             }
 
             holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
+            holder.inventoryImage.tag = item.imageSource
             item.imageSource?.let {
                 NetworkService.retrieveImageForView(it) { bitmap ->
+                    if(holder.inventoryImage.tag != it) return@retrieveImageForView
                     if(bitmap == null) {
                         holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                         holder.inventoryImage.setBackgroundColor(ctx.getColor(R.color.ProjectLightGray))
