@@ -61,11 +61,16 @@ class LeadershipBoardAdaptor(private val ctx: Context) : RecyclerView.Adapter<Le
             holder.nameText.text = data.name
             holder.numberText.text = data.score.toString()
 
+            holder.image.tag = data.imageSource
             if (data.imageSource != null) {
+                val requested = data.imageSource
+                holder.image.setImageDrawable(ContextCompat.getDrawable(this.ctx,R.drawable.defaultperson))
+                holder.image.setBackgroundColor(ContextCompat.getColor(this.ctx,R.color.ProjectLightGray))
                 // The image is loaded asynchronously. A null bitmap falls back to the default
                 // portrait, and a loaded one gets a transparent background so no gray shows behind
                 // it.
                 NetworkService.retrieveImageForView(data.imageSource!!) { bitmap: Bitmap? ->
+                    if (holder.image.tag != requested) return@retrieveImageForView
                     if (bitmap == null)
                     {
                         holder.image.setImageDrawable(ContextCompat.getDrawable(this.ctx,R.drawable.defaultperson))
