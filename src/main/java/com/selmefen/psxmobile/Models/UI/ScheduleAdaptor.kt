@@ -86,6 +86,7 @@ class ScheduleAdaptor(private val ctx: Context, private val action: (ScheduleIte
             val item = source!![position]
             // Must be set on every bind, because the click listener depends on it.
             holder.itemView.tag = position
+            holder.itemMain.background = holder.defaultBackground
             // contactName is placed inside HTML, so any markup in a name is rendered, not shown as
             // text.
             holder.descriptionText.text =
@@ -183,6 +184,7 @@ class ScheduleAdaptor(private val ctx: Context, private val action: (ScheduleIte
    */
   class ScheduleAdaptorViewHolder(v: View) : RecyclerView.ViewHolder(v) {
     val itemMain : ConstraintLayout = v.findViewById(R.id.itemMain)
+    val defaultBackground = itemMain.background
 
     val image: ShapeableImageView = v.findViewById(R.id.home_schedule_view_icon)
 
