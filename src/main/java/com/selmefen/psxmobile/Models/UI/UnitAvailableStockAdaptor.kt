@@ -151,7 +151,7 @@ class UnitAvailableStockAdaptor(
             // item's image.
             holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
 
-            if(item.imageSources.size > 3) {
+            if(item.imageSources.size > 0) {
                 NetworkService.retrieveImageForView(item.imageSources.first()) { image ->
                     if(image == null) {
                         holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
