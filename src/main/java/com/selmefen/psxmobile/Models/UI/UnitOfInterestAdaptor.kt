@@ -187,8 +187,16 @@ class UnitOfInterestAdaptor(val ctx: Context, private val CustomerID: Int, priva
                 // new one loads.
                 holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
 
+                // Marks the row with the source it now shows, so a late result for an earlier unit
+                // is ignored.
+                holder.inventoryImage.tag = item.imageSource
+
                 item.imageSource?.let { source ->
                     NetworkService.retrieveImageForView(source) {
+                        if (holder.inventoryImage.tag != source) {
+                            return@retrieveImageForView
+                        }
+
                         if (it != null) {
                             holder.inventoryImage.setImageBitmap(it)
                             holder.inventoryImage.setBackgroundColor(ctx.getColor(android.R.color.transparent))
