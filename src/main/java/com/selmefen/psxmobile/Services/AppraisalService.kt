@@ -597,9 +597,9 @@ object AppraisalService
         result.SalesPersonName = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_SalesPersonName$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
 
         result.CreatedOn = NetworkService.parseServerDate(
-            `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_parseServerDate$arg_0$call_$set_CreatedOn$$fun_buildAppraisalFromJSON$class_AppraisalService`())
+            data.optString(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_parseServerDate$arg_0$call_$set_CreatedOn$$fun_buildAppraisalFromJSON$class_AppraisalService`()))
         result.UpdatedOn = NetworkService.parseServerDate(
-            `LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_parseServerDate$arg_0$call_$set_UpdatedOn$$fun_buildAppraisalFromJSON$class_AppraisalService`())
+            data.optString(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_parseServerDate$arg_0$call_$set_UpdatedOn$$fun_buildAppraisalFromJSON$class_AppraisalService`()))
 
         result.Source = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Source$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
         result.notes = data.opt(`LiveLiterals$AppraisalServiceKt`.`String$arg_0$call_opt$arg_0$call_$set_Notes$$fun_buildAppraisalFromJSON$class_AppraisalService`()) as? String
