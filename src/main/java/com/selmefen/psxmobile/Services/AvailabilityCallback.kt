@@ -42,6 +42,8 @@ internal class AvailabilityCallback(
                     )
                     val available = Available(daysInStock)
                     callback(`LiveLiterals$CalendarServiceKt`.`Boolean$arg_0$call_invoke$branch$if$try$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getAvailability$class_CalendarService`(), available)
+                } else {
+                    callback(`LiveLiterals$CalendarServiceKt`.`Boolean$arg_0$call_invoke$catch$branch$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getAvailability$class_CalendarService`(), null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
