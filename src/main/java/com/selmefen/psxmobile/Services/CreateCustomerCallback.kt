@@ -31,13 +31,13 @@ internal class CreateCustomerCallback(
             val errors = data.optJSONObject(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONObject$val_errors$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_createCustomer_1$class_CustomerService`())
             var errMsg = `LiveLiterals$CustomerServiceKt`.`String$val_errMsg$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_createCustomer_1$class_CustomerService`()
             // Uses the first message of the first error field, if any
-            if (errors != null) {
+            if (errors != null && errors.length() > 0) {
                 // The errors object must hold at least one key, or next() throws. The key picked
                 // depends on the JSONObject's key order.
                 val firstKey = errors.keys().next()
 
-                val messages: JSONArray = errors.optJSONArray(firstKey)
-                if (messages.length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_createCustomer_1$class_CustomerService`()) {
+                val messages: JSONArray? = errors.optJSONArray(firstKey)
+                if (messages != null && messages.length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_createCustomer_1$class_CustomerService`()) {
                     errMsg = messages.get(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_get$$this$call_toString$set_errMsg$branch$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_createCustomer_1$class_CustomerService`()).toString()
                 }
             }
