@@ -794,12 +794,16 @@ object CustomerService {
         val path = PSXMgr.getBasePathForEnvironment() + LiveLiterals.`String$arg_0$call_plus$val_path$fun_contactLeadCampaigns$class_CustomerService`()
         NetworkService.executeStringPostRequest(path, json, LoginService.accessToken, { _, _, _, response ->
             val campaigns = ArrayList<DTOContactLeadCampaign>()
-            // A null response yields an empty list, so the callback always runs, and an empty list
-            // can mean either no campaigns or a failed call.
+            // A null or unparseable response yields an empty list, so the callback always runs, and
+            // an empty list can mean either no campaigns or a failed call.
             if (response != null) {
-                val items = JSONArray(response.toString())
-                for (i in 0 until items.length()) {
-                    campaigns.add(Gson().fromJson(items.getJSONObject(i).toString(), DTOContactLeadCampaign::class.java))
+                try {
+                    val items = JSONArray(response.toString())
+                    for (i in 0 until items.length()) {
+                        campaigns.add(Gson().fromJson(items.getJSONObject(i).toString(), DTOContactLeadCampaign::class.java))
+                    }
+                } catch (e: JSONException) {
+                    campaigns.clear()
                 }
             }
             callback(campaigns)
