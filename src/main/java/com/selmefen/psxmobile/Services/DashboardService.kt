@@ -176,6 +176,9 @@ object DashboardService {
         val requestPath = PSXMgr.getBasePathForEnvironment() + "/mobile/stat_for_range"
         val body = JSONObject()
         body.put("date", NetworkService.OUT_REACH_REQUEST_FORMATTER.format(date))
+        if (userId != 0) {
+            body.put("userId", userId)
+        }
 
         NetworkService.executeJSONPostRequest(
             requestPath,
