@@ -1,5 +1,6 @@
 package com.selmefen.psxmobile.Services
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -7,7 +8,7 @@ import java.util.Locale
 
 fun formatDate(createdAt: String): String {
     val inputFormat = SimpleDateFormat(`LiveLiterals$DateFormatKt`.`String$arg_0$call_$init$$val_inputFormat$fun_formatDate`(), Locale.getDefault())
-    val date: Date? = inputFormat.parse(createdAt)
+    val date: Date? = inputFormat.parse(createdAt, ParsePosition(0))
 
     // If the date parsing fails, return a default text.
     if (date == null) return `LiveLiterals$DateFormatKt`.`String$branch$when$val_date$fun_formatDate`()
