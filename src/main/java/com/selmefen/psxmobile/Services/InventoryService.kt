@@ -90,9 +90,9 @@ object InventoryService {
 
     fun getInventoryItemMakes(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
         val yearString = unitInfo.year ?: 0
-        // Query values are inserted as they are. A missing category is sent as the literal text
+        // Query values are URL-encoded. A missing category is sent as the literal text
         // null, and a missing year as 0. The same pattern holds for the other /units/filter URLs here.
-        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/makes?Category=${unitInfo.category ?: "null"}&Year=${yearString}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/makes?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}&Year=${yearString}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val makes = ArrayList<Pair<String, String>>()
@@ -108,7 +108,7 @@ object InventoryService {
     }
 
     fun getInventoryItemModels(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/models?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/models?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}&Year=${unitInfo.year ?: 0}&MakeID=${android.net.Uri.encode(unitInfo.makeID ?: "null")}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val models = ArrayList<Pair<String, String>>()
@@ -124,7 +124,7 @@ object InventoryService {
     }
 
     fun getInventoryItemTrims(unitInfo: InventoryItemUnitInfo, callback: (categories: List<Pair<String, String>>) -> Unit) {
-        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/trims?Category=${unitInfo.category ?: "null"}&Year=${unitInfo.year ?: 0}&MakeID=${unitInfo.makeID ?: "null"}&ModelID=${unitInfo.modelID ?: "null"}"
+        val urlString = PSXMgr.getBasePathForEnvironment() + "/units/filter/trims?Category=${android.net.Uri.encode(unitInfo.category ?: "null")}&Year=${unitInfo.year ?: 0}&MakeID=${android.net.Uri.encode(unitInfo.makeID ?: "null")}&ModelID=${android.net.Uri.encode(unitInfo.modelID ?: "null")}"
 
         NetworkService.executeJSONGetRequest(urlString, LoginService.accessToken) { success, _, _, response ->
             val trims = ArrayList<Pair<String, String>>()
