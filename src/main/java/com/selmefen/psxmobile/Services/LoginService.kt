@@ -156,7 +156,9 @@ object LoginService {
 
             } else if (numberOfRepeat > 0) {
                 // Retry until the remaining attempts are used up
-                getUserInfo(lData, numberOfRepeat - `LiveLiterals$LoginServiceKt`.`Int$arg_0$call_minus$arg_1$call_getUserInfo$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`())
+                getUserInfo(lData, numberOfRepeat - `LiveLiterals$LoginServiceKt`.`Int$arg_0$call_minus$arg_1$call_getUserInfo$else$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getUserInfo$class_LoginService`(), callback)
+            } else {
+                callback?.invoke(false)
             }
         }
     }
