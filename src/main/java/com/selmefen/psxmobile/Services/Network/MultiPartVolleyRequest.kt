@@ -75,7 +75,9 @@ open class MultiPartVolleyRequest(
                             // Otherwise the cast throws ClassCastException, which the IOException
                             // catch does not handle.
                             dos.writeBytes(`LiveLiterals$MultiPartVolleyRequestKt`.`String$0$str$arg_0$call_writeBytes_1$else$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + it.name +
-                                    `LiveLiterals$MultiPartVolleyRequestKt`.`String$2$str$arg_0$call_writeBytes_1$else$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + ending + ending + (it as TextDataPart).value + ending)
+                                    `LiveLiterals$MultiPartVolleyRequestKt`.`String$2$str$arg_0$call_writeBytes_1$else$if$fun_$anonymous$$arg_0$call_forEach$branch$if$try$fun_getBody$class_MultiPartVolleyRequest`() + ending + ending)
+                            dos.write((it as TextDataPart).value.toString().toByteArray(Charsets.UTF_8))
+                            dos.writeBytes(ending)
                         }
                     }
                 }
@@ -121,10 +123,14 @@ open class MultiPartVolleyRequest(
             } catch (e: JSONException) {
                 // Retry parsing once the body has been adjusted
                 val alteredJson = json.replace(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_replace$val_alteredJson$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_1$call_replace$val_alteredJson$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`())
-                // A JSONException on this second attempt is not caught inside deliverResponse.
-                if (alteredJson.startsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_startsWith$cond$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`()) && alteredJson.endsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_endsWith$branch$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`())) handler?.invoke(
-                    `LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONArray(alteredJson))
-                else handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONObject(alteredJson))
+                // A JSONException on this second attempt is passed to the error listener.
+                try {
+                    if (alteredJson.startsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_startsWith$cond$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`()) && alteredJson.endsWith(`LiveLiterals$MultiPartVolleyRequestKt`.`String$arg_0$call_endsWith$branch$cond$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`())) handler?.invoke(
+                        `LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$branch$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONArray(alteredJson))
+                    else handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$else$if$catch$try$fun_deliverResponse$class_MultiPartVolleyRequest`(), null, JSONObject(alteredJson))
+                } catch (e2: JSONException) {
+                    deliverError(ParseError(e2))
+                }
             }
         } catch (e: UnsupportedEncodingException) {
             handler?.invoke(`LiveLiterals$MultiPartVolleyRequestKt`.`Boolean$arg_0$call_invoke$else$when$catch$fun_deliverResponse$class_MultiPartVolleyRequest`(), `LiveLiterals$MultiPartVolleyRequestKt`.`Int$arg_1$call_invoke$else$when$catch$fun_deliverResponse$class_MultiPartVolleyRequest`(), e.message, null)
