@@ -19,10 +19,10 @@ internal class SearchCustomerAdvanceCallback(private val callback: (List<Custome
             Log.e(tag, prefix + data)
 
             // Parsing the string form of data accepts either a JSONObject or a JSON string.
-            // Because this happens before the success check, a missing or malformed body throws
-            // here instead of reaching handleErrorCode.
-            val dataObj = JSONObject("$data")
-            val arrayData = dataObj.getJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getJSONArray$val_dataArray$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getSearchCustomerAdvance$class_CustomerService`())
+            // Parsing is skipped when the request failed, and a body without the array
+            // reaches handleErrorCode.
+            val dataObj = if (success) JSONObject("$data") else null
+            val arrayData = dataObj?.optJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_getJSONArray$val_dataArray$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_getSearchCustomerAdvance$class_CustomerService`())
             if (!success || arrayData == null) {
                 NetworkService
                     .handleErrorCode(
