@@ -18,9 +18,9 @@ private class UpdateCustomerCallback(
         } else if (data is JSONObject) {
             val errors = data.optJSONObject(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONObject$val_errors$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`())
             var errorMessage: String? = `LiveLiterals$CustomerServiceKt`.`String$val_errMsg$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`()
-            // Only the first key the iterator yields is read. keys().next() throws on an empty
-            // errors object, and length() throws if that key holds no array.
-            if (errors != null && errors.optJSONArray(errors.keys().next()).length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`()) {
+            // Only the first key the iterator yields is read. An empty errors object, or a first
+            // key that holds no array, keeps the default message.
+            if (errors != null && errors.keys().hasNext() && errors.optJSONArray(errors.keys().next()) != null && errors.optJSONArray(errors.keys().next()).length() > `LiveLiterals$CustomerServiceKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`()) {
                 // One entry from that array, stringified, replaces the default message.
                 errorMessage = errors.optJSONArray(errors.keys().next())
                         .get(`LiveLiterals$CustomerServiceKt`.`Int$arg_0$call_get$$this$call_toString$set_errMsg$branch$if$branch_1$if$fun_$anonymous$$arg_3$call_executeJSONPostRequest$fun_updateCustomer$class_CustomerService`()).toString()
