@@ -188,6 +188,7 @@ object UIHelper{
 
             override fun onAnimationEnd(p0: Animator) {
                 CurrentAnimationTasks.remove(animationKey)
+                CurrentAnimationSets.remove(animationKey)
             }
 
             override fun onAnimationCancel(p0: Animator) {}
@@ -232,6 +233,7 @@ object UIHelper{
 
             override fun onAnimationEnd(p0: Animator) {
                 CurrentAnimationTasks.remove(animationKey)
+                CurrentAnimationSets.remove(animationKey)
             }
 
             override fun onAnimationCancel(p0: Animator) {}
@@ -411,30 +413,32 @@ object UIHelper{
         val timer = Timer(timerKey, `LiveLiterals$UIHelperKt`.`Boolean$arg_1$call_$init$$val_animationTimer$fun_animateHideViewAfterDuration$class_UIHelper`())
         timer.schedule(object: TimerTask(){
             override fun run() {
-                // Runs on the timer's thread. view.height is read here, in pixels, which matches
-                // what animateViewHeight expects for its current height, and the animation itself
-                // is re-posted to the main thread.
-                animateViewHeight(view, view.height, `LiveLiterals$UIHelperKt`.`Int$arg_2$call_animateViewHeight$fun_$anonymous$$arg_1$call_schedule$fun_animateHideViewAfterDuration$class_UIHelper`())
+                Handler(Looper.getMainLooper()).post {
+                    // Posted to the main thread, where view.height is read in pixels, which matches
+                    // what animateViewHeight expects for its current height. The animation starts
+                    // before the second-stage timer is registered.
+                    animateViewHeight(view, view.height, `LiveLiterals$UIHelperKt`.`Int$arg_2$call_animateViewHeight$fun_$anonymous$$arg_1$call_schedule$fun_animateHideViewAfterDuration$class_UIHelper`())
 
-                // The first stage has fired, so its entry is dropped before the second-stage timer
-                // is registered under the other key.
-                CurrentAnimationTasks.remove(timerKey)
+                    // The first stage has fired, so its entry is dropped before the second-stage timer
+                    // is registered under the other key.
+                    CurrentAnimationTasks.remove(timerKey)
 
-                val hideTimer = Timer(timerHideKey, `LiveLiterals$UIHelperKt`.`Boolean$arg_1$call_$init$$val_animationHideTimer$fun_$anonymous$$arg_1$call_schedule$fun_animateHideViewAfterDuration$class_UIHelper`())
-                hideTimer.schedule(object: TimerTask(){
-                    override fun run() {
-                        val handler = Handler(Looper.getMainLooper())
-                        handler.post {
-                            // INVISIBLE, not GONE, so the view keeps its slot in the layout at
-                            // whatever height the collapse left.
-                            view.visibility = View.INVISIBLE
-                            CurrentAnimationTasks.remove(timerHideKey)
+                    val hideTimer = Timer(timerHideKey, `LiveLiterals$UIHelperKt`.`Boolean$arg_1$call_$init$$val_animationHideTimer$fun_$anonymous$$arg_1$call_schedule$fun_animateHideViewAfterDuration$class_UIHelper`())
+                    hideTimer.schedule(object: TimerTask(){
+                        override fun run() {
+                            val handler = Handler(Looper.getMainLooper())
+                            handler.post {
+                                // INVISIBLE, not GONE, so the view keeps its slot in the layout at
+                                // whatever height the collapse left.
+                                view.visibility = View.INVISIBLE
+                                CurrentAnimationTasks.remove(timerHideKey)
+                            }
                         }
-                    }
-                }, DEFAULT_ANIMATION_DURATION)
-                // Registering the second timer lets cancelHideAnimationsForView stop the final
-                // visibility change as well.
-                CurrentAnimationTasks.put(timerHideKey, hideTimer)
+                    }, DEFAULT_ANIMATION_DURATION)
+                    // Registering the second timer lets cancelHideAnimationsForView stop the final
+                    // visibility change as well.
+                    CurrentAnimationTasks.put(timerHideKey, hideTimer)
+                }
             }
         }, delay)
 
