@@ -221,6 +221,9 @@ class DeskupFragment: CustomerAwareFragment() {
      * Drives the mic icon state and feeds recognized speech into the notes field.
      */
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) {
+            recognizer.destroy()
+        }
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
@@ -232,10 +235,11 @@ class DeskupFragment: CustomerAwareFragment() {
 
             override fun onBeginningOfSpeech() {
                 // Snapshot the note text when speech starts, but only if it holds more than
-                // whitespace. A blank field leaves existingString as it was, since it is not reset
-                // here.
+                // whitespace. A blank field resets existingString to empty.
                 if (!binding.fragmentDeskupNotesText.text.trim().isEmpty()) {
                     existingString = "${binding.fragmentDeskupNotesText.text}" + `LiveLiterals$DeskupFragmentKt`.`String$arg_0$call_plus$arg_0$call_$set_existingString$$branch$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_setupSpeechRecognizer$class_DeskupFragment`()
+                } else {
+                    existingString = ""
                 }
                 binding.fragmentAudioButton.setImageDrawable(
                     requireContext().getDrawable(R.drawable.tsp_icon_red)
