@@ -24,6 +24,16 @@ class ManagerPasswordFragment constructor(NextButtonAction: (String, Boolean)->U
     private lateinit var passwordEdit: EditText
     private lateinit var qualifyCheck: CheckBox
     private val NextButtonAction: (String, Boolean) -> Unit = NextButtonAction
+
+    constructor() : this({ _, _ -> })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The action cannot be restored after recreation, so a recreated dialog is closed.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
     
     override fun onStart() {
         super.onStart()
