@@ -131,6 +131,8 @@ class SimpleNoteFragment: Fragment {
                     // text. For example, "Called back" followed by "at noon" becomes "Called back
                     // at noon".
                     existingString = "${binding.fragmentNoteEntryDetailsNoteText.text} "
+                } else {
+                    existingString = String()
                 }
 
                 // The red icon shows that the recognizer is listening. End of speech, an error or
