@@ -194,11 +194,9 @@ class AppointmentNotesFragment (
             }
 
             override fun onBeginningOfSpeech() {
-                // The snapshot is taken only when the field has text. An empty field keeps the
-                // previous snapshot.
-                if (binding.fragmentAppointmentNoteText.text.length > 0) {
-                    existingString = binding.fragmentAppointmentNoteText.text.toString()
-                }
+                // The snapshot is taken of whatever the field holds, so an empty field gives an
+                // empty snapshot.
+                existingString = binding.fragmentAppointmentNoteText.text.toString()
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
             }
 
@@ -222,9 +220,9 @@ class AppointmentNotesFragment (
                 val matches = partialResults?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
                 if (matches != null) {
                     if (matches.size > 0) {
-                        // Each partial result replaces the whole field with the top match after a
-                        // leading space, so "call back" becomes " call back".
-                        binding.fragmentAppointmentNoteText.setText(" " + matches[0])
+                        // Each partial result sets the field to the snapshot followed by a space and
+                        // the top match, so "call back" after an empty snapshot becomes " call back".
+                        binding.fragmentAppointmentNoteText.setText(existingString + " " + matches[0])
                     }
                 }
             }
