@@ -164,19 +164,19 @@ class AppointmentScheduleFragment(
         firstButton.setOnClickListener {
             // Stores the chosen suggested time and the IsCustom flag before the conflict check
             // reads AppointmentData.
-            AppointmentData.AppointmentTime = Data[`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppointmentScheduleFragment`()] // Set a suggested appointment time
+            AppointmentData.AppointmentTime = Data.getOrNull(`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppointmentScheduleFragment`()) ?: return@setOnClickListener // Set a suggested appointment time
             AppointmentData.IsCustom = `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_0$call_$set_IsCustom$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_AppointmentScheduleFragment`()
             performNextStep()
         }
 
         secondButton.setOnClickListener {
-            AppointmentData.AppointmentTime = Data[`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onViewCreated$class_AppointmentScheduleFragment`()]  // Set another suggested appointment time
+            AppointmentData.AppointmentTime = Data.getOrNull(`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onViewCreated$class_AppointmentScheduleFragment`()) ?: return@setOnClickListener  // Set another suggested appointment time
             AppointmentData.IsCustom = `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_0$call_$set_IsCustom$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onViewCreated$class_AppointmentScheduleFragment`()
             performNextStep()
         }
 
         thirdButton.setOnClickListener {
-            AppointmentData.AppointmentTime = Data[`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppointmentScheduleFragment`()] // Set another suggested appointment time
+            AppointmentData.AppointmentTime = Data.getOrNull(`LiveLiterals$AppointmentScheduleFragmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppointmentScheduleFragment`()) ?: return@setOnClickListener // Set another suggested appointment time
             AppointmentData.IsCustom = `LiveLiterals$AppointmentScheduleFragmentKt`.`Boolean$arg_0$call_$set_IsCustom$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onViewCreated$class_AppointmentScheduleFragment`()
             performNextStep()
         }
