@@ -91,11 +91,17 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
         // this same AppointmentData.
         AppointmentData.type = item
 
+        val customerID = AppointmentData.customerID
+        if (customerID == null) {
+            dismiss()
+            return
+        }
+
         when(AppointmentData.type) {
             ScheduleAppointmentType.FollowUp -> {
                 // First, we need to check this customer to see if they have an existing followup.
                 // If they have an existing followup, we need to return the alert "This Customer has an upcoming followup scheduled: (Time, Date)
-                CustomerService.postHasExistingCustomerFollowup(AppointmentData.customerID!!) { id, description ->
+                CustomerService.postHasExistingCustomerFollowup(customerID) { id, description ->
                     UIHelper.runOnMainThreadIfNeeded {
                         // A null id means no existing follow-up, so scheduling proceeds directly.
                         if (id == null) {
@@ -116,7 +122,7 @@ class AppointmentTypeFragment(private val action: ((ProspectiveAppointment) -> B
             ScheduleAppointmentType.Appointment -> {
                 // First, we need to check this customer to see if they have an existing appointment.
                 // If they have an existing appointment, we need to return the alert "This Customer has an upcoming appointment scheduled: (Time, Date)
-                CustomerService.postHasExistingCustomerAppointment(AppointmentData.customerID!!) { id, description ->
+                CustomerService.postHasExistingCustomerAppointment(customerID) { id, description ->
                     UIHelper.runOnMainThreadIfNeeded {
                         if (id == null) {
                             openScheduleModal()
