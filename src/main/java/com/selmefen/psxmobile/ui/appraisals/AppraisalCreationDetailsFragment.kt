@@ -424,9 +424,17 @@ class AppraisalCreationDetailsFragment(
                     request.UnitInfo = datasource
                     request.IsPending=AppraisalCreationDetailsFragmentLiterals.saveIsPending
                     request.notes = note
-                    // toInt throws NumberFormatException for text that is not a whole number in
-                    // Int range (above 2147483647, for example). Only emptiness is checked above.
-                    request.odometer=etOdoMeter.text.toString().toInt();
+                    // Text that is not a whole number in Int range (above 2147483647, for example)
+                    // shows the odometer alert and nothing is sent.
+                    val odometer = etOdoMeter.text.toString().toIntOrNull()
+                    if (odometer == null) {
+                        UIHelper.showValidationAlert(
+                            context,
+                            AppraisalCreationDetailsFragmentLiterals.saveOdometerAlert
+                        );
+                        return@setOnClickListener
+                    }
+                    request.odometer=odometer;
                     // An update carries the existing ID and the contact. A new save sends neither.
                     if(data!=null){
                         request.ID=data.ID
@@ -508,7 +516,15 @@ class AppraisalCreationDetailsFragment(
                     request.UnitInfo = datasource
                     request.IsPending=AppraisalCreationDetailsFragmentLiterals.submitIsPending
                     request.notes = note
-                    request.odometer=etOdoMeter.text.toString().toInt();
+                    val odometer = etOdoMeter.text.toString().toIntOrNull()
+                    if (odometer == null) {
+                        UIHelper.showValidationAlert(
+                            context,
+                            AppraisalCreationDetailsFragmentLiterals.submitOdometerAlert
+                        );
+                        return@setOnClickListener
+                    }
+                    request.odometer=odometer;
                     if(data!=null){
                         request.ID=data.ID
                         request.ContactInfo=customer
@@ -806,8 +822,17 @@ class AppraisalCreationDetailsFragment(
         } else if (currentStep == AppraisalCreationDetailsFragmentLiterals.updateStepModel) {
             modelButton.text =
                 value?.first ?: AppraisalCreationDetailsFragmentLiterals.modelStepFallback
+            if (type == AppraisalType.Requested || type == AppraisalType.NoSale) {
+                trimButton.text = AppraisalCreationDetailsFragmentLiterals.trimButtonMakeStepNoSale
+            } else {
+                trimButton.text = AppraisalCreationDetailsFragmentLiterals.trimButtonMakeStep
+            }
             datasource.modelID = value?.second
             datasource.modelName = value?.first
+            datasource.trimID = null
+            datasource.trimName = null
+            datasource.KBBModelID = null
+            datasource.KBBModelName = null
         } else if (currentStep == AppraisalCreationDetailsFragmentLiterals.updateStepTrim) {
             // NoSale and Requested store the trim in trimID and trimName, using fallbacks when
             // there is no value. NewUnit stores it in the KBB model fields, which are the ones the
