@@ -324,17 +324,18 @@ class AppraisalDetailsFragment(val datasource: Appraisal) : CustomerAwareFragmen
 
         // Load the image
         NetworkService.retrieveImageForView(imageSource) { image ->
+            val ctx = context ?: return@retrieveImageForView
             if (image == null) {
                 // A failed retrieval falls back to the same default drawable and gray background
                 // as a missing source.
-                binding.fragmentAppraisalDetailsImages.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.default_item))
-                binding.fragmentAppraisalDetailsImages.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.ProjectLightGray))
+                binding.fragmentAppraisalDetailsImages.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
+                binding.fragmentAppraisalDetailsImages.setBackgroundColor(ContextCompat.getColor(ctx, R.color.ProjectLightGray))
             } else {
                 // Set the retrieved bitmap into the view
                 binding.fragmentAppraisalDetailsImages.setImageBitmap(image)
                 // The background is cleared so the gray placeholder color does not show around the
                 // loaded bitmap.
-                binding.fragmentAppraisalDetailsImages.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
+                binding.fragmentAppraisalDetailsImages.setBackgroundColor(ContextCompat.getColor(ctx, android.R.color.transparent))
             }
         }
     }
