@@ -62,10 +62,11 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
     private lateinit var hitlistConstraint : ConstraintLayout
     private lateinit var hitListItem : TextView
     /**
-     * Paging state. isLoading blocks overlapping list requests; currentPage is bumped before the
+     * Paging state. isLoading blocks overlapping next-page requests; currentPage is bumped before the
      * request and reset by refresh and setupEventDetails.
      */
     private var isLoading = false
+    private var listRequestId = 0
     var currentPage = 1
     var hasMorePages = true
     var totalPages = 1
@@ -241,11 +242,12 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
      * pages included.
      */
     private fun loadEventDetails(isRefresh: Boolean = false) {
-        // Only one list request at a time; a call made while one is pending is dropped, not
-        // queued.
-        if (isLoading) return
+        // Only one list request at a time; a non-refresh call made while one is pending is
+        // dropped, not queued. A refresh supersedes the pending request.
+        if (isLoading && !isRefresh) return
 
         isLoading = true
+        val requestId = ++listRequestId
 
         // Clearing up front empties the list while the refresh spinner shows.
         if (isRefresh) {
@@ -262,6 +264,7 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
             currentPage,
             DefaultValues.DEFAULT_CURRENT_PAGE
         ) { success, response, errorMessage ->
+            if (requestId != listRequestId) return@getEventDetails
 
             isLoading = false
             // Runs on success and failure, so the spinner always stops once a response arrives.
