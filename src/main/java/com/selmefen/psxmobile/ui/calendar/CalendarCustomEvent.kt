@@ -313,10 +313,9 @@ class CalendarCustomEvent : AppCompatActivity() {
             // check rejects the submit, and those values carry over to the next tap.
             when {
                recurring_repetition_textView.text.toString().trim()=="day" || recurring_repetition_textView.text.toString().trim()=="Day" || recurring_repetition_textView.text.toString().trim()=="week"-> {
-                   // Merges the chip selection into days kept from earlier taps, with duplicates
-                   // dropped. For example, days ["Mon"] plus selectedDays ["Mon", "Wed"] gives
-                   // ["Mon", "Wed"].
-                   val mutableDays = days.toMutableList()
+                   // Takes the current chip selection, with duplicates dropped. For example,
+                   // selectedDays ["Mon", "Wed"] gives ["Mon", "Wed"].
+                   val mutableDays = mutableListOf<String>()
                    mutableDays.addAll(selectedDays)
                    days = mutableDays.distinct()
 
@@ -538,11 +537,10 @@ class CalendarCustomEvent : AppCompatActivity() {
             Log.e(`LiveLiterals$CalendarCustomEventKt`.`String$arg_0$call_e$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEvent`(),`LiveLiterals$CalendarCustomEventKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEvent`()+startTimeformattedDate)
 
             // Advance the selected start time by some hours to get the end time
-            val calendar2=calendar
-            // calendar2 is the same object as calendar, so this add also moves the caller's
-            // Calendar. The start strings must be formatted above this line, before the shift. The
-            // next time the picker opens, it starts from this end time. Adding hours carries past
-            // midnight into the next day instead of wrapping within the same date.
+            val calendar2=calendar.clone() as Calendar
+            // calendar2 is a copy of calendar, so this add leaves the caller's Calendar at the
+            // start time. Adding hours carries past midnight into the next day instead of
+            // wrapping within the same date.
             calendar2.add(Calendar.HOUR_OF_DAY, `LiveLiterals$CalendarCustomEventKt`.`Int$arg_1$call_add$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEvent`())
             val endTime = timeFormat.format(calendar2.time)
             // Set the text color for the end_time_textView
@@ -844,6 +842,7 @@ class CalendarCustomEvent : AppCompatActivity() {
         // The full date and time are kept in endTimeDate, while the label below shows only the
         // time. This keeps an end time that crosses midnight unambiguous.
         event.endTimeDate = dateFormat.format(calendar.time)
+        event.durationValue = numberPicker.value * 60
         event.end_time_textView.text = endTime
         event.end_time_textView.setTextColor(resolvedColor)
         event.select_duration_textView.text =
@@ -1425,7 +1424,9 @@ class CalendarCustomEvent : AppCompatActivity() {
 
 
     private fun setupSpeechRecognizer() {
-        recognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        if (!::recognizer.isInitialized) {
+            recognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        }
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
                 // Keep the text already typed, plus a trailing space, so dictated words follow it:
