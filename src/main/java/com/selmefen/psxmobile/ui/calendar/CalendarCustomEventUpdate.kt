@@ -284,14 +284,17 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
             // Extract Start Time
             select_time_textView.text = CalendarUtils.extractTime(event.startDateTime)
             select_time_textView.setTextColor(hintColor)
+            startTimeDate = event.startDateTime ?: startTimeDate
 
             // Extract End Time
             end_time_textView.text = CalendarUtils.extractTime(event.endDateTime)
             end_time_textView.setTextColor(hintColor)
+            endTimeDate = event.endDateTime ?: endTimeDate
 
             // Extract First Letter for Duration
             select_duration_textView.text = CalendarUtils.getFirstLetter(event.duration)
             select_duration_textView.setTextColor(hintColor)
+            durationValue = event.duration.toString().takeWhile { it.isDigit() }.toIntOrNull() ?: durationValue
 
             // Label text followed by the participant count, e.g. three participants append "3".
             total_participants_textView.text =
@@ -523,7 +526,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
             if(select_time_textView.text.toString() == `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initWidgets$class_CalendarCustomEventUpdate`()){
                 Toast.makeText(this, `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initWidgets$class_CalendarCustomEventUpdate`(), Toast.LENGTH_SHORT).show()
             }else{
-                showNumberPickerDialog(select_time_textView, `LiveLiterals$CalendarCustomEventUpdateKt`.`Int$arg_1$call_showNumberPickerDialog$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initWidgets$class_CalendarCustomEventUpdate`(), `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_2$call_showNumberPickerDialog$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initWidgets$class_CalendarCustomEventUpdate`())
+                showNumberPickerDialog()
             }
         }
 
@@ -533,7 +536,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
             if(select_time_textView.text.toString() == `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initWidgets$class_CalendarCustomEventUpdate`()){
                 Toast.makeText(this, `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initWidgets$class_CalendarCustomEventUpdate`(), Toast.LENGTH_SHORT).show()
             }else{
-                showNumberPickerDialog(select_time_textView, `LiveLiterals$CalendarCustomEventUpdateKt`.`Int$arg_1$call_showNumberPickerDialog$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initWidgets$class_CalendarCustomEventUpdate`(), `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_2$call_showNumberPickerDialog$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initWidgets$class_CalendarCustomEventUpdate`())
+                showNumberPickerDialog()
             }
         }
 
@@ -581,11 +584,10 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
             // The recurrence fields are worked out before any validation. A tap that later fails a
             // check has still changed days and month.
             if(recurring_repetition_textView.text.toString().trim() == "day" || recurring_repetition_textView.text.toString().trim() == `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_8$fun_initWidgets$class_CalendarCustomEventUpdate`()) {
-                // Merge with distinct() keeps the first occurrence and its order. For example,
-                // days ["a","b"] plus selectedDays ["b","c"] gives ["a","b","c"]. Repeated taps
-                // never add duplicates, but they never drop an earlier day either.
-                days = days.toMutableList().apply {
-                    addAll(selectedDays) // Merge Lists
+                // Rebuilt from selectedDays on every tap, so a deselected day is dropped.
+                // distinct() keeps the first occurrence and its order.
+                days = mutableListOf<String>().apply {
+                    addAll(selectedDays) // Copy selected days
                 }.distinct() // Remove duplicates
                 statement = weekdays_statement.text.toString().trim()
             } else {
@@ -995,8 +997,8 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
 
         // Make sure TextViews are initialized before accessing their values
         if (::recurring_frequency_textView.isInitialized) {
-            // Frequency text must parse as an Int for the pluralisation check below. Non-numeric
-            // text throws NumberFormatException.
+            // Frequency text is parsed as an Int for the pluralisation check below. Non-numeric
+            // text counts as singular.
             val recurring_frequency = if (recurring_frequency_textView.text.toString().isNotEmpty()) {
                 recurring_frequency_textView.text.toString()
             } else {
@@ -1005,7 +1007,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
             val recurring_repetition = recurring_repetition_textView.text.toString()
 
             // Handle pluralization for days, excluding the part before "on"
-            val daysText = if (recurring_frequency.toInt() > secondPartFrequencyStatement) {
+            val daysText = if (recurring_frequency.toIntOrNull()?.let { it > secondPartFrequencyStatement } == true) {
                 "$recurring_repetition${thirdPartFrequencyStatement}"
             } else {
                 recurring_repetition
@@ -1254,9 +1256,10 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
         // Define your custom color for the text
         val resolvedColor = Color.parseColor("#FFC107")
 
-        // A fresh Calendar is taken each time the dialog opens, so the end time is measured from
-        // the moment the dialog was opened, not from the shared calendar field.
+        // The end time is measured from the chosen start (startTimeDate, date and time), not from
+        // the shared calendar field.
         val calendar = Calendar.getInstance()
+        calendar.time = SimpleDateFormat(`LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_0$call_$init$$val_dateFormatFull$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEventUpdate`(), Locale.getDefault()).parse(startTimeDate)
         val timeFormat = SimpleDateFormat(`LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_0$call_$init$$val_timeFormat$else$if$fun_showNumberPickerDialog$class_CalendarCustomEventUpdate`(), Locale.getDefault())
 
         val dialog = AlertDialog.Builder(this, R.style.CustomAlertDialogTheme)
@@ -1283,6 +1286,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
                     append(`LiveLiterals$CalendarCustomEventUpdateKt`.`String$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_dialog$else$if$fun_showNumberPickerDialog$class_CalendarCustomEventUpdate`())
                 }
                 select_duration_textView.setTextColor(resolvedColor)
+                durationValue = numberPicker.value * 60
             }
             .setNegativeButton(R.string.cancel) { dialog, _ ->
                 dialog.dismiss()
@@ -1831,6 +1835,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
 
 
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) recognizer.destroy()
         recognizer = SpeechRecognizer.createSpeechRecognizer(this)
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
