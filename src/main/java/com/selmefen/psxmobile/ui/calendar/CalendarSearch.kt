@@ -252,8 +252,7 @@ class CalendarSearch : AppCompatActivity() {
                 if (!isLoading && lastVisibleItem == totalItemCount - 1) {
                     if (currentPage < totalPages) {
                         // currentPage is advanced before loadMoreData runs, and loadMoreData puts
-                        // currentPage + 1 in the query map while passing currentPage as the second
-                        // argument. After the first trigger currentPage is 2, so the map holds 3.
+                        // currentPage in the query map and passes it as the second argument.
                         currentPage++
                         loadMoreData() // Load more data
                     } else if (toastCount == 1) {
@@ -335,15 +334,15 @@ class CalendarSearch : AppCompatActivity() {
         // Show a toast or loading indicator
         Toast.makeText(this, "Loading more...", Toast.LENGTH_SHORT).show()
 
-        // While true, the scroll listener requests nothing more. It is reset only after a
-        // successful response is appended.
+        // While true, the scroll listener requests nothing more. It is reset once the request
+        // finishes, whether it succeeds or fails.
         isLoading = true // Set loading to true before making API call
         toastCount = 0
 
         // Define the parameters for fetching more data
         val params = mapOf(
             "query" to calendar_search_editText.text.toString().trim(), // Search query
-            "page" to currentPage + 1, // Fetch the next page
+            "page" to currentPage, // Fetch the next page
             "start" to startDate,
             "end" to endDate,
             "types[]" to "lead",
@@ -391,6 +390,8 @@ class CalendarSearch : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 Log.e("LoadMoreCatch", "Error: ${e.message}")
+            } finally {
+                isLoading = false
             }
         }
     }
