@@ -243,9 +243,11 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
 
                         calendarPagerAdapter.updateWeekView(isWeekView)
 
+                        val previousPosition = calendarViewPager.currentItem
                         calendarViewPager.setCurrentItem(`LiveLiterals$CalendarViewActivityKt`.Int_arg_0_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity, `LiveLiterals$CalendarViewActivityKt`.Boolean_arg_1_call_setCurrentItem_branch_if_branch_1_when_fun__anonymous__arg_0_call_addOnButtonCheckedListener_1_fun_onCreate_class_CalendarViewActivity)
                         val currentPosition = calendarViewPager.currentItem
-                        calendarViewPager.post {
+                        // A page change already runs updateViewPagerUI through the page callback.
+                        if (currentPosition == previousPosition) calendarViewPager.post {
                             updateViewPagerUI(currentPosition)
                         }
                         dayView.setWeekViewMode(isWeekView)
@@ -354,6 +356,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                             val actualRequests = Ref.IntRef().apply { element = `LiveLiterals$CalendarViewActivityKt`.Int_val_actualRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity }
                             val completedRequests = Ref.IntRef().apply { element = `LiveLiterals$CalendarViewActivityKt`.Int_val_completedRequests_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity }
 
+                            var requestIssued = false
                             scheduleResponse.events.forEach { (date, events) ->
                                 val isClosedDay = scheduleResponse.closedDates.any { it == date }
                                 val isHoliday = scheduleResponse.holidays.any { it == date }
@@ -362,6 +365,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                                 // actualRequests, so they never appear in the per-day list.
                                 if (!isClosedDay && !isHoliday) {
                                     actualRequests.element++
+                                    requestIssued = true
                                     CalendarService.getSchedule(
                                         `LiveLiterals$CalendarViewActivityKt`.String_arg_0_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
                                         userId, date, date,getFilter, `LiveLiterals$CalendarViewActivityKt`.Int_arg_5_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,`LiveLiterals$CalendarViewActivityKt`.Int_arg_6_call_getSchedule_branch_if_fun__anonymous__arg_0_call_forEach_try_branch_1_when_branch_if_fun__anonymous__arg_7_call_getSchedule_fun_getScheduleToday_class_CalendarViewActivity,
@@ -369,6 +373,7 @@ class CalendarViewActivity : AppCompatActivity(), CalendarViewWeeklyAdapter.OnIt
                                     )
                                 }
                             }
+                            if (!requestIssued) dialog.dismiss()
                             // This assignment runs right after the requests are issued, before any
                             // of their callbacks. The mode is already changed while the per-day
                             // responses are still arriving.
