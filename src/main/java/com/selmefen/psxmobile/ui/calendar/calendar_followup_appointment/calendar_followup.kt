@@ -456,10 +456,13 @@ class calendar_followup : Fragment() {
                 Log.e(TAG, "Speech recognition error: $error")
             }
 
-            // The text is only written from partial results, so the last partial result is the
-            // final text.
+            // The final results write the top candidate after the saved prefix.
             override fun onResults(results: Bundle?) {
                 microphoneButotn.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon))
+                val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
+                if (!matches.isNullOrEmpty()) {
+                    followupNotesEditTextField.setText("$existingString${matches[0]}")
+                }
             }
 
             override fun onPartialResults(partialResults: Bundle?) {
@@ -496,7 +499,7 @@ class calendar_followup : Fragment() {
                 RecognizerIntent.EXTRA_LANGUAGE,
                 Locale.getDefault()
             )
-            // Needed because the notes are only filled from onPartialResults.
+            // Lets onPartialResults fill the notes while the user is still speaking.
             putExtra(
                 RecognizerIntent.EXTRA_PARTIAL_RESULTS,
                 true
