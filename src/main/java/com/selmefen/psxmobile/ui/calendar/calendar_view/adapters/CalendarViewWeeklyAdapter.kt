@@ -79,6 +79,7 @@ class CalendarViewWeeklyAdapter(
                 holder.dayOfMonth.setBackgroundResource(R.drawable.circular_violet_background_calendar)
             }
             else{
+                holder.dayOfMonth.setBackgroundResource(0)
                 holder.dayOfMonth.setTextColor(Color.BLACK)
                 holder.parentView.setBackgroundColor(Color.parseColor("#e2e2e2"))
             }
