@@ -144,7 +144,7 @@ class CustomDayView(context: Context, attrs: AttributeSet?) : View(context, attr
 
             for ((columnIndex, events) in groupedEventsByColumn) {
                 // Sort events within the column by their exact time
-                val sortedEvents = events.sortedBy { event -> event.exactTime }
+                val sortedEvents = events.sortedBy { event -> convertTimeToHour(event.exactTime) }
 
                 val groupedEvents = mutableListOf<MutableList<CalendarService.Event>>()
 
@@ -228,7 +228,7 @@ class CustomDayView(context: Context, attrs: AttributeSet?) : View(context, attr
                 return
             }
                 // Sort events by exact time for consistent stacking
-                val sortedEvents = eventTime.sortedBy { it.exactTime }
+                val sortedEvents = eventTime.sortedBy { convertTimeToHour(it.exactTime) }
 
                 // Group events that are within 30 minutes of each other
                 val groupedEvents = mutableListOf<MutableList<CalendarService.Event>>()
@@ -313,10 +313,10 @@ class CustomDayView(context: Context, attrs: AttributeSet?) : View(context, attr
     fun convertTimeToMinutes(time: String): Int {
         val timeFormat = SimpleDateFormat(
             "hh:mm a",
-            Locale.getDefault()
+            Locale.US
         )
 
-        // Parsing uses the default locale's AM/PM markers, so input must match the device
+        // Parsing uses the English AM/PM markers that event times carry, whatever the device
         // language. Both times in a comparison parse the same way, so only their difference
         // matters and the time zone offset cancels.
         val timeDate = timeFormat.parse(time)
