@@ -119,11 +119,16 @@ class EventsListAdapter(
                 customerTextView.setOnClickListener {
                     listener.onItemClick(event)
                 }
+            } else {
+                customerTextView.setOnClickListener(null)
+                customerTextView.isClickable = false
             }
             // Only this event type gets the swipe gesture that exposes the edit and delete
             // buttons.
             if (event.type == `LiveLiterals$EventListAdapterKt`.`String$arg_1$call_EQEQ$cond$if_1$fun_bind$class_EventViewHolder$class_EventsListAdapter`()) {
                 setupSwipeGesture()
+            } else {
+                eventLayout.setOnTouchListener(null)
             }
         }
 
