@@ -79,7 +79,10 @@ class UserParticipantsAdapter(
             selectedImage.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
 
             itemView.setOnClickListener {
-                onClick(adapterPosition) // Notify the adapter of the click with the adapter position
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onClick(position) // Notify the adapter of the click with the adapter position
+                }
             }
         }
     }
