@@ -135,7 +135,7 @@ class CalendarSearchCustomerDetailsAdapter(
             // Bind vehicle information
 
             vehicleColorTextView.text =
-                if (customer.vehicleColor.isNullOrEmpty() && customer.vehicleColor.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_6_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleColor
+                if (customer.vehicleColor.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_6_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleColor
             // Colour depends only on isNullOrEmpty: red when the value is null or empty, blue-gray
             // otherwise. The same rule applies to each vehicle field and to the last interaction.
             vehicleColorTextView.setTextColor(if (customer.vehicleColor.isNullOrEmpty()) context.getColor(
@@ -143,39 +143,39 @@ class CalendarSearchCustomerDetailsAdapter(
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleMakeTextView.text =
-                if (customer.vehicleMake.isNullOrEmpty() && customer.vehicleMake.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_7_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleMake
+                if (customer.vehicleMake.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_7_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleMake
             vehicleMakeTextView.setTextColor(if (customer.vehicleMake.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
 
             vehicleModelTextView.text =
-                if (customer.vehicleModel.isNullOrEmpty() && customer.vehicleModel.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_8_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleModel
+                if (customer.vehicleModel.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_8_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleModel
             vehicleModelTextView.setTextColor(if (customer.vehicleModel.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleYearTextView.text =
-                if (customer.vehicleYear.isNullOrEmpty() && customer.vehicleYear.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_9_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleYear
+                if (customer.vehicleYear.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_9_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleYear
             vehicleYearTextView.setTextColor(if (customer.vehicleYear.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleTrimTextView.text =
-                if (customer.vehicleTrim.isNullOrEmpty() && customer.vehicleTrim.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_10_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleTrim
+                if (customer.vehicleTrim.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_10_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleTrim
             vehicleTrimTextView.setTextColor(if (customer.vehicleTrim.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             vehicleStockTextView.text =
-                if (customer.vehicleStock.isNullOrEmpty() && customer.vehicleStock.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_11_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleStock
+                if (customer.vehicleStock.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_11_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.vehicleStock
             vehicleStockTextView.setTextColor(if (customer.vehicleStock.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
 
             // Bind last interaction information
             lastInteractionTextView.text =
-                if (customer.lastInteraction.isNullOrEmpty() && customer.lastInteraction.toString().trim() == null) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_12_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.lastInteraction
+                if (customer.lastInteraction.isNullOrEmpty()) `LiveLiterals$CalendarSearchCustomerDetailsAdapterKt`.String_else_if_arg_0_call_setText_12_fun_bind_class_CustomerViewHolder_class_CalendarSearchCustomerDetailsAdapter() else customer.lastInteraction
             lastInteractionTextView.setTextColor(if (customer.lastInteraction.isNullOrEmpty()) context.getColor(
                 R.color.ProjectRed
             ) else context.getColor(R.color.ProjectBlueGrayColor))
