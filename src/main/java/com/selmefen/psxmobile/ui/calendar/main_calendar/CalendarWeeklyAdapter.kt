@@ -71,6 +71,7 @@ class CalendarWeeklyAdapter(
                     holder.dayOfMonth.setBackgroundResource(R.drawable.circular_violet_background_calendar)
                 } else {
                     holder.dayOfMonth.setTextColor(Color.BLACK)
+                    holder.dayOfMonth.background = null
                     holder.parentView.setBackgroundColor(Color.parseColor("#00bdbd"))
                 }
             }
