@@ -501,9 +501,11 @@ class EmailFragment(
                 // the whole utterance so far, so every update rebuilds the body from this snapshot
                 // instead of appending to it. For example, with body "Hi" and partials "see" then
                 // "see you", the body ends as "Hi", the separator literal, then "see you". If the
-                // body is not longer than the threshold, the earlier snapshot is kept.
+                // body is not longer than the threshold, the snapshot is the body text alone.
                 if(binding.fragmentEmailContentText.getText().length>`LiveLiterals$EmailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()){
                     existingString = "${binding.fragmentEmailContentText.getText()}" + `LiveLiterals$EmailFragmentKt`.`String$arg_0$call_plus$arg_0$call_$set_existingString$$branch$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`()
+                } else {
+                    existingString = "${binding.fragmentEmailContentText.getText()}"
                 }
                Log.e("EmailFragment", `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_e$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_onResume$class_EmailFragment`())
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
