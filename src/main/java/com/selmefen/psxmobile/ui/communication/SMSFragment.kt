@@ -415,9 +415,11 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
             override fun onBeginningOfSpeech() {
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
                 binding.fragmentSmsContentText.text.apply {
-                    // Blank text leaves existingString at its previous value.
+                    // Blank text resets existingString to empty.
                     if (trim().length > 0)
                         existingString= binding.fragmentSmsContentText.text.toString()+ `LiveLiterals$SMSFragmentKt`.`String$arg-0$call-plus$arg-0$call-$set-existingString$$branch$if$fun-onBeginningOfSpeech$class-$no-name-provided$$arg-0$call-setRecognitionListener$fun-setupSpeechRecognizer$class-SMSFragment`()
+                    else
+                        existingString = ""
                 }
             }
 
