@@ -242,6 +242,9 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
                     if (draft.attachmentData.IncludeCreditInformation) {
                         attachmentAdaptor.addAttachment(EmailAttachmentType.CreditInformation, `LiveLiterals$StaffSMSFragmentKt`.`String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`())
                     }
+                    if (draft.attachmentData.IncludeAppraisalInformation) {
+                        attachmentAdaptor.addAttachment(EmailAttachmentType.AppraisalInformation, `LiveLiterals$StaffSMSFragmentKt`.`String$arg_1$call_addAttachment$branch_1$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`(), `LiveLiterals$StaffSMSFragmentKt`.`Int$param_value$fun_addAttachment$class_StaffSMSFragment`())
+                    }
                     inputDraftToWrite = `LiveLiterals$StaffSMSFragmentKt`.`Boolean$arg_0$call_$set_inputDraftToWrite$$branch$if_3$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`()
                 })
             }
@@ -288,6 +291,7 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
     }
 
     private fun setupSpeechRecognizer() {
+        stopListening()
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireActivity())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
