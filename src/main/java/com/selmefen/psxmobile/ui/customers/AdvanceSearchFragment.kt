@@ -54,7 +54,8 @@ class AdvanceSearchFragment : CustomerAwareFragment() {
         AdvanceSearchServices.getMakesList { makes ->
             UIHelper.runOnMainThreadIfNeeded {
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$AdvanceSearchFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getMakesList$fun_onViewCreated$class_AdvanceSearchFragment`())
-                binding.actMake.setAdapter(CustomAutoCompleteAdapter(requireContext(), android.R.layout.simple_list_item_1, makes))
+                val context = context ?: return@runOnMainThreadIfNeeded
+                binding.actMake.setAdapter(CustomAutoCompleteAdapter(context, android.R.layout.simple_list_item_1, makes))
                 binding.actMake.setOnItemClickListener { parent, _, position, _ ->
                     val make = parent.getItemAtPosition(position) as MakeDTO
                     Log.e(TAG, `LiveLiterals$AdvanceSearchFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getMakesList$fun_onViewCreated$class_AdvanceSearchFragment`() + make)
@@ -111,7 +112,8 @@ class AdvanceSearchFragment : CustomerAwareFragment() {
         AdvanceSearchServices.getSuggestModel(make.name ?: "", make.id?.toString() ?: "") { models ->
             UIHelper.runOnMainThreadIfNeeded {
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$AdvanceSearchFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getSuggestModel$fun_getSuggestModel$class_AdvanceSearchFragment`())
-                binding.actModel.setAdapter(CustomAutoCompleteAdapter(requireContext(), android.R.layout.simple_list_item_1, models))
+                val context = context ?: return@runOnMainThreadIfNeeded
+                binding.actModel.setAdapter(CustomAutoCompleteAdapter(context, android.R.layout.simple_list_item_1, models))
                 binding.actModel.setOnItemClickListener { parent, _, position, _ ->
                     val model = parent.getItemAtPosition(position) as ModelDTO
                     Log.e(TAG, `LiveLiterals$AdvanceSearchFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getSuggestModel$fun_getSuggestModel$class_AdvanceSearchFragment`() + model + `LiveLiterals$AdvanceSearchFragmentKt`.`String$2$str$arg_1$call_e$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_getSuggestModel$fun_getSuggestModel$class_AdvanceSearchFragment`() + make)
