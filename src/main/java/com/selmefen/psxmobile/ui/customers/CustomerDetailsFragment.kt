@@ -262,8 +262,11 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
         interactionList =
             root.findViewById(R.id.fragment_customer_details_customerhistory_list)
 
-        // These adaptors receive CustomerID as it is here, before refreshFragmentData at the end
-        // of this method may replace an unset ID.
+        // An unset ID is replaced here with the same rule as refreshFragmentData, so these adaptors
+        // receive the resolved CustomerID.
+        if (CustomerID == LiveLiterals.CustomerDetailsFragmentKt.UnsetCustomerID && PSXMgr.isCurrentlyWithRealCustomer()) {
+            CustomerID = PSXMgr.currentCustomer!!.customerID!!
+        }
         noteListAdaptor = CustomerInteractionAdaptor(CustomerID, CustomerInteractionType.Note, requireContext())
         interactionListAdaptor = CustomerInteractionAdaptor(CustomerID, CustomerInteractionType.Interaction, requireContext())
         testRideListAdaptor = CustomerInteractionAdaptor(CustomerID, CustomerInteractionType.TestRide, requireContext())
