@@ -31,8 +31,11 @@ class CustomerDetailsLeadTypeHandler(
                 // fragment is detached.
                 PSXMgr.hostViewController?.toggleLoadingUI(LiveLiterals.CustomerDetailsFragmentKt.`Boolean$arg_0$call_toggleLoadingUI$else$when$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
 
-                // Returning here also skips resetting the tab-in-progress state
-                if (fragment.context == null) return@runOnMainThreadIfNeeded
+                // The tab-in-progress state is reset before returning here
+                if (fragment.context == null) {
+                    PSXMgr.tabInProcess = PSXMgr.TabBarInProgress.None
+                    return@runOnMainThreadIfNeeded
+                }
 
                 customer?.let {
                     fragment.nameText.setText(it.fullName)
