@@ -41,7 +41,7 @@ class MyDialogFragment(var list: ArrayList<DTOContactLeadCampaign>, val listener
         binding.vRecy.rvCampaign.adapter = adapter
         binding.vRecy.clContinue.setOnClickListener {
             // A campaign must be chosen when any entry requires floor "1"
-            if (list.find { it.requiredFloor?.contains("1")!! } == null) {
+            if (list.find { it.requiredFloor?.contains("1") == true } == null) {
                 dismiss()
                 listener.onMoveBack(id ?: "")
             } else {
