@@ -30,8 +30,9 @@ class AppointmentInitAction(
             fragment.context,
             object : AppointmentListener {
                 override fun onCustomerNameClick(item: AppointmentsCreated) {
+                    val customerId = item.customer?.id ?: return
                     PSXMgr.hostViewController?.pushFragmentToFront(
-                        CustomerDetailsFragment(item.customer?.id!!, customerNameDetailsTitle)
+                        CustomerDetailsFragment(customerId, customerNameDetailsTitle)
                     )
                 }
 
