@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selmefen.psxmobile.CustomerAwareFragment
@@ -152,9 +153,11 @@ class DashboardFragment : CustomerAwareFragment() {
         sales: List<ChartEntryValue>
     ) {
         // requireContext() below throws while detached, so this reschedules itself every 1000 ms
-        // until a context exists, rendering the lists captured at the first call.
+        // until a context exists or the fragment is destroyed, rendering the lists captured at
+        // the first call.
         if (context == null) { // retry after a delay if context is null
-            UIHelper.executeAfterDelay(1000) {generateActivityVsSalesChart(activity, sales) }
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED)
+                UIHelper.executeAfterDelay(1000) {generateActivityVsSalesChart(activity, sales) }
 
             return
         }
