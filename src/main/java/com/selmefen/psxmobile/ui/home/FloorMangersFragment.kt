@@ -258,8 +258,8 @@ class FloorMangersFragment : CustomerAwareFragment() {
                 currentModel.userId?.toString()!!
             ) {
                 UIHelper.runOnMainThreadIfNeeded {
+                    PSXMgr.hostViewController?.toggleLoadingUI(false)
                     if (it) {
-                        PSXMgr.hostViewController?.toggleLoadingUI(false)
                         binding.tvBillBess.text = currentModel.origin
                     }
                 }
@@ -319,8 +319,8 @@ class FloorMangersFragment : CustomerAwareFragment() {
     fun ifWorkingDay(date: Date): Boolean? {
         val string = NetworkService.USER_INTERACTION_FORMATE.format(date)
         var isWorking =
-            activeDaysList.find { activeDaysInYear -> activeDaysInYear.date?.equals(string.toString())!! }
-        return if (isWorking?.isWorking!!)
+            activeDaysList.find { activeDaysInYear -> activeDaysInYear.date?.equals(string.toString()) == true }
+        return if (isWorking?.isWorking != false)
             `LiveLiterals$FloorMangersFragmentKt`.`Boolean$branch$if$fun_ifWorkingDay$class_FloorMangersFragment`()
         else {
             val message = isWorking?.dateFe + `LiveLiterals$FloorMangersFragmentKt`.`String$1$str$val_message$else$if$fun_ifWorkingDay$class_FloorMangersFragment`()
