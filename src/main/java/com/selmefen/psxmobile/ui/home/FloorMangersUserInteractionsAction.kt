@@ -59,8 +59,9 @@ class FloorMangersUserInteractionsAction(private val fragment: FloorMangersFragm
                 }
             }
         } else {
-            // With no entries, tvTotalTo text and its click listener keep whatever an earlier call
-            // set.
+            // With no entries, tvTotalTo shows the zero total and has no click listener.
+            fragment.binding.tvTotalTo.text = "Total TO: ${toList.data.size}"
+            fragment.binding.tvTotalTo.setOnClickListener(null)
             fragment.binding.llToNotRequired.visibility = View.VISIBLE
             fragment.binding.llToRequired.visibility = View.GONE
         }
