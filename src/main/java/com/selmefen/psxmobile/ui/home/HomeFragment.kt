@@ -42,6 +42,7 @@ class HomeFragment : CustomerAwareFragment() {
     lateinit var unreadEmail: ImageView
     lateinit var unreadSms: ImageView
     private lateinit var withCustomerTrigger: SharedViewModel
+    private var countDownTimer: CountDownTimer? = null
 
     /**
      * Runs during construction, before the fragment is attached, so the nav set comes from PSXMgr
@@ -320,7 +321,8 @@ class HomeFragment : CustomerAwareFragment() {
         PSXMgr.hostViewController?.let {
             it.reloadHost(); }
         // Rebuilds the nav items and reloads the data once the countdown ends
-        object : CountDownTimer(
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(
             `LiveLiterals$HomeFragmentKt`.`Long$arg_0$call_$init$$class_$no_name_provided$$$this$call_start$fun_onCreateView$class_HomeFragment`(),
             `LiveLiterals$HomeFragmentKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$fun_onCreateView$class_HomeFragment`()
         ) {
@@ -343,6 +345,11 @@ class HomeFragment : CustomerAwareFragment() {
             }
         }.start()
         return root
+    }
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
     private fun getKPICustomerData(type: String) {
         // The loading UI is toggled before the request. KpiCustomerDataCallback receives the
