@@ -315,6 +315,7 @@ class ManagerDashboardFragment : CustomerAwareFragment() {
      */
     private lateinit var dialog: Dialog
     fun showFollowUpDetail(followUpDetails: ArrayList<FollowupDetails>, type: StatisticsType) {
+        if (!isAdded) return
         dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Outside taps don't cancel the dialog. A tap on its root layout or the cancel button
