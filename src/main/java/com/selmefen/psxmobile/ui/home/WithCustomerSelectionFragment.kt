@@ -181,7 +181,8 @@ class WithCustomerSelectionFragment : DialogFragment() {
             Log.e("createUnknown", "UNKNOWN: $unknownId")
             CustomerService.postCustomerMetWithPlaceholder(
                 type,
-                unknownId ?: "UNKNOWN"
+                unknownId ?: "UNKNOWN",
+                dtoContactLeadCampaign?.campaign ?: "",
             ) {
                 UIHelper.runOnMainThreadIfNeeded {
                     PSXMgr.hostViewController?.toggleLoadingUI(false)
@@ -211,7 +212,7 @@ class WithCustomerSelectionFragment : DialogFragment() {
         // A campaign whose requiredFloor contains "once" forces a pick before continuing. The list
         // only fills when more than one campaign came back, so otherwise this always falls through
         // to "else".
-        val person = listLeadCampaign.find { it.requiredFloor?.contains("once")!! }
+        val person = listLeadCampaign.find { it.requiredFloor?.contains("once") == true }
         if (person != null) {
             // Continuing with a "once" campaign in the list needs a row tapped first. Otherwise
             // the dialog stays open and shows a toast.
