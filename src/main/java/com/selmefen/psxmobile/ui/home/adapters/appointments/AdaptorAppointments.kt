@@ -23,11 +23,13 @@ class AdaptorAppointments(private val itemList: List<AppointmentsCreated>, val c
     RecyclerView.Adapter<AdaptorAppointments.ItemViewHolder>() {
 
     inner class ItemViewHolder(val binding: ItemAppointmentsBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val dateDefaultBackground = binding.tvAppDateTime.background
         /**
          * Suppressed because bind calls the java.time helpers below, which need API 26.
          */
         @SuppressLint("NewApi")
         fun bind(item: AppointmentsCreated, position: Int) {
+            binding.tvAppDateTime.background = dateDefaultBackground
             // Only rows whose position remainder differs from remCompare() get white cells.
             if (position % remDivisor() != remCompare()) {
                 binding.tvGuestAccess.background = context?.getDrawable(R.drawable.saqure_white)
@@ -61,8 +63,8 @@ class AdaptorAppointments(private val itemList: List<AppointmentsCreated>, val c
             // "null".
             binding.tvCustomerName.text = customerName.ifEmpty { emptyCustomerName() }
 
-            val vMake = if (item.vehicleMake.isNullOrEmpty()) vMakeMissing() else vMakePresent()
-            val vModel = if (item.vehicleModel.isNullOrEmpty()) vModelMissing() else vModelPresent()
+            val vMake = if (item.vehicleMake.isNullOrEmpty()) vMakeMissing() else item.vehicleMake
+            val vModel = if (item.vehicleModel.isNullOrEmpty()) vModelMissing() else item.vehicleModel
             // Trimming lets a blanks-only result fall back to emptyVehicle().
             binding.tvVehicle.text = "$vMake$vehicleSeparator$vModel".trim().ifEmpty { emptyVehicle() }
 
