@@ -20,7 +20,7 @@ class AdapterPsxDigital(
     inner class ItemViewHolder(val binding: ItemPsxDigitalBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ItemPsxDigital, position: Int) {
-            // Backgrounds are assigned only on this branch, so a recycled row otherwise keeps the
+            // Backgrounds are set white only on this branch, so a recycled row otherwise keeps the
             // drawable its views already carry.
             if(position % `LiveLiterals$AdapterPsxDigitalKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$$this$call_not$cond$if$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`() != `LiveLiterals$AdapterPsxDigitalKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`()){
                 binding.tvSalesRep.background = context.getDrawable(R.drawable.saqure_white)
@@ -50,6 +50,8 @@ class AdapterPsxDigital(
                 binding.tvSalesRep.background = context.getDrawable(R.drawable.saqure_yellow)
                 binding.tvCustomer.isClickable = `LiveLiterals$AdapterPsxDigitalKt`.`Boolean$arg_0$call_setClickable$branch$if_1$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`()
                 binding.tvCustomer.isClickable = `LiveLiterals$AdapterPsxDigitalKt`.`Boolean$arg_0$call_setClickable_1$branch$if_1$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`()
+            } else {
+                binding.tvSalesRep.background = binding.tvCustomer.background?.constantState?.newDrawable()
             }
 
             binding.tvVehicle.text = item.vehicleMake + `LiveLiterals$AdapterPsxDigitalKt`.`String$1$str$arg_0$call_setText_2$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`() + item.vehicleModel + `LiveLiterals$AdapterPsxDigitalKt`.`String$3$str$arg_0$call_setText_2$fun_bind$class_ItemViewHolder$class_AdapterPsxDigital`() + item.vehicleYear
