@@ -77,8 +77,8 @@ class AdapterCalls(
             }
 
             binding.clProfile.setOnClickListener {
-                // Throws if customer or its _id is null.
-                listener.onProfileClick(item.customer?._id!!)
+                // Does nothing if customer or its _id is null.
+                item.customer?._id?.let { listener.onProfileClick(it) }
             }
 
 
@@ -147,9 +147,13 @@ class AdapterCalls(
      * untouched.
      */
     fun stopAudio() {
-        if (newMediaPlayer.isPlaying) {
-            newMediaPlayer.stop()
-            newMediaPlayer.release()
+        try {
+            if (newMediaPlayer.isPlaying) {
+                newMediaPlayer.stop()
+                newMediaPlayer.release()
+            }
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
         }
     }
 
