@@ -50,8 +50,8 @@ class AdapterEmail(
             }
 
             binding.clProfile.setOnClickListener {
-                // Throws if customer or its _id is null.
-                listener.onProfileClick(item.customer?._id!!)
+                // Does nothing if customer or its _id is null.
+                item.customer?._id?.let { listener.onProfileClick(it) }
             }
         }
     }
