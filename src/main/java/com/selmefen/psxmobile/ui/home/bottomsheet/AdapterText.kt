@@ -33,6 +33,9 @@ class AdapterText(
      */
     inner class ItemViewHolder(val binding: ItemEmailTextCallBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val collapsedMaxLines = binding.tvMainContent.maxLines
+        private val readMoreVisibility = binding.tvReadMore.visibility
+
         fun bind(item: Texts) {
 
 
@@ -93,6 +96,9 @@ class AdapterText(
                     }
                 }
 
+                binding.tvMainContent.maxLines = collapsedMaxLines
+                binding.tvReadMore.visibility = readMoreVisibility
+
                 // Expands the message and hides the "read more" control
                 binding.tvReadMore.setOnClickListener {
                     binding.tvMainContent.maxLines = `LiveLiterals$AdapterTextKt`.`Int$arg_0$call_setMaxLines$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewHolder$class_AdapterText`()
@@ -102,9 +108,8 @@ class AdapterText(
 
 
             binding.clProfile.setOnClickListener {
-                // Tapping the profile requires a customer with a non-null _id; the double-bang
-                // throws NullPointerException otherwise.
-                listener.onProfileClick(item.customer?._id!!)
+                // Tapping the profile opens it only when the customer has a non-null _id.
+                item.customer?._id?.let { listener.onProfileClick(it) }
             }
 
         }
