@@ -114,6 +114,7 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
         DashboardService.mobileHistoricalDataAppointment(date, getRecapeTypeStr(type)) { it ->
 
             UIHelper.runOnMainThreadIfNeeded {
+                if (!isAdded) return@runOnMainThreadIfNeeded
                 dataBinding.llProgressBar.visibility = View.GONE
                 dataBinding.llMain.visibility = View.VISIBLE
                 val adapter = AdapterRecapDetail(it, type, requireContext(), object : RecapClickListener {
