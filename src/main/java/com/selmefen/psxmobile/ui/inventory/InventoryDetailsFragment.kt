@@ -3,6 +3,7 @@ package com.selmefen.psxmobile.ui.inventory
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -241,6 +242,10 @@ class InventoryDetailsFragment(
 
             startYearText.setText(null)
             endYearText.setText(null)
+            distanceButton.text = "250"
+            marketingRangeInput.visibility = View.GONE
+            exactButton.setTextColor(requireContext().getColor(R.color.ProjectLightBlue))
+            rangeButton.setTextColor(requireContext().getColor(R.color.ProjectLightGray))
             performMarketingSearch()
         }
 
@@ -490,7 +495,9 @@ class InventoryDetailsFragment(
 
             val id = PSXMgr?.currentCustomer!!.customerID!!
 
-            CustomerService.postCustomerAddUnitOfInterest(id, datasource?.ID ?: "", { })
+            CustomerService.postCustomerAddUnitOfInterest(id, datasource?.ID ?: "", {
+                Handler(Looper.getMainLooper()).post { PSXMgr.hostViewController?.toggleLoadingUI(false) }
+            })
 
             }
         } else {
