@@ -11,11 +11,11 @@ internal class RefreshFragmentDataAction(private val fragment: InventoryDetailsF
         // The unit of interest is only recorded while a real customer is being served.
         if (PSXMgr.isCurrentlyWithRealCustomer()) {
             val unitOfInterestHandler = fragment.unitOfInterestHandler
-            // The block runs later, so the current customer and its customerID must still be
-            // non-null when it fires, not only when it is posted. The `!!` throws otherwise.
+            // The block runs later, so the current customer and its customerID are checked again
+            // when it fires, not only when it is posted. Nothing is sent if either is null then.
             unitOfInterestHandler.postDelayed({
                 val currentCustomer = PSXMgr.currentCustomer
-                val customerID = currentCustomer!!.customerID!!
+                val customerID = currentCustomer?.customerID ?: return@postDelayed
                 // Without a datasource or ID, the fallback literal is sent as the unit ID.
                 val id = fragment.datasource?.ID ?: `LiveLiterals$InventoryDetailsFragmentKt`.`String$branch$when$arg_1$call_postCustomerAddUnitOfInterest$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getUnitItem$branch$if$fun_refreshFragmentData$class_InventoryDetailsFragment`()
                 CustomerService.postCustomerAddUnitOfInterest(customerID, id)
