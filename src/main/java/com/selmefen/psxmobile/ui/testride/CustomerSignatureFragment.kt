@@ -21,6 +21,7 @@ import java.util.Date
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -199,6 +200,7 @@ class CustomerSignatureFragment(
         }
 
     override fun onDestroyView() {
+        coroutineScope.coroutineContext.cancelChildren()
         super.onDestroyView()
     }
 
@@ -222,8 +224,8 @@ class CustomerSignatureFragment(
             }
             // Both a drawn signature and the ticked agreement are required before posting.
             if (canvas.hasDrawingData && agreeCheck.isChecked) {
-                // Nothing here turns the loading UI off. The callback pops two fragments whatever
-                // the success value, leaving this screen and the one beneath it.
+                // The callback turns the loading UI off. On success it pops two fragments,
+                // leaving this screen and the one beneath it.
                 PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$CustomerSignatureFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch_1$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_CustomerSignatureFragment`())
 
                 // Without a current customer, a fixed default customer ID and reminder ID are
@@ -236,8 +238,11 @@ class CustomerSignatureFragment(
                     TargetVin,
                     UIHelper.convertBitmapToJPEGData(canvas.drawing),
                     callback = { success ->
-                        PSXMgr.hostViewController?.popFragmentFromFront()
-                        PSXMgr.hostViewController?.popFragmentFromFront()
+                        PSXMgr.hostViewController?.toggleLoadingUI(false)
+                        if (success) {
+                            PSXMgr.hostViewController?.popFragmentFromFront()
+                            PSXMgr.hostViewController?.popFragmentFromFront()
+                        }
                     }
                 )
             } else {
