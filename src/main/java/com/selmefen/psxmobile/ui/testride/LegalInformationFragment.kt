@@ -88,6 +88,7 @@ class LegalInformationFragment(private val Unit: InventoryItem) : Fragment() {
         InventoryService.getTestRideDisclosure { legalAgreement ->
             UIHelper.runOnMainThreadIfNeeded {
                 PSXMgr.hostViewController?.toggleLoadingUI(false)
+                if (!isAdded) return@runOnMainThreadIfNeeded
                 if (legalAgreement != null) {
                     // legal_agreement takes two %s values. Here the first is the filled unit and
                     // customer block and the second is the agreement text returned by the service.
