@@ -151,8 +151,11 @@ class UnitAvailableStockAdaptor(
             // item's image.
             holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
 
+            holder.inventoryImage.tag = item.imageSources.firstOrNull()
             if(item.imageSources.size > 0) {
-                NetworkService.retrieveImageForView(item.imageSources.first()) { image ->
+                val source = item.imageSources.first()
+                NetworkService.retrieveImageForView(source) { image ->
+                    if(holder.inventoryImage.tag != source) return@retrieveImageForView
                     if(image == null) {
                         holder.inventoryImage.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                         holder.inventoryImage.setBackgroundColor(ctx.getColor(R.color.ProjectLightGray))
