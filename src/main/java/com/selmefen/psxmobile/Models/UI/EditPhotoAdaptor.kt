@@ -184,7 +184,9 @@ class EditPhotoAdaptor(val ctx: Context,
     private fun loadImage(url:String, view: ImageView) {
         // A null result shows the default image over a gray background; a loaded bitmap resets the
         // background to transparent.
+        view.tag = url
         NetworkService.retrieveImageForView(url) {
+            if (view.tag != url) return@retrieveImageForView
             if (it == null) {
                 view.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                 view.setBackgroundColor(ContextCompat.getColor(ctx, R.color.ProjectLightGray))
