@@ -72,6 +72,7 @@ class AttachmentAdaptor: RecyclerView.Adapter<AttachmentAdaptor.AttachmentAdapto
 
     override fun onBindViewHolder(holder: AttachmentAdaptorViewHolder, position: Int) {
         holder.itemView.tag = position
+        holder.image.tag = null
 
         holder.title.text = datasource[position].second
 
@@ -91,7 +92,10 @@ class AttachmentAdaptor: RecyclerView.Adapter<AttachmentAdaptor.AttachmentAdapto
                     holder.image.setImageBitmap(bitmap)
                 }
                 else if (IncludedImageUrls[datasource[position].third] != null) {
-                    NetworkService.retrieveImageForView(IncludedImageUrls[datasource[position].third]!!) {
+                    val url = IncludedImageUrls[datasource[position].third]!!
+                    holder.image.tag = url
+                    NetworkService.retrieveImageForView(url) {
+                        if (holder.image.tag != url) return@retrieveImageForView
                         if (it != null) {
                             ImageViewCompat.setImageTintList(holder.image, null)
                             holder.image.setImageBitmap(it)
