@@ -228,8 +228,10 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
 
 
                 // Only the first image is loaded as the preview; tapping opens all of them.
+                interactionHolder.imageContent.tag = imageAttachments[0]
                 NetworkService.retrieveImageForView(imageAttachments[0])
                 {bitmap->
+                    if (interactionHolder.imageContent.tag != imageAttachments[0]) return@retrieveImageForView
                     bitmap?.let {
                         interactionHolder.imageContent.setImageBitmap(bitmap)
                         interactionHolder.imageContent.setBackgroundColor(
