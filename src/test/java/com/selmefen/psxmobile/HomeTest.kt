@@ -158,6 +158,19 @@ class HomeTest {
     }
 
     @Test
+    fun rescheduledActivityListsTheOldAndNewDates() {
+        store { s -> s.schedule().add(Store.ScheduleEntry().apply {
+            id = 9200; type = "appt"; customerId = 202; userId = 11; title = "Moved visit"; status = "rescheduled"
+            at = LocalDate.now().atTime(9, 30) }) }
+        home()
+        clickText("DASHBOARD")
+        driver.click("fragment_dashboard_schedule_button")
+        clickText("RESCHEDULED")
+        val list = driver.view("fragment_dashboard_schedule_list") as ViewGroup
+        assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<View>(R.id.schedule_reschedule_row_view_old_date_text) != null })
+    }
+
+    @Test
     fun managerDashboardTileOpensItsCustomers() {
         manager()
         clickText("DASHBOARD")
