@@ -285,6 +285,17 @@ class InventoryTest {
     }
 
     @Test
+    fun editPhotosShowsTheDeleteButtonToAUserWhoMayModifyPictures() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        openInventory("morgan.lee@lakeside.example", "manager-morgan", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_left_button")
+
+        driver.waitFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, driver.view("photo_display_view_delete_button").visibility)
+    }
+
+    @Test
     fun aPhotoOfTheUnitShowsInTheImageViewer() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         openInventory("blair.chen@lakeside.example", "sales-blair", "USED")
