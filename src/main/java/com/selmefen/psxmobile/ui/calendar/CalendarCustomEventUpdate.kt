@@ -766,8 +766,8 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
 
 
     private fun openStartTimePickerDialog(calendar: Calendar) {
-        // The picker writes the chosen time into the caller's calendar and then adds the default
-        // hours to it, so after a pick that calendar holds the end time, not the start.
+        // The picker writes the chosen time into the caller's calendar and adds the default hours
+        // to a copy of it, so after a pick that calendar still holds the start.
         TimePickerDialog(this, { _: TimePicker, hourOfDay: Int, minute: Int ->
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
             calendar.set(Calendar.MINUTE, minute)
@@ -791,20 +791,20 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
                 `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_0$call_e$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEventUpdate`(),
                 `LiveLiterals$CalendarCustomEventUpdateKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEventUpdate`() + startTimeDate
             )
-            // Move the calendar forward by the default number of hours for the end time
-            calendar.add(
+            // Move a copy of the calendar forward by the default number of hours for the end time
+            val endCalendar = calendar.clone() as Calendar
+            endCalendar.add(
                 Calendar.HOUR_OF_DAY,
                 `LiveLiterals$CalendarCustomEventUpdateKt`.`Int$arg_1$call_add$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEventUpdate`()
             )
-            // The hours were added to the same calendar, so an end time that passes midnight rolls
-            // into the next day. The text view shows only the time, while endTimeDate carries the
-            // new date.
-            val selectedEndTime = timeFormat24Hour.format(calendar.time)
+            // The hours were added to the copy, so an end time that passes midnight rolls into the
+            // next day. The text view shows only the time, while endTimeDate carries the new date.
+            val selectedEndTime = timeFormat24Hour.format(endCalendar.time)
             end_time_textView.text = selectedEndTime
             end_time_textView.setTextColor(greenColor)
 
             // Store the end time together with its date
-            val endTimeFormattedDate = dateFormat.format(calendar.time)
+            val endTimeFormattedDate = dateFormat.format(endCalendar.time)
             endTimeDate = endTimeFormattedDate
             Log.e(
                 `LiveLiterals$CalendarCustomEventUpdateKt`.`String$arg_0$call_e_1$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_openStartTimePickerDialog$class_CalendarCustomEventUpdate`(),
