@@ -207,6 +207,17 @@ class CalendarTest {
         row(R.id.main_calendar_events_recyclerView, "Demo day planning")
     }
 
+    // A day tapped while the day tapped before it still loads lists its own entries.
+    @Test
+    fun dayTappedWhileAnotherLoadsListsItsOwn() {
+        calendar()
+        val screen = driver.activity as CalendarActivity
+        screen.onItemClick(0, LocalDate.now().plusDays(3))
+        screen.onItemClick(0, LocalDate.now().plusDays(2))
+        driver.idle()
+        assertEquals(listOf("Check financing", "Demo day planning"), screen.eventList.map { it.eventName })
+    }
+
     // Job 75: a customer found by the search opens in the main screen.
     @Test
     fun searchFindsACustomerAndOpensIt() {
