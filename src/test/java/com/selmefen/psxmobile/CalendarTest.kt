@@ -272,6 +272,25 @@ class CalendarTest {
         assertEquals(16, saved.start.hour)
     }
 
+    // The edit screen's duration sets the end that many hours after the event's start.
+    @Test
+    fun editedEventDurationSetsItsEnd() {
+        calendar()
+        driver.click("calendar_view").click("daily_option")
+        val view = driver.activity as CalendarViewActivity
+        val meeting = view.eventList.first { it.title == "Sales meeting" }
+        view.startActivity(Intent(view, CalendarCustomEventUpdate::class.java).putExtra("event_id", meeting.recordId))
+        driver.idle()
+        driver.click("select_duration_custom_event")
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<NumberPicker>(R.id.number_picker)!!.value = 2
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.idle().click("submit_custom_event")
+        val saved = event("Sales meeting")!!
+        assertEquals(16, saved.start.hour)
+        assertEquals(18, saved.end.hour)
+    }
+
     // A new event without participants is refused before anything is sent.
     @Test
     fun customEventNeedsParticipants() {
