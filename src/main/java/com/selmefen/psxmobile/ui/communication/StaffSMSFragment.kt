@@ -301,6 +301,8 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
                 if (binding.fragmentSmsContentText.text.trim().isNotEmpty())
                     existingString = binding.fragmentSmsContentText.text.toString() + `LiveLiterals$StaffSMSFragmentKt`.`String$arg_0$call_plus$arg_0$call_$set_existingString$$branch$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_setupSpeechRecognizer$class_StaffSMSFragment`()
+                else
+                    existingString = ""
             }
             override fun onRmsChanged(rmsdB: Float) {}
             override fun onBufferReceived(buffer: ByteArray?) {}
