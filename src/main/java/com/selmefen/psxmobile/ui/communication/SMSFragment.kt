@@ -405,6 +405,7 @@ class SMSFragment(var CustomerID: Int, private val ContactNumber: String, val cu
         }
 
     private fun setupSpeechRecognizer() {
+        stopListening()
         // Create an instance of SpeechRecognizer
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireActivity())
         recognizer.setRecognitionListener(object : RecognitionListener {
