@@ -427,6 +427,7 @@ class EmailFragment(
 
 
         // A recognizer is created for each view. onResume attaches its listener.
+        stopListening()
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         binding.fragmentAudioButton.setOnClickListener {
             // Without RECORD_AUDIO the tap only requests the permission. Listening does not start,
