@@ -163,6 +163,16 @@ class CustomersTest {
     }
 
     @Test
+    fun leavingTheAdvancedSearchBeforeTheMakesArriveKeepsTheApp() {
+        openCustomerTab()
+        // the screen opens and asks for the makes, and is left before they come back
+        driver.view("fragment_search_customers_filter_title").performClick()
+        (driver.activity as FragmentActivity).supportFragmentManager.executePendingTransactions()
+        driver.back()
+        assertTrue(driver.view("fragment_search_customers_filter_search_button").isShown)
+    }
+
+    @Test
     fun editedCustomerIsSavedOnTheServer() {
         openCustomerTab()
         openCustomer("Ortiz", "Sam Ortiz")
