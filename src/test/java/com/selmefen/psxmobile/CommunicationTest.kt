@@ -181,6 +181,26 @@ class CommunicationTest {
     }
 
     @Test
+    fun aPickedStaffTextDraftListsItsTradeAppraisal() {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        driver.click("fragment_home_sms_button")
+        driver.click("rl_staff")
+        clickText("Morgan Lee")
+        driver.type("fragment_sms_content_text", "Numbers for the trade")
+        driver.click("fragment_sms_attachment_button")
+        clickText("TRADE APPRAISAL")
+        // leaving saves the draft with the appraisal
+        driver.back()
+
+        clickText("Morgan Lee")
+        driver.click("fragment_sms_drafts_button")
+        clickText("Numbers for the trade")
+        assertEquals("Numbers for the trade", (driver.view("fragment_sms_content_text") as TextView).text.toString())
+        // the appraisal it carries is listed, where it can be seen and removed
+        assertTrue(find(driver.view("fragment_sms_attachment_list"), "Trade Appraisal") != null)
+    }
+
+    @Test
     fun staffTextThreadFromHomeShowsTheTextsAndSendsOne() {
         driver.login("alex.rivera@lakeside.example", "sales-alex")
         driver.click("fragment_home_sms_button")
