@@ -17,6 +17,9 @@ class AdapterEmail(
 
     inner class ItemViewHolder(val binding: ItemEmailTextCallBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val collapsedMaxLines = binding.tvMainContent.maxLines
+        private val readMoreVisibility = binding.tvReadMore.visibility
+
         fun bind(item: Emails) {
             // The layout is shared with call rows, so the sound section is hidden and the text
             // section shown.
@@ -42,8 +45,10 @@ class AdapterEmail(
                 item.contents?.ifEmpty { `LiveLiterals$AdapterEmailKt`.`String$fun_$anonymous$$arg_0$call_ifEmpty$else$when$val_tmp10_elvis_lhs$arg_0$call_setText_3$fun_bind$class_ItemViewHolder$class_AdapterEmail`() }
                     ?: `LiveLiterals$AdapterEmailKt`.`String$branch$when$arg_0$call_setText_3$fun_bind$class_ItemViewHolder$class_AdapterEmail`()
 
-            // Expansion is one-way: a tap raises maxLines and hides the link, and nothing here
-            // collapses it again.
+            binding.tvMainContent.maxLines = collapsedMaxLines
+            binding.tvReadMore.visibility = readMoreVisibility
+
+            // A tap raises maxLines and hides the link; the next bind collapses it again.
             binding.tvReadMore.setOnClickListener {
                 binding.tvMainContent.maxLines = `LiveLiterals$AdapterEmailKt`.`Int$arg_0$call_setMaxLines$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewHolder$class_AdapterEmail`()
                 binding.tvReadMore.visibility = View.GONE
