@@ -31,8 +31,9 @@ class ManagerSmartBoardAction(
                     override fun onCustomerClick(item: ItemPsxDigital) {
                         // The tapped item is logged at error level before customer details open.
                         Log.e(psxDigitalClickLogTag, item.toString())
+                        val customerId = item.identified ?: return
                         PSXMgr.hostViewController?.pushFragmentToFront(
-                            CustomerDetailsFragment(item.identified!!, psxDigitalCustomerDetailsTitle)
+                            CustomerDetailsFragment(customerId, psxDigitalCustomerDetailsTitle)
                         )
                     }
 
