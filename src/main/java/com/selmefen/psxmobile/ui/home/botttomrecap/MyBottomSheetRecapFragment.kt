@@ -47,10 +47,11 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
             dataBinding.tvTitle.text = getRecapeTypeStr(type)
             val adapterTos = AdapterTos(data, 1, object : PsxTosClickListener {
                 override fun onCustomerClick(item: TOSData) {
+                    val contactId = item.contactId ?: return
                     dismiss()
-                    // The sheet is dismissed before the details screen is pushed. contactId must be
-                    // non-null or this click throws.
-                    PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.contactId!!, ""))
+                    // The sheet is dismissed before the details screen is pushed. A null contactId
+                    // does nothing.
+                    PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(contactId, ""))
                 }
 
                 override fun onSalesRepClick(item: TOSData) {
@@ -119,8 +120,9 @@ class MyBottomSheetRecapFragment(val date: Date, var type: Int, var size: String
                 dataBinding.llMain.visibility = View.VISIBLE
                 val adapter = AdapterRecapDetail(it, type, requireContext(), object : RecapClickListener {
                     override fun customerListener(item: AppointmentData) {
+                        val contactId = item.contactId ?: return
                         dismiss()
-                        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(item.contactId!!, ""))
+                        PSXMgr.hostViewController?.pushFragmentToFront(CustomerDetailsFragment(contactId, ""))
                     }
                 })
                 dataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
