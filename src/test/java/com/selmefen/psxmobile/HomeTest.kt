@@ -231,6 +231,16 @@ class HomeTest {
     }
 
     @Test
+    fun floorBoardAppointmentShowsTheVehicleOfInterest() {
+        manager()
+        clickText("FLOOR")
+        // Riley Nguyen's first unit of interest is the 2019 Yamaha YZF-R3
+        val shown = shownIn("rvAppointments")
+        assertTrue(shown.contains("Yamaha"))
+        assertTrue(shown.contains("YZF-R3"))
+    }
+
+    @Test
     fun recapTileOpensItsCustomers() {
         manager()
         clickText("FLOOR")
