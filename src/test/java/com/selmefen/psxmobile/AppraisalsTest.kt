@@ -95,6 +95,15 @@ class AppraisalsTest {
     }
 
     @Test
+    fun appraiseTabShowsWhenEachAppraisalWasCreated() {
+        openAppraisals()
+        val created = appraisal(1401)!!.createdAt
+        val shown = UIHelper.toDateString(java.util.Date.from(created.atZone(java.time.ZoneId.systemDefault()).toInstant())).toString()
+        val text = driver.visibleText()
+        assertTrue(text, text.contains(shown))
+    }
+
+    @Test
     fun managerSeesEveryAppraisalOfTheDealership() {
         openAppraisals("morgan.lee@lakeside.example", "manager-morgan")
         val text = driver.visibleText()
