@@ -134,6 +134,16 @@ class ProfileTest {
     }
 
     @Test
+    fun inAppMessageHidesItselfAfterItsDelay() {
+        login()
+        PSXMgr.systemMessageHandler?.receivedSystemMessage("Customer saved")
+        driver.idle()
+        assertTrue(shownInAppMessage().contains("Customer saved"))
+        driver.waitUntil(8_000) { inAppMessage().visibility != View.VISIBLE }
+        assertEquals(View.INVISIBLE, inAppMessage().visibility)
+    }
+
+    @Test
     fun aNewTokenIsRegisteredWithTheBackend() {
         login()
         pushService.onNewToken("token-after-refresh")
