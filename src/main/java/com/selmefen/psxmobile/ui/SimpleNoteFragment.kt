@@ -123,6 +123,9 @@ class SimpleNoteFragment: Fragment {
     }
 
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) {
+            recognizer.destroy()
+        }
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(p0: Bundle?) {
