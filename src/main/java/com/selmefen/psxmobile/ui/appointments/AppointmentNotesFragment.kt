@@ -187,6 +187,9 @@ class AppointmentNotesFragment (
     }
 
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) {
+            recognizer.destroy()
+        }
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
