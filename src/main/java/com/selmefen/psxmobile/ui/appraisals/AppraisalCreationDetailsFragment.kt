@@ -614,6 +614,9 @@ class AppraisalCreationDetailsFragment(
     }
 
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) {
+            recognizer.destroy()
+        }
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object :RecognitionListener{
             override fun onReadyForSpeech(p0: Bundle?) {
