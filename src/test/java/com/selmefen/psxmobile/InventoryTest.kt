@@ -218,6 +218,15 @@ class InventoryTest {
     }
 
     @Test
+    fun interestedInAUnitClosesTheLoadingOverlayWhenTheServerAnswers() {
+        openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_interested_button")
+        driver.idle()
+        assertFalse(driver.view("activity_main_progress").isShown)
+    }
+
+    @Test
     fun shareByEmailOpensTheCustomersEmailWithTheUnitAttached() {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         clickText("YZF-R3")
