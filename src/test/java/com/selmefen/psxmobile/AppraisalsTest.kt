@@ -196,6 +196,22 @@ class AppraisalsTest {
     }
 
     @Test
+    fun odometerWithAThousandsSeparatorIsRefusedBeforeAnyRequest() {
+        openAppraisals()
+        clickText("KLX 300")
+        driver.click("fragment_appraisal_creation_year_button")
+        clickText("2022")
+        driver.click("fragment_appraisal_creation_make_button")
+        clickText("Kawasaki")
+        driver.click("fragment_appraisal_creation_trim_button")
+        clickText("KLX 300 Base")
+        driver.type("etOdoMeter", "1,500")
+        driver.click("fragment_appraisal_creation_submit_button")
+        assertTrue(alert().isShowing)
+        assertTrue(appraisal(1402)!!.pending)
+    }
+
+    @Test
     fun draftIsDeleted() {
         openAppraisals()
         clickText("KLX 300")
