@@ -95,6 +95,15 @@ class AppraisalsTest {
     }
 
     @Test
+    fun appraiseTabShowsWhenEachAppraisalWasCreated() {
+        openAppraisals()
+        val created = appraisal(1401)!!.createdAt
+        val shown = UIHelper.toDateString(java.util.Date.from(created.atZone(java.time.ZoneId.systemDefault()).toInstant())).toString()
+        val text = driver.visibleText()
+        assertTrue(text, text.contains(shown))
+    }
+
+    @Test
     fun managerSeesEveryAppraisalOfTheDealership() {
         openAppraisals("morgan.lee@lakeside.example", "manager-morgan")
         val text = driver.visibleText()
@@ -184,6 +193,22 @@ class AppraisalsTest {
         assertTrue(alert().isShowing)
         assertTrue(appraisal(1402)!!.pending)
         assertEquals(2021, appraisal(1402)!!.year)
+    }
+
+    @Test
+    fun odometerWithAThousandsSeparatorIsRefusedBeforeAnyRequest() {
+        openAppraisals()
+        clickText("KLX 300")
+        driver.click("fragment_appraisal_creation_year_button")
+        clickText("2022")
+        driver.click("fragment_appraisal_creation_make_button")
+        clickText("Kawasaki")
+        driver.click("fragment_appraisal_creation_trim_button")
+        clickText("KLX 300 Base")
+        driver.type("etOdoMeter", "1,500")
+        driver.click("fragment_appraisal_creation_submit_button")
+        assertTrue(alert().isShowing)
+        assertTrue(appraisal(1402)!!.pending)
     }
 
     @Test

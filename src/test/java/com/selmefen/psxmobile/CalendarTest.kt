@@ -207,6 +207,17 @@ class CalendarTest {
         row(R.id.main_calendar_events_recyclerView, "Demo day planning")
     }
 
+    // A day tapped while the day tapped before it still loads lists its own entries.
+    @Test
+    fun dayTappedWhileAnotherLoadsListsItsOwn() {
+        calendar()
+        val screen = driver.activity as CalendarActivity
+        screen.onItemClick(0, LocalDate.now().plusDays(3))
+        screen.onItemClick(0, LocalDate.now().plusDays(2))
+        driver.idle()
+        assertEquals(listOf("Check financing", "Demo day planning"), screen.eventList.map { it.eventName })
+    }
+
     // Job 75: a customer found by the search opens in the main screen.
     @Test
     fun searchFindsACustomerAndOpensIt() {
@@ -259,6 +270,25 @@ class CalendarTest {
         val saved = event("Sales meeting (moved)")!!
         assertEquals(listOf(14, 12), saved.participants)
         assertEquals(16, saved.start.hour)
+    }
+
+    // The edit screen's duration sets the end that many hours after the event's start.
+    @Test
+    fun editedEventDurationSetsItsEnd() {
+        calendar()
+        driver.click("calendar_view").click("daily_option")
+        val view = driver.activity as CalendarViewActivity
+        val meeting = view.eventList.first { it.title == "Sales meeting" }
+        view.startActivity(Intent(view, CalendarCustomEventUpdate::class.java).putExtra("event_id", meeting.recordId))
+        driver.idle()
+        driver.click("select_duration_custom_event")
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<NumberPicker>(R.id.number_picker)!!.value = 2
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.idle().click("submit_custom_event")
+        val saved = event("Sales meeting")!!
+        assertEquals(16, saved.start.hour)
+        assertEquals(18, saved.end.hour)
     }
 
     // A new event without participants is refused before anything is sent.

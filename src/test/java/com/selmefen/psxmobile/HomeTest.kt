@@ -158,6 +158,19 @@ class HomeTest {
     }
 
     @Test
+    fun rescheduledActivityListsTheOldAndNewDates() {
+        store { s -> s.schedule().add(Store.ScheduleEntry().apply {
+            id = 9200; type = "appt"; customerId = 202; userId = 11; title = "Moved visit"; status = "rescheduled"
+            at = LocalDate.now().atTime(9, 30) }) }
+        home()
+        clickText("DASHBOARD")
+        driver.click("fragment_dashboard_schedule_button")
+        clickText("RESCHEDULED")
+        val list = driver.view("fragment_dashboard_schedule_list") as ViewGroup
+        assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<View>(R.id.schedule_reschedule_row_view_old_date_text) != null })
+    }
+
+    @Test
     fun managerDashboardTileOpensItsCustomers() {
         manager()
         clickText("DASHBOARD")
@@ -215,6 +228,16 @@ class HomeTest {
         assertTrue(shownIn("rvAppointments").contains("Riley Nguyen"))
         assertTrue(shownIn("rvCustomOutreach").contains("Blair Chen"))
         assertEquals("1", text("tvDeskCount"))
+    }
+
+    @Test
+    fun floorBoardAppointmentShowsTheVehicleOfInterest() {
+        manager()
+        clickText("FLOOR")
+        // Riley Nguyen's first unit of interest is the 2019 Yamaha YZF-R3
+        val shown = shownIn("rvAppointments")
+        assertTrue(shown.contains("Yamaha"))
+        assertTrue(shown.contains("YZF-R3"))
     }
 
     @Test

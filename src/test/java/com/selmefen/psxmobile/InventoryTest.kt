@@ -218,6 +218,15 @@ class InventoryTest {
     }
 
     @Test
+    fun interestedInAUnitClosesTheLoadingOverlayWhenTheServerAnswers() {
+        openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_interested_button")
+        driver.idle()
+        assertFalse(driver.view("activity_main_progress").isShown)
+    }
+
+    @Test
     fun shareByEmailOpensTheCustomersEmailWithTheUnitAttached() {
         openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
         clickText("YZF-R3")
@@ -282,6 +291,17 @@ class InventoryTest {
         shadowOf(driver.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         driver.idle()
         assertEquals(2, unit("JYARJ25E0MA000304").photos.size)
+    }
+
+    @Test
+    fun editPhotosShowsTheDeleteButtonToAUserWhoMayModifyPictures() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        openInventory("morgan.lee@lakeside.example", "manager-morgan", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_left_button")
+
+        driver.waitFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, driver.view("photo_display_view_delete_button").visibility)
     }
 
     @Test

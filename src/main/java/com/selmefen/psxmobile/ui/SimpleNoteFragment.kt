@@ -123,6 +123,9 @@ class SimpleNoteFragment: Fragment {
     }
 
     private fun setupSpeechRecognizer() {
+        if (::recognizer.isInitialized) {
+            recognizer.destroy()
+        }
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(p0: Bundle?) {
@@ -131,6 +134,8 @@ class SimpleNoteFragment: Fragment {
                     // text. For example, "Called back" followed by "at noon" becomes "Called back
                     // at noon".
                     existingString = "${binding.fragmentNoteEntryDetailsNoteText.text} "
+                } else {
+                    existingString = String()
                 }
 
                 // The red icon shows that the recognizer is listening. End of speech, an error or

@@ -142,8 +142,11 @@ class EditPhotoAdaptor(val ctx: Context,
                 if(user?.isModifyPictures == true) {
                     val deleteButton = holder.deleteButton
                     val reorderButton = holder.reorderAnchor
-                    deleteButton.visibility = View.INVISIBLE
-                    reorderButton.visibility = View.INVISIBLE
+                    deleteButton.visibility = View.VISIBLE
+                    reorderButton.visibility = View.VISIBLE
+                } else {
+                    holder.deleteButton.visibility = View.INVISIBLE
+                    holder.reorderAnchor.visibility = View.INVISIBLE
                 }
                 // Tags are rewritten on each bind because a recycled holder still carries the
                 // previous row's position.
@@ -181,7 +184,9 @@ class EditPhotoAdaptor(val ctx: Context,
     private fun loadImage(url:String, view: ImageView) {
         // A null result shows the default image over a gray background; a loaded bitmap resets the
         // background to transparent.
+        view.tag = url
         NetworkService.retrieveImageForView(url) {
+            if (view.tag != url) return@retrieveImageForView
             if (it == null) {
                 view.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.default_item))
                 view.setBackgroundColor(ContextCompat.getColor(ctx, R.color.ProjectLightGray))

@@ -242,6 +242,9 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
                     if (draft.attachmentData.IncludeCreditInformation) {
                         attachmentAdaptor.addAttachment(EmailAttachmentType.CreditInformation, `LiveLiterals$StaffSMSFragmentKt`.`String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`())
                     }
+                    if (draft.attachmentData.IncludeAppraisalInformation) {
+                        attachmentAdaptor.addAttachment(EmailAttachmentType.AppraisalInformation, `LiveLiterals$StaffSMSFragmentKt`.`String$arg_1$call_addAttachment$branch_1$when$fun_onHostMenuItemSelected$class_StaffSMSFragment`(), `LiveLiterals$StaffSMSFragmentKt`.`Int$param_value$fun_addAttachment$class_StaffSMSFragment`())
+                    }
                     inputDraftToWrite = `LiveLiterals$StaffSMSFragmentKt`.`Boolean$arg_0$call_$set_inputDraftToWrite$$branch$if_3$fun_$anonymous$$arg_3$call_$init$$arg_0$call_pushFragmentToFront$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_StaffSMSFragment`()
                 })
             }
@@ -288,6 +291,7 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
     }
 
     private fun setupSpeechRecognizer() {
+        stopListening()
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireActivity())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
@@ -297,6 +301,8 @@ class StaffSMSFragment(private val userId: Int) : CustomerAwareFragment() {
                 binding.fragmentAudioButton.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
                 if (binding.fragmentSmsContentText.text.trim().isNotEmpty())
                     existingString = binding.fragmentSmsContentText.text.toString() + `LiveLiterals$StaffSMSFragmentKt`.`String$arg_0$call_plus$arg_0$call_$set_existingString$$branch$if$fun_onBeginningOfSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_setupSpeechRecognizer$class_StaffSMSFragment`()
+                else
+                    existingString = ""
             }
             override fun onRmsChanged(rmsdB: Float) {}
             override fun onBufferReceived(buffer: ByteArray?) {}
