@@ -1,6 +1,6 @@
 package com.selmefen.psxmobile
 
-// Chain step 1: Called once the customer warning is accepted in showDeposit.
+// Called once the customer warning is accepted in showDeposit.
 internal class DepositCallback(
     private val fragment: CustomerAwareFragment,
     private val depositAmount: String,

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-// Chain step 2: Runnable that calls showAppointmentViewForDeposit with the current sales person ID.
+// Runnable that calls showAppointmentViewForDeposit with the current sales person ID.
 internal class DepositRunnable(
     private val fragment: CustomerAwareFragment,
     private val depositAmount: String,

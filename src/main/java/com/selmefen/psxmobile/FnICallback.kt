@@ -1,6 +1,6 @@
 package com.selmefen.psxmobile
 
-// Chain step 1: Called after postFnI completes; continues on the main thread.
+// Called after postFnI completes; continues on the main thread.
 internal class FnICallback(
     private val fragment: CustomerAwareFragment,
 ) : (Boolean) -> Unit {

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-// Chain step 2: Runs on the main thread after postFnI completes.
+// Runs on the main thread after postFnI completes.
 // On success marks the customer as sent to F&I and refreshes the data.
 internal class FnIMainThreadAction(
     private val success: Boolean,

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Services.SalesPersonService
 
-// Chain step 1: Called after postNoSaleforCustomer completes; continues on the main thread.
+// Called after postNoSaleforCustomer completes; continues on the main thread.
 internal object NoSaleCallback : (Boolean) -> Unit {
     /**
      * success is ignored, so failure ends the same way. The leads are taken from the server

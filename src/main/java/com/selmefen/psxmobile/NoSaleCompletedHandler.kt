@@ -1,4 +1,4 @@
 package com.selmefen.psxmobile
 
-// Completion of the no-sale posted by NoSaleForCustomerAction (chain step 1 is NoSaleCallback).
+// Completion of the no-sale posted by NoSaleForCustomerAction; the handler is NoSaleCallback.
 internal typealias NoSaleCompletedHandler = NoSaleCallback

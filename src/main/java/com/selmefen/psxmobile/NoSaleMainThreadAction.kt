@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-// Chain step 2: Runs on the main thread after postNoSaleforCustomer completes.
+// Runs on the main thread after postNoSaleforCustomer completes.
 // Only toggles the loading UI.
 internal object NoSaleMainThreadAction : () -> Unit {
     /**

@@ -4,7 +4,7 @@ import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Models.Disposition
 import com.selmefen.psxmobile.Services.CustomerService
 
-// Chain step 2: Fills type and notes of the disposition and calls CustomerService.postSitDown.
+// Fills type and notes of the disposition and calls CustomerService.postSitDown.
 internal class PostSitDownCallback(
     private val data: Disposition,
     private val notes: String,

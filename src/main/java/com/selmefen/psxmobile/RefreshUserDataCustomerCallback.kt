@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Models.Customer
 import com.selmefen.psxmobile.Models.UserProfile
 import com.selmefen.psxmobile.Services.CustomerService
 
-// Chain step 2: Fetches the lead type for a found customer; without a customer,
+// Fetches the lead type for a found customer; without a customer,
 // clears the current customer and reloads the host.
 internal class RefreshUserDataCustomerCallback(
     private val profile: UserProfile,

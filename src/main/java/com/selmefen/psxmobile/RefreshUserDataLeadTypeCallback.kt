@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Models.CurrentCustomerInfo
 import com.selmefen.psxmobile.Models.Customer
 import com.selmefen.psxmobile.Models.UserProfile
 
-// Chain step 3: Builds CurrentCustomerInfo from the customer and profile, stores the lead type,
+// Builds CurrentCustomerInfo from the customer and profile, stores the lead type,
 // then reloads the host.
 internal class RefreshUserDataLeadTypeCallback(
     private val customer: Customer,

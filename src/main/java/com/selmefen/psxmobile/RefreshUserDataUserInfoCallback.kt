@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Models.CurrentCustomerInfo
 import com.selmefen.psxmobile.Models.UserProfile
 import com.selmefen.psxmobile.Services.CustomerService
 
-// Chain step 1: Called after LoginService.getUserInfo completes.
+// Called after LoginService.getUserInfo completes.
 // Loads the current lead's customer, or sets a customer from the reminder ID only,
 // or clears the current customer.
 internal class RefreshUserDataUserInfoCallback(

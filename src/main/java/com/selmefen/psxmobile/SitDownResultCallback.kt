@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Managers.PSXMgr
 
-// Chain step 3: Result of CustomerService.postSitDown; closes the fragment either way.
+// Result of CustomerService.postSitDown; closes the fragment either way.
 internal class SitDownResultCallback(
     private val fragment: CustomerAwareFragment,
 ) : (Boolean) -> Unit {
