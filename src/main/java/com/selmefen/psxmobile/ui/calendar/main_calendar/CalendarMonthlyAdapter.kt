@@ -29,7 +29,7 @@ class CalendarMonthlyAdapter(
     private var isUserSelection = false
 
 
-    // Step 2: Create ViewHolder
+    // Create ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MonthViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_month, parent, false)
         // monthSelectedTextView must be non-null by the time holders are created, or this throws a
@@ -48,7 +48,7 @@ class CalendarMonthlyAdapter(
         // Passes the new date to the weekly pager so both calendars show the same selection.
         calendarViewPager.updateSelectedDate(date)
     }
-    // Step 3: Bind data
+    // Bind data
     override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
         val currentMonth = months[position]
         holder.bind(currentMonth, selectedDate)
