@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values of the small root-level files lifted out of MainActivity and CustomerAwareFragment
- * (DialAction, EmailAction, CustomerSwapHandler12/13/14, DropCustomerAction, ShowAppraisalAction,
+ * (DialAction, EmailAction, FirstPausedLeadSwapHandler, SecondPausedLeadSwapHandler,
+ * ActiveLeadSwapHandler, DropCustomerAction, ShowAppraisalAction,
  * TOCustomerResultHandler, PushFragmentAction, AuthorizeOtherDeviceLoginAction,
  * SoldCustomerWarningAction, SalesPersonListAction); while live literals are enabled each value is
  * read through a lazily created [State].
@@ -44,7 +45,7 @@ object LiveLiterals {
       return state.value
     }
 
-  // loading off after a customer swap (CustomerSwapHandler12)
+  // loading off after a customer swap (FirstPausedLeadSwapHandler)
   private var `Boolean$toggle_loading_swap_1_2`: Boolean = false
   private var `State$Boolean$toggle_loading_swap_1_2`: State<Boolean>? = null
   val toggle_loading_swap_1_2: Boolean
@@ -60,7 +61,7 @@ object LiveLiterals {
       return state.value
     }
 
-  // loading off after a customer swap (CustomerSwapHandler13)
+  // loading off after a customer swap (SecondPausedLeadSwapHandler)
   private var `Boolean$toggle_loading_swap_1_3`: Boolean = false
   private var `State$Boolean$toggle_loading_swap_1_3`: State<Boolean>? = null
   val toggle_loading_swap_1_3: Boolean
@@ -76,7 +77,7 @@ object LiveLiterals {
       return state.value
     }
 
-  // loading off after a customer swap (CustomerSwapHandler14)
+  // loading off after a customer swap (ActiveLeadSwapHandler)
   private var `Boolean$toggle_loading_swap_1_4`: Boolean = false
   private var `State$Boolean$toggle_loading_swap_1_4`: State<Boolean>? = null
   val toggle_loading_swap_1_4: Boolean

@@ -418,15 +418,15 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
         banner.activityMainCurrentCustomerBannerPrefix.text = getString(R.string.shell_banner_prefix)
         banner.tvDeskWriteUp.visibility = View.GONE
         banner.activityMainCurrentCustomerBannerFirstpausedleadText.setOnClickListener {
-            swapToPausedLead(0, ::CustomerSwapHandler12)
+            swapToPausedLead(0, ::FirstPausedLeadSwapHandler)
         }
         banner.activityMainCurrentCustomerBannerSecondpausedleadText.setOnClickListener {
-            swapToPausedLead(1, ::CustomerSwapHandler13)
+            swapToPausedLead(1, ::SecondPausedLeadSwapHandler)
         }
         // With no active customer, tapping the active lead resumes the first paused one.
         banner.activityMainCurrentCustomerBannerActiveleadText.setOnClickListener {
             if (PSXMgr.currentCustomer == null) {
-                swapToPausedLead(0, ::CustomerSwapHandler14)
+                swapToPausedLead(0, ::ActiveLeadSwapHandler)
             }
         }
         banner.activityMainCurrentCustomerBannerEditButton.setOnClickListener {

@@ -1,14 +1,13 @@
 package com.selmefen.psxmobile
 
-fun CustomerSwapHandler14(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
-    val swapHandler : (Boolean) -> Unit
-            = fun(swapSuccessful : Boolean) {
+fun SecondPausedLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
+    val swapHandler : (Boolean) -> Unit = fun(swapSuccessful : Boolean) {
         // Contact info updates only on success; loading stops and the host reloads either way.
         if (swapSuccessful) {
             activity.updateContactInfoOnSwap(customerID)
         }
         UIHelper.runOnMainThreadIfNeeded {
-            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_4)
+            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_3)
             activity.reloadHost()
         }
     }

@@ -1,13 +1,14 @@
 package com.selmefen.psxmobile
 
-fun CustomerSwapHandler13(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
-    val swapHandler : (Boolean) -> Unit = fun(swapSuccessful : Boolean) {
+fun ActiveLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
+    val swapHandler : (Boolean) -> Unit
+            = fun(swapSuccessful : Boolean) {
         // Contact info updates only on success; loading stops and the host reloads either way.
         if (swapSuccessful) {
             activity.updateContactInfoOnSwap(customerID)
         }
         UIHelper.runOnMainThreadIfNeeded {
-            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_3)
+            activity.toggleLoadingUI(LiveLiterals.toggle_loading_swap_1_4)
             activity.reloadHost()
         }
     }

@@ -1,6 +1,6 @@
 package com.selmefen.psxmobile
 
-fun CustomerSwapHandler12(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
+fun FirstPausedLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
     val swapHandler: (Boolean) -> Unit =
     {
         swapSuccessful ->
