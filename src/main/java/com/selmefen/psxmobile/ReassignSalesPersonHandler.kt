@@ -6,10 +6,10 @@ import com.selmefen.psxmobile.Services.SalesPersonService
 
 // A sales person was chosen. Pop the sales list and call the service.
 internal class ReassignSalesPersonHandler(val salesPeople: List<UserProfile>, val customerID: Int) : (Int, String)->Unit {
-    override fun invoke(t: Int, u: String) {
-        // t is the tapped row index; it matches salesPeople because the names were built from this
+    override fun invoke(index: Int, value: String) {
+        // index is the tapped row; it matches salesPeople because the names were built from this
         // list.
-        val targetID = salesPeople[t].ID
+        val targetID = salesPeople[index].ID
         PSXMgr.hostViewController?.popFragmentFromFront();
         PSXMgr.hostViewController?.toggleLoadingUI(true);
         SalesPersonService.postReassignLead(customerID, targetID, ReassignResultHandler)

@@ -7,7 +7,7 @@ class ShowReassignSalesPeople(val customerID: Int) : (List<UserProfile>) -> Unit
     /**
      * Pushing the list touches the UI, so it goes through the main-thread helper.
      */
-    override fun invoke(p1: List<UserProfile>) {
-        UIHelper.runOnMainThreadIfNeeded(ShowSalesPeopleList(p1, customerID));
+    override fun invoke(salesPeople: List<UserProfile>) {
+        UIHelper.runOnMainThreadIfNeeded(ShowSalesPeopleList(salesPeople, customerID));
     }
 }
