@@ -50,7 +50,7 @@ internal class NoSaleMenuAction(
         UIHelper.showRightCustomerWarning(
           outerFragment.context,
           outerFragment,
-          NoSaleRightCustomerWarningAlt(customerId)
+          NoSaleRightCustomerWarningLoadingAction(customerId)
         )
       }
 
@@ -69,7 +69,7 @@ internal class NoSaleMenuAction(
         UIHelper.showRightCustomerWarning(
           outerFragment.context,
           outerFragment,
-          NoSaleRightCustomerWarningAlt2(customerId)
+          NoSaleRightCustomerWarningPushAction(customerId)
         )
       }
 

@@ -4,5 +4,5 @@ package com.selmefen.psxmobile
 // records the no-sale and ends through NoSaleCompletedHandler, entry 7 only switches the loading
 // UI, entry 10 also pushes a value to PSXMgr.
 internal typealias NoSaleRightCustomerWarningAction = NoSaleForCustomerAction
-internal typealias NoSaleRightCustomerWarningAlt = NoSaleForCustomerWithLoadingAction
-internal typealias NoSaleRightCustomerWarningAlt2 = NoSaleForCustomerWithPushAction
+internal typealias NoSaleRightCustomerWarningLoadingAction = NoSaleForCustomerWithLoadingAction
+internal typealias NoSaleRightCustomerWarningPushAction = NoSaleForCustomerWithPushAction
