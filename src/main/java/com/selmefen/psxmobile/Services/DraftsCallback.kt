@@ -18,11 +18,11 @@ internal class DraftsCallback(private val callback: (List<Email>?) -> Unit) : Fu
             return
         }
         val drafts = mutableListOf<Email>()
-        val data2 = data
+        val draftsJson = data
             .optJSONObject(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONObject$val_drafts$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getDrafts$class_CustomerService`())
         // A null marker inside the drafts object gives an empty list, not null.
-        if (!data2.isNull(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_isNull$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getDrafts$class_CustomerService`())) {
-            val array = data2.optJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONArray$val_list$branch$if$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getDrafts$class_CustomerService`())
+        if (!draftsJson.isNull(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_isNull$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getDrafts$class_CustomerService`())) {
+            val array = draftsJson.optJSONArray(`LiveLiterals$CustomerServiceKt`.`String$arg_0$call_optJSONArray$val_list$branch$if$branch$if$fun_$anonymous$$arg_2$call_executeJSONGetRequest$fun_getDrafts$class_CustomerService`())
             if (array != null) {
                 /** # of drafts found */
                 val count = array

@@ -24,12 +24,12 @@ internal class RecentCustomersCallback(private val callback: (List<Customer>) ->
         // The body is an array of arrays. Non-array elements are skipped and the rest are
         // flattened in order, e.g. [[a,b],[c]] gives a, b, c.
         for (i in 0 until count) {
-            val array2 = data.optJSONArray(i)
-            if (array2 != null) {
+            val customerArray = data.optJSONArray(i)
+            if (customerArray != null) {
                 /** # of customers */
-                val count = array2.length()
+                val count = customerArray.length()
                 for (j in 0 until count) {
-                    customers.add(CustomerService.buildCustomerFromJSON(array2.getJSONObject(j), null))
+                    customers.add(CustomerService.buildCustomerFromJSON(customerArray.getJSONObject(j), null))
                 }
             }
         }

@@ -66,8 +66,8 @@ class AdapterTos(private val itemList: List<TOSData>, val type: Int, val listene
                 if (tradeIn!!.size > 0) {
                     // Only the first trade-in is shown, as model, make, year; a null part prints
                     // "null", e.g. "Civic null 2019".
-                    val vWithInIndex1 = tradeIn[0]
-                    "${vWithInIndex1.offerUnitInfo?.model} ${vWithInIndex1.offerUnitInfo?.make} ${vWithInIndex1.offerUnitInfo?.year}"
+                    val firstTradeIn = tradeIn[0]
+                    "${firstTradeIn.offerUnitInfo?.model} ${firstTradeIn.offerUnitInfo?.make} ${firstTradeIn.offerUnitInfo?.year}"
                 }else {
                     ""
                 }
