@@ -340,7 +340,7 @@ class LoginActivity : AppCompatActivity(), ISystemMessageHandler, IAuthHandler {
             UIHelper.animateViewHeight(
                 message,
                 message.height,
-                70
+                UIHelper.SYSTEM_MESSAGE_HEIGHT
             )
             UIHelper.animateHideViewAfterDuration(
                 message,
@@ -351,7 +351,7 @@ class LoginActivity : AppCompatActivity(), ISystemMessageHandler, IAuthHandler {
             UIHelper.animateViewHeight(
                 message,
                 message.height,
-                70
+                UIHelper.SYSTEM_MESSAGE_HEIGHT
             )
             UIHelper.animateHideViewAfterDuration(
                 message,

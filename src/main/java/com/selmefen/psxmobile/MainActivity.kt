@@ -531,7 +531,7 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
             if (message.visibility != View.INVISIBLE) {
                 UIHelper.cancelAnimationsForView(message)
             }
-            UIHelper.animateViewHeight(message, message.height, 70)
+            UIHelper.animateViewHeight(message, message.height, UIHelper.SYSTEM_MESSAGE_HEIGHT)
             UIHelper.animateHideViewAfterDuration(message, 3500L)
         }
     }

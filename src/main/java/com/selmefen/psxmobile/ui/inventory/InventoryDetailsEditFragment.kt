@@ -96,7 +96,7 @@ class InventoryDetailsEditFragment(private val datasource: InventoryItem) : Cust
                 UIHelper.animateViewHeight(
                     priceSection,
                     priceSection.height,
-                    50 // collapsed size
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT
                 )
                 priceIndicator.rotation = `LiveLiterals$InventoryDetailsEditFragmentKt`.`Float$arg_0$call_setRotation$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_InventoryDetailsEditFragment`()
             } else {
@@ -120,7 +120,7 @@ class InventoryDetailsEditFragment(private val datasource: InventoryItem) : Cust
                 UIHelper.animateViewHeight(
                     unitSection,
                     unitSection.height,
-                    50 // collapsed size
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT
                 )
                 unitIndicator.rotation = `LiveLiterals$InventoryDetailsEditFragmentKt`.`Float$arg_0$call_setRotation$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_InventoryDetailsEditFragment`()
             } else {
