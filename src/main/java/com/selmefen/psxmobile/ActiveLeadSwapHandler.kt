@@ -1,8 +1,7 @@
 package com.selmefen.psxmobile
 
 fun ActiveLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
-    val swapHandler : (Boolean) -> Unit
-            = fun(swapSuccessful : Boolean) {
+    return fun(swapSuccessful : Boolean) {
         // Contact info updates only on success; loading stops and the host reloads either way.
         if (swapSuccessful) {
             activity.updateContactInfoOnSwap(customerID)
@@ -12,5 +11,4 @@ fun ActiveLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean)
             activity.reloadHost()
         }
     }
-    return swapHandler
 }

@@ -5,7 +5,7 @@ import com.selmefen.psxmobile.Models.FaceAuthData
 import com.selmefen.psxmobile.ui.ApproveLoginActivity
 
 fun AuthorizeOtherDeviceLoginAction(faceAuthData : FaceAuthData, activity : MainActivity) : () -> Unit {
-    val result = fun() {
+    return fun() {
         // Null takes the default, so the comparison never sees null; any non-matching value does
         // nothing.
         val req = faceAuthData.isReqGenerated ?: LiveLiterals.req_generated_default
@@ -15,5 +15,4 @@ fun AuthorizeOtherDeviceLoginAction(faceAuthData : FaceAuthData, activity : Main
             activity.startActivity(intent)
         }
     }
-    return result
 }

@@ -6,7 +6,7 @@ import com.selmefen.psxmobile.Services.SalesPersonService
 import com.selmefen.psxmobile.ui.customers.SearchCustomersFragment
 
 fun DropCustomerAction(activity : MainActivity) : (String) -> Unit {
-    val result = fun(reason : String) {
+    return fun(reason : String) {
         activity.toggleLoadingUI(LiveLiterals.toggle_loading_drop)
         // IDs are read when the action runs, not when it is built, and are null if no current
         // customer is set.
@@ -24,5 +24,4 @@ fun DropCustomerAction(activity : MainActivity) : (String) -> Unit {
             }
         }
     }
-    return result
 }

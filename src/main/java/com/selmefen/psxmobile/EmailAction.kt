@@ -4,8 +4,7 @@ import android.content.Intent
 import android.net.Uri
 
 fun EmailAction(activity : MainActivity) : () -> Unit {
-    val result: () -> Unit
-            = fun() {
+    return fun() {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse(LiveLiterals.mail_uri)
         // EXTRA_EMAIL takes a String array, not a single string.
@@ -23,5 +22,4 @@ fun EmailAction(activity : MainActivity) : () -> Unit {
             println(e.message)
         }
     }
-    return result
 }

@@ -1,8 +1,7 @@
 package com.selmefen.psxmobile
 
 fun FirstPausedLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boolean) -> Unit {
-    val swapHandler: (Boolean) -> Unit =
-    {
+    return {
         swapSuccessful ->
         if (swapSuccessful) {
             activity.updateContactInfoOnSwap(customerID)
@@ -12,5 +11,4 @@ fun FirstPausedLeadSwapHandler(activity : MainActivity, customerID : Int) : (Boo
             activity.reloadHost()
         }
     }
-    return swapHandler
 }

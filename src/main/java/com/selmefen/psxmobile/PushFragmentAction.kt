@@ -4,8 +4,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 fun PushFragmentAction(f : Fragment, activity : MainActivity) : () -> Unit {
-    val action : () -> Unit
-            = fun() {
+    return fun() {
         // Dialogs show as a modal under MODAL_FRAGMENT_TAG; other fragments replace R.id.content.
         if ( f is DialogFragment ) {
             f.setShowsDialog(LiveLiterals.shows_dialog)
@@ -19,5 +18,4 @@ fun PushFragmentAction(f : Fragment, activity : MainActivity) : () -> Unit {
                 .commit()
         }
     }
-    return action
 }

@@ -7,8 +7,7 @@ import com.selmefen.psxmobile.ui.appraisals.AppraisalDetailsFragment
  * A null appraisal, fixed when the action is built, shows a not-found alert instead of details.
  */
 fun ShowAppraisalAction(activity : MainActivity, appraisal : Appraisal?) : () -> Unit {
-    val result : () -> Unit
-            = fun() {
+    return fun() {
         // Toggled on both paths, before the null check.
         activity.toggleLoadingUI(LiveLiterals.toggle_loading_appraisal)
         if (appraisal != null) {
@@ -25,5 +24,4 @@ fun ShowAppraisalAction(activity : MainActivity, appraisal : Appraisal?) : () ->
             )
         }
     }
-    return result
 }
