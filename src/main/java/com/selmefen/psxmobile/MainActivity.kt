@@ -344,14 +344,14 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
     private fun arrangeWithCustomerMenu(f: CustomerAwareFragment): List<HostMenuItem> {
         val items = f.hostMenuItemList.sortedWith(TitleOrderComparator(f.hostMenuItemOrder)).toMutableList()
         if (PSXMgr.isCurrentlyWithPlaceholderCustomer()) {
-            items.removeAll(TitleEqualsFirstCheck)
-            items.removeAll(TitleEqualsThirdCheck)
+            items.removeAll(TitleEqualsDeskingCheck)
+            items.removeAll(TitleEqualsTextLocalizerCheck)
         }
         if (!PSXMgr.isCRMClosePermissionAllowed()) {
-            items.removeAll(TitleEqualsSecondCheck)
+            items.removeAll(TitleEqualsNoSaleCheck)
         }
         if (!PSXMgr.isCustomerWithFloorLead()) {
-            items.removeAll(TitleEqualsFourthCheck)
+            items.removeAll(TitleEqualsDepartmentsCheck)
         }
         return items
     }

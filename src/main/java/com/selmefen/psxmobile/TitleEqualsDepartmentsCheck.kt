@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-internal object TitleEqualsFourthCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsDepartmentsCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "departments" or "Department" would not match.
      */

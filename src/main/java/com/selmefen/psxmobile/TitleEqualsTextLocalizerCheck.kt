@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-internal object TitleEqualsThirdCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsTextLocalizerCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "text localizer" would not match this check.
      */

@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-internal object TitleEqualsSecondCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsNoSaleCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "no sale" or "No Sale " would not match.
      */

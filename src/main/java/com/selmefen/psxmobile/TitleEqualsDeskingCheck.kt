@@ -2,7 +2,7 @@ package com.selmefen.psxmobile
 
 import com.selmefen.psxmobile.Models.HostMenuItem
 
-internal object TitleEqualsFirstCheck : (HostMenuItem) -> Boolean {
+internal object TitleEqualsDeskingCheck : (HostMenuItem) -> Boolean {
     /**
      * Exact, case-sensitive match: "desking" or "Desking " would not match.
      */
