@@ -6,10 +6,10 @@ import android.view.View
 import com.selmefen.psxmobile.Models.UI.AppraisalChoiceAdaptor
 
 /**
- * Shows the Kelly Blue Book models fetched for the trim choice; FirstResultListener posts it to the
+ * Shows the Kelly Blue Book models fetched for the trim choice; KellyBlueBookModelsResultListener posts it to the
  * main thread.
  */
-class FirstResultUpdate(
+class KellyBlueBookModelsResultUpdate(
     private val fragment: AppraisalCreationDetailsFragment,
     private val adaptor: AppraisalChoiceAdaptor,
     private val result: List<Pair<String, String>>,
@@ -22,7 +22,7 @@ class FirstResultUpdate(
             adaptor.updateSource(result)
             adaptor.toggleTrimModel(`LiveLiterals$AppraisalCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleTrimModel$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`())
             searchText.inputType = InputType.TYPE_CLASS_TEXT
-            fragment.toggleTableVisibility(`LiveLiterals$AppraisalCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(), this@FirstResultUpdate.view)
+            fragment.toggleTableVisibility(`LiveLiterals$AppraisalCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getAppraisalKellyBlueBookModels$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(), this@KellyBlueBookModelsResultUpdate.view)
         }
     }
 }

@@ -8,8 +8,8 @@ import com.selmefen.psxmobile.UIHelper
 /**
  * Results may arrive off the main thread, so the view update is posted there.
  */
-class FirstResultListener(private val fragment: AppraisalCreationDetailsFragment, private val adaptor: AppraisalChoiceAdaptor, private val view: View) : (List<Pair<String, String>>) -> Unit {
+class KellyBlueBookModelsResultListener(private val fragment: AppraisalCreationDetailsFragment, private val adaptor: AppraisalChoiceAdaptor, private val view: View) : (List<Pair<String, String>>) -> Unit {
     override fun invoke(result: List<Pair<String, String>>) {
-        UIHelper.runOnMainThreadIfNeeded(FirstResultUpdate(fragment, adaptor, result, view))
+        UIHelper.runOnMainThreadIfNeeded(KellyBlueBookModelsResultUpdate(fragment, adaptor, result, view))
     }
 }

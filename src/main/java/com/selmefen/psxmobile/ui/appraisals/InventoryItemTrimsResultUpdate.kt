@@ -5,7 +5,7 @@ import android.view.View
 
 import com.selmefen.psxmobile.Models.UI.AppraisalChoiceAdaptor
 
-class SecondResultUpdate(
+class InventoryItemTrimsResultUpdate(
     private val fragment: AppraisalCreationDetailsFragment,
     private val adaptor: AppraisalChoiceAdaptor,
     private val result: List<Pair<String, String>>,
@@ -13,7 +13,7 @@ class SecondResultUpdate(
 ) : () -> Unit {
 
     /**
-     * Touches views, so it must run on the main thread; SecondResultListener posts it there.
+     * Touches views, so it must run on the main thread; InventoryItemTrimsResultListener posts it there.
      */
     override fun invoke() {
         fragment.apply {
@@ -26,7 +26,7 @@ class SecondResultUpdate(
             // Search input goes back to plain text, whatever type it held before.
             searchText.inputType = InputType.TYPE_CLASS_TEXT
             // The clicked view, not the fragment's root view
-            fragment.toggleTableVisibility(`LiveLiterals$AppraisalCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemTrims$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(), this@SecondResultUpdate.view)
+            fragment.toggleTableVisibility(`LiveLiterals$AppraisalCreationDetailsFragmentKt`.`Boolean$arg_0$call_toggleTableVisibility$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_1$call_getInventoryItemTrims$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onViewCreated$class_AppraisalCreationDetailsFragment`(), this@InventoryItemTrimsResultUpdate.view)
         }
     }
 }
