@@ -169,22 +169,22 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
             val items = datasource.data
             val noteItem = if (items != null) items[position] else null
             val note = noteItem as? CustomerInteraction
-            val holder1 = holder as NoteAdaptorViewHolder
+            val noteHolder = holder as NoteAdaptorViewHolder
 
-            holder1.noteText.text = note?.contents
-            holder1.postByText.text = note?.source
-            holder1.postOnText.text =  UIHelper.toDateString(note?.createdOn)
+            noteHolder.noteText.text = note?.contents
+            noteHolder.postByText.text = note?.source
+            noteHolder.postOnText.text =  UIHelper.toDateString(note?.createdOn)
         } else {
             val items = datasource.data
             val item = if (items != null) items[position] else null
 
-            val item1 = item as? CustomerInteraction
+            val interaction = item as? CustomerInteraction
             val interactionHolder = holder as CustomerInteractionAdaptorViewHolder
 
-            interactionHolder.contentText.text = item1?.contents ?: "--"
-            interactionHolder.sourceText.text = item1?.source ?: "--"
-            interactionHolder.typeText.text = item1?.interactionDescription ?: "--"
-            val createdOn = item1?.createdOn
+            interactionHolder.contentText.text = interaction?.contents ?: "--"
+            interactionHolder.sourceText.text = interaction?.source ?: "--"
+            interactionHolder.typeText.text = interaction?.interactionDescription ?: "--"
+            val createdOn = interaction?.createdOn
             interactionHolder.dateText.text = UIHelper.toDateString(createdOn)
             // Holders are recycled, so every attachment view is hidden before anything is shown
             // again for this item.
@@ -195,7 +195,7 @@ class CustomerInteractionAdaptor(private val CustomerID: Int, private val type: 
             interactionHolder.videoContent.visibility = View.GONE
             interactionHolder.documentContent.visibility = View.GONE
 
-            val attachmentUrls = item1?.attachmentUrls ?: mutableListOf()
+            val attachmentUrls = interaction?.attachmentUrls ?: mutableListOf()
             // With no attachments every attachment view stays hidden.
             if(attachmentUrls.isEmpty()) return
 
