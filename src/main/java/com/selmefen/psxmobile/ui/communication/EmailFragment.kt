@@ -37,6 +37,12 @@ import com.selmefen.psxmobile.ui.inventory.InventorySearchFragment
 import java.util.Locale
 
 /**
+ * Log tag for this file. It is private, so every file in the package keeps its own constant and
+ * they can't clash.
+ */
+private const val TAG = "EmailFragment"
+
+/**
  * This screen composes an email to one customer. Items are attached through the host menu and the
  * capture callbacks, and the email can be saved as a draft when the view is destroyed.
  */
