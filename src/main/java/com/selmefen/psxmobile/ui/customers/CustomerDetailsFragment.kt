@@ -420,12 +420,12 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
             if (!isNoteSectionCollapsed) {
                 noteList.visibility = View.INVISIBLE
                 UIHelper.animateViewHeight(noteSection, noteSection.height,
-                    50)
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT)
                 noteIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.CollpasedRotation.toFloat()
             } else {
                 noteList.visibility = View.VISIBLE
                 UIHelper.animateViewHeight(noteSection, noteSection.height,
-                    350
+                    UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                 )
                 noteIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.ExpandedRotation.toFloat()
                 noteListAdaptor.updateData()
@@ -441,14 +441,14 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
                 interactionList.visibility = View.INVISIBLE
                 UIHelper.animateViewHeight(interactionSection,
                     interactionSection.height,
-                    50
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT
                 )
                 interactionIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.CollpasedRotation.toFloat()
             } else {
                 interactionList.visibility = View.VISIBLE
                 UIHelper.animateViewHeight(interactionSection,
                     interactionSection.height,
-                    350
+                    UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                 )
                 interactionIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.ExpandedRotation.toFloat()
                 interactionListAdaptor.updateData()
@@ -463,14 +463,14 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
                 unitList.visibility = View.INVISIBLE
                 UIHelper.animateViewHeight(unitSection,
                     unitSection.height,
-                    50
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT
                 )
                 unitIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.CollpasedRotation.toFloat()
             } else {
                 unitList.visibility = View.VISIBLE
                 UIHelper.animateViewHeight(unitSection,
                     unitSection.height,
-                    350
+                    UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                 )
                 unitIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.ExpandedRotation.toFloat()
                 unitListAdaptor.updateData()
@@ -484,14 +484,14 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
                 rideList.visibility = View.INVISIBLE
                 UIHelper.animateViewHeight(testRideSection,
                     testRideSection.height,
-                    50
+                    UIHelper.DEFAULT_COLLAPSED_SECTION_HEIGHT
                 )
                 testRideIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.CollpasedRotation.toFloat()
             } else {
                 rideList.visibility = View.VISIBLE
                 UIHelper.animateViewHeight(testRideSection,
                     testRideSection.height,
-                    350
+                    UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                 )
                 testRideIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.ExpandedRotation.toFloat()
                 testRideListAdaptor.updateData()
@@ -550,7 +550,7 @@ class CustomerDetailsFragment(var CustomerID:Int, var from: String) : CustomerAw
         interactionList.visibility = View.VISIBLE
         // Views are not laid out yet during onCreateView, so height is typically 0. The
         // interaction panel then animates from 0 to 350, the same target as an expand tap.
-        UIHelper.animateViewHeight(interactionSection, interactionSection.height, 350)
+        UIHelper.animateViewHeight(interactionSection, interactionSection.height, UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT)
         interactionIndicator.rotation = LiveLiterals.CustomerDetailsFragmentKt.InitialRotation.toFloat()
         interactionListAdaptor.updateData()
         // Set after the panel was opened above, so the toggle listener's next tap works from this

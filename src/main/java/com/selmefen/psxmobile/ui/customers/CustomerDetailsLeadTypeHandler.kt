@@ -91,7 +91,7 @@ class CustomerDetailsLeadTypeHandler(
                 // skip the data update entirely.
                 if (!fragment.isUnitSectionCollapsed) {
                     fragment.unitListAdaptor.updateData()
-                    UIHelper.animateViewHeight(fragment.unitSection, fragment.unitSection.height, 350)
+                    UIHelper.animateViewHeight(fragment.unitSection, fragment.unitSection.height, UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT)
                     fragment.unitIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_3$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
@@ -100,14 +100,14 @@ class CustomerDetailsLeadTypeHandler(
                     UIHelper.animateViewHeight(
                         fragment.interactionSection,
                         fragment.interactionSection.height,
-                        350
+                        UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                     )
                     fragment.interactionIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_4$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
                 if (!fragment.isNoteSectionCollapsed) {
                     fragment.noteListAdaptor.updateData()
-                    UIHelper.animateViewHeight(fragment.noteSection, fragment.noteSection.height, 350)
+                    UIHelper.animateViewHeight(fragment.noteSection, fragment.noteSection.height, UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT)
                     fragment.noteIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_5$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
 
@@ -116,7 +116,7 @@ class CustomerDetailsLeadTypeHandler(
                     UIHelper.animateViewHeight(
                         fragment.testRideSection,
                         fragment.testRideSection.height,
-                        350
+                        UIHelper.DEFAULT_EXPANDED_SECTION_HEIGHT
                     )
                     fragment.testRideIndicator.setRotation(LiveLiterals.CustomerDetailsFragmentKt.`Float$arg_0$call_setRotation$branch$if_6$try$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_0$call_getCurrentLeadType$fun_$anonymous$$arg_1$call_getCustomer$fun_refreshFragmentData$class_CustomerDetailsFragment`())
                 }
