@@ -446,8 +446,7 @@ object DashboardService {
             for (i in 0..<activityList.length()) {
                 val item = activityList.optJSONObject(i)
                 if (item != null) {
-                    val item2 = activityList.optJSONObject(i)
-                    val activityObject = item2?.opt("userId") as? Int
+                    val activityObject = item.opt("userId") as? Int
                     // userId must be a JSON integer, or the cast gives null. When there is no
                     // current sales person, an entry without an integer userId also matches,
                     // because both sides are null. Only the first match is used.

@@ -27,8 +27,7 @@ internal class ShowWarningAction(
                 PostNoSaleAction(fragment, notes)
             )
             // The host is looked up again here, and the refresh is skipped if it is null.
-            val hostViewController1 = PSXMgr.hostViewController
-            hostViewController1?.refreshData()
+            PSXMgr.hostViewController?.refreshData()
         }
     }
 }

@@ -321,8 +321,7 @@ class CustomDayView(context: Context, attrs: AttributeSet?) : View(context, attr
         // matters and the time zone offset cancels.
         val timeDate = timeFormat.parse(time)
 
-        val timeMis = 0L
-        val timeInMinutes = timeDate?.time ?: timeMis
+        val timeInMinutes = timeDate?.time ?: 0L
         // There are 60000 milliseconds in a minute.
         val timeInMillis = 60000
 
