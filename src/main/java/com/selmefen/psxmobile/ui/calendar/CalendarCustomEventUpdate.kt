@@ -926,7 +926,7 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
                     val startCal = Calendar.getInstance().apply { time = startDate }
                     // The dialog is not shown yet, so this is the picker's initial date (taken
                     // from `cal`) rather than a user choice. The hour and minute of now are kept.
-                    val selectedCal1 = Calendar.getInstance().apply {
+                    val pickerInitialCal = Calendar.getInstance().apply {
                         set(datePickerDialog.datePicker.year, datePickerDialog.datePicker.month, datePickerDialog.datePicker.dayOfMonth)
                     }
 
@@ -944,9 +944,9 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
 
                 // Only the calendar day is compared, so differing time-of-day fields do not
                 // matter.
-                if (selectedCal1.get(Calendar.YEAR) == firstDateCal.get(Calendar.YEAR) &&
-                    selectedCal1.get(Calendar.MONTH) == firstDateCal.get(Calendar.MONTH) &&
-                    selectedCal1.get(Calendar.DAY_OF_MONTH) == firstDateCal.get(Calendar.DAY_OF_MONTH)
+                if (pickerInitialCal.get(Calendar.YEAR) == firstDateCal.get(Calendar.YEAR) &&
+                    pickerInitialCal.get(Calendar.MONTH) == firstDateCal.get(Calendar.MONTH) &&
+                    pickerInitialCal.get(Calendar.DAY_OF_MONTH) == firstDateCal.get(Calendar.DAY_OF_MONTH)
                 ) {
                     // The "Inner" offsets are used when the picker's initial date already equals
                     // the first recurrence. The "Else" offsets are used otherwise.
