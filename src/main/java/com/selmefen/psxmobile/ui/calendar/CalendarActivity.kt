@@ -318,9 +318,9 @@ class CalendarActivity : AppCompatActivity(), CalendarWeeklyAdapter.OnItemListen
      */
     fun filterEventData(data: List<EventData>): List<EventData> {
         return data.filter { it.type in listOf(
-            DefaultValues.FILTER_EVENT_TYPE_0,
-            DefaultValues.FILTER_EVENT_TYPE_1,
-            DefaultValues.FILTER_EVENT_TYPE_2
+            DefaultValues.FILTER_EVENT_TYPE_APPOINTMENT,
+            DefaultValues.FILTER_EVENT_TYPE_FOLLOWUP,
+            DefaultValues.FILTER_EVENT_TYPE_EVENT
         ) }
             .filterNot { newEvent -> eventList.any { it.recordId == newEvent.recordId } }
     }

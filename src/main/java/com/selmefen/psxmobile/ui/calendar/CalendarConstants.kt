@@ -23,9 +23,9 @@ object DefaultValues {
     const val DEFAULT_TOTAL = 0
     const val MAXIMUM_TOTAL = 0
     const val SCROLL_OFFSET = 1
-    const val FILTER_EVENT_TYPE_0 = "appointment"
-    const val FILTER_EVENT_TYPE_1 = "followup"
-    const val FILTER_EVENT_TYPE_2 = "event"
+    const val FILTER_EVENT_TYPE_APPOINTMENT = "appointment"
+    const val FILTER_EVENT_TYPE_FOLLOWUP = "followup"
+    const val FILTER_EVENT_TYPE_EVENT = "event"
 
     // Availability (days in stock) and hit list
     const val LIVE_AVAILABILITY = 0
