@@ -6,7 +6,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -130,6 +133,35 @@ class AppDriver(private val screensDir: File? = null) {
 
     fun click(idName: String): AppDriver {
         view(idName).performClick()
+        return idle()
+    }
+
+    /**
+     * Touches the view's centre as a finger does (down, then up), after scrolling it into view as a person would.
+     * Fails when the view is hidden or 0 px, lies off the screen, or the touch goes to another view on top of it.
+     */
+    fun touch(idName: String): AppDriver = touch(view(idName), idName)
+
+    fun touch(v: View, idName: String): AppDriver {
+        check(v.isShown && v.width > 0 && v.height > 0) { "$idName is hidden or 0 px (${v.width}x${v.height})" }
+        // a person scrolls a control clear of the floating buttons (56 dp and a 16 dp margin) at the bottom
+        val clearance = (80 * v.resources.displayMetrics.density).toInt()
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height + clearance), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = v.rootView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        check(at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= root.width && at[1] + v.height <= root.height) {
+            "$idName lies off the screen: ${v.width}x${v.height} at ${at.toList()} in ${root.width}x${root.height}"
+        }
+        var target = v
+        while (!target.isClickable) target = target.parent as? View ?: error("$idName takes no touch")
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        check(target.isPressed) { "a touch on $idName goes to another view" }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         return idle()
     }
 
