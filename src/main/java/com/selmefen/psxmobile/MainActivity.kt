@@ -73,7 +73,9 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
     var emailIdOnStart: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its screens are built with the objects and callbacks they show, which a saved state can't hold:
+        // built again (the process ended), it starts at home instead of restoring them. A turn keeps them (manifest).
+        super.onCreate(null)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         registerAsHost()
@@ -108,8 +110,8 @@ class MainActivity : AppCompatActivity(), IHostViewController, ISystemMessageHan
             }
         }
 
+        swapToFragment(HomeFragment(), 0, TAB_HOME)
         if (savedInstanceState == null) {
-            swapToFragment(HomeFragment(), 0, TAB_HOME)
             openEmailOnStartIfNeeded()
         }
         startRealtimeUpdates()

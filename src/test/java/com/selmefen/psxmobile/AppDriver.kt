@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -162,6 +163,22 @@ class AppDriver(private val screensDir: File? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         check(target.isPressed) { "a touch on $idName goes to another view" }
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        return idle()
+    }
+
+    /** Turns the phone to landscape, as the system hands the activity on top the new configuration. */
+    fun rotate(): AppDriver {
+        val top = controllers.last { !it.get().isFinishing }
+        val config = Configuration(top.get().resources.configuration)
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE
+        config.screenWidthDp = config.screenHeightDp.also { config.screenHeightDp = config.screenWidthDp }
+        top.configurationChange(config)
+        return idle()
+    }
+
+    /** Saves the activity on top and builds it again from that state, as the system does after ending the process. */
+    fun recreate(): AppDriver {
+        controllers.last { !it.get().isFinishing }.recreate()
         return idle()
     }
 

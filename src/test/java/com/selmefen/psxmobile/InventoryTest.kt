@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Store
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.ui.communication.EmailFragment
+import com.selmefen.psxmobile.ui.home.HomeFragment
 import com.selmefen.psxmobile.ui.inventory.isHitList
 import com.selmefen.psxmobile.ui.inventory.similarUnitId
 import org.junit.After
@@ -161,6 +162,17 @@ class InventoryTest {
         // marked as viewed for the current customer's lead
         val viewed = synchronized(driver.server.store()) { driver.server.store().notes().filter { it.customerId == 201 && it.type == "viewed_unit" } }
         assertTrue(viewed.single().content.contains("JYARJ25E0MA000304"))
+    }
+
+    @Test
+    fun aUnitsDetailsStayWhenThePhoneTurnsAndARecreatedAppStartsAgainAtHome() {
+        openInventory("alex.rivera@lakeside.example", "sales-alex", "USED")
+        clickText("YZF-R3")
+        driver.rotate()
+        assertTrue(shown().contains("JYARJ25E0MA000304"))
+        driver.recreate()
+        val content = (driver.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.content)
+        assertTrue(content is HomeFragment)
     }
 
     @Test
