@@ -53,9 +53,8 @@ class AppraisalCreationDetailsFragment(
     val data: Appraisal? = null
 ) : DialogFragment() {
     /**
-     * Fragment recreation uses this no-argument constructor, which passes a fresh Customer. After
-     * recreation, customer is therefore non-null, type is NoSale and data is null, so the PSXMgr
-     * fallback in onViewCreated does not run.
+     * Fragment recreation would use this no-argument constructor, which passes a fresh Customer; MainActivity
+     * restores no fragments when it is built again, so the shown one keeps the customer, type and data it was given.
      */
     constructor() : this(Customer())
 

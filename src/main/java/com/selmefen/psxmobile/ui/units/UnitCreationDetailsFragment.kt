@@ -22,8 +22,8 @@ import com.selmefen.psxmobile.Services.InventoryService
 import com.selmefen.psxmobile.UIHelper
 
 /**
- * When Android recreates a fragment it uses the no-argument constructor. After recreation,
- * customer is therefore the default Customer(), not the one passed in.
+ * Android recreates a fragment through the no-argument constructor, but MainActivity restores none when
+ * it is built again, so customer is always the one passed in.
  */
 class UnitCreationDetailsFragment (val customer: Customer = Customer()) : DialogFragment() {
     /**
