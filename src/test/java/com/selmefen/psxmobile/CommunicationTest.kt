@@ -1,6 +1,9 @@
 package com.selmefen.psxmobile
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import pereira.agnaldo.previewimgcol.ImageCollectionView
+import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class CommunicationTest {
@@ -106,6 +111,19 @@ class CommunicationTest {
         driver.type("fragment_sms_content_text", "This one is on the back lot.")
         driver.click("fragment_sms_send_button")
         assertEquals(listOf("JKAKLEE17PDA00303"), messages(203, "sms").single { it.content == "This one is on the back lot." }.inventory)
+    }
+
+    @Test
+    fun anUploadedDocumentIsListedInTheEmailComposer() {
+        openCustomer("Miller", "Jordan Miller")
+        driver.click("fragment_customer_details_comms_email_button")
+        driver.click("fragment_email_attachment_button")
+        clickText("DOCUMENT")
+        val doc = Uri.parse("content://files/quote.pdf")
+        shadowOf(driver.activity.contentResolver).registerInputStream(doc, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(driver.activity).receiveResult(shadowOf(driver.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(doc))
+        driver.idle()
+        assertTrue(find(driver.view("fragment_email_attachment_list"), "Document") != null)
     }
 
     @Test

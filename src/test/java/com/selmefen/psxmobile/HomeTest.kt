@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.github.mikephil.charting.charts.LineChart
 import com.selmefen.psxmobile.Managers.PSXMgr
@@ -285,6 +286,18 @@ class HomeTest {
         row.findViewById<View>(R.id.tvCall).performClick()
         driver.idle()
         assertTrue(shownIn("rvList").contains("Taylor"))
+    }
+
+    @Test
+    fun outreachRowReboundFromAZeroCountTakesTheCallTap() {
+        manager()
+        clickText("FLOOR")
+        val list = driver.view("rvCustomOutreach") as RecyclerView
+        val zero = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvCall).text.toString() == "0" }
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.getChildViewHolder(zero),
+            list.getChildAdapterPosition(find(list, "Blair Chen")!!.parent as View))
+        assertTrue(zero.findViewById<View>(R.id.tvCall).isEnabled)
     }
 
     @Test

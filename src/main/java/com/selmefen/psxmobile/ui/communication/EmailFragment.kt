@@ -213,9 +213,8 @@ class EmailFragment(
         }
         VideoCapturedAction = { videoData, mimeType ->
             videoData?.also {
-                // Only one video is allowed, so a second one triggers the alert. On success only
-                // the file name is stored and the list is resized. addAttachment is not called
-                // here.
+                // Only one video is allowed, so a second one triggers the alert. On success the
+                // file name is stored and the video gets its attachment row.
                 if (OutgoingEmail.attachmentData.includedVideoFileName == null) {
                     PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`());
                     CustomerService.postAttachment(
@@ -225,7 +224,7 @@ class EmailFragment(
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
                         if (fileName != null) {
                             OutgoingEmail.attachmentData.includedVideoFileName = fileName
-                            updateAttachmentUI()
+                            addAttachment(EmailAttachmentType.VideoUrl, `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_VideoCapturedAction$$class_EmailFragment`())
                         }
                     };
                 } else
@@ -243,7 +242,7 @@ class EmailFragment(
         DocumentCapturedAction = { documentData, mimeType ->
             documentData?.also {
                 // Only one document is allowed, under the same rule as video: the file name is
-                // stored, and a second document triggers the alert.
+                // stored with its attachment row, and a second document triggers the alert.
                 if (OutgoingEmail.attachmentData.includedDocumentFileName == null) {
                     PSXMgr.hostViewController?.toggleLoadingUI(`LiveLiterals$EmailFragmentKt`.`Boolean$arg_0$call_toggleLoadingUI$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`());
                     CustomerService.postAttachment(
@@ -253,7 +252,7 @@ class EmailFragment(
                         PSXMgr.hostViewController?.toggleLoadingUI(false)
                         if (fileName != null) {
                             OutgoingEmail.attachmentData.includedDocumentFileName = fileName
-                            updateAttachmentUI()
+                            addAttachment(EmailAttachmentType.DocumentUrl, `LiveLiterals$EmailFragmentKt`.`String$arg_1$call_addAttachment$branch$if$fun_$anonymous$$arg_0$call_runOnMainThreadIfNeeded$fun_$anonymous$$arg_2$call_postAttachment$branch$if$branch$if$fun_$anonymous$$arg_0$call_$set_DocumentCapturedAction$$class_EmailFragment`())
                         }
                     };
                 } else

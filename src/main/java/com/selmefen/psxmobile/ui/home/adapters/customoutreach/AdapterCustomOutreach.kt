@@ -31,12 +31,17 @@ class AdapterCustomOutreach(private val itemList: List<MyOutReachDataModels>, va
         fun bind(item: MyOutReachDataModels, position: Int) {
             // Set background based on position for alternating colors
             if (position % 2 != 0) {
-                // Only odd positions set the white background here; even positions keep whatever
-                // background the cells already have.
+                // Odd positions set the white background; even positions clear it, so a recycled
+                // row keeps no background (red included) from the item it showed before.
                 binding.tvSalesRep.background = context.getDrawable(R.drawable.saqure_white)
                 binding.tvCall.background = context.getDrawable(R.drawable.saqure_white)
                 binding.tvEmail.background = context.getDrawable(R.drawable.saqure_white)
                 binding.tvText.background = context.getDrawable(R.drawable.saqure_white)
+            } else {
+                binding.tvSalesRep.background = null
+                binding.tvCall.background = null
+                binding.tvEmail.background = null
+                binding.tvText.background = null
             }
 
             // Set state information for call, email, and text based on item properties
@@ -47,6 +52,11 @@ class AdapterCustomOutreach(private val itemList: List<MyOutReachDataModels>, va
                 binding.tvCall.isEnabled = false
                 binding.tvCall.background = context.getDrawable(R.drawable.saqure_red)
                 binding.tvCall.setTextColor(context.getColor(R.color.ProjectWhite))
+            } else {
+                // A recycled cell may have shown a zero count, so it is enabled again in the
+                // name cell's (default) text colour.
+                binding.tvCall.isEnabled = true
+                binding.tvCall.setTextColor(binding.tvSalesRep.textColors)
             }
 
             if (item.emailsCount == 0) {
@@ -54,6 +64,9 @@ class AdapterCustomOutreach(private val itemList: List<MyOutReachDataModels>, va
                 binding.tvEmail.isEnabled = false
                 binding.tvEmail.background = context.getDrawable(R.drawable.saqure_red)
                 binding.tvEmail.setTextColor(context.getColor(R.color.ProjectWhite))
+            } else {
+                binding.tvEmail.isEnabled = true
+                binding.tvEmail.setTextColor(binding.tvSalesRep.textColors)
             }
 
             if (item.textsCount == 0) {
@@ -61,6 +74,9 @@ class AdapterCustomOutreach(private val itemList: List<MyOutReachDataModels>, va
                 binding.tvText.isEnabled = false
                 binding.tvText.background = context.getDrawable(R.drawable.saqure_red)
                 binding.tvText.setTextColor(context.getColor(R.color.ProjectWhite))
+            } else {
+                binding.tvText.isEnabled = true
+                binding.tvText.setTextColor(binding.tvSalesRep.textColors)
             }
 
             // Set the sales representative name
