@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import pusher.PusherServer
 import java.io.File
+import java.security.Security
 import java.time.Duration
 
 /**
@@ -38,6 +39,12 @@ class AppDriver(private val screensDir: File? = null) {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private var step = 0
+
+    init {
+        // this run's stand-in for the device's keystore, which seals the saved password
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(FakeAndroidKeyStore())
+    }
 
     /** The activity on top: the last one started that is not finishing. */
     val activity: Activity

@@ -294,6 +294,21 @@ class InventoryTest {
     }
 
     @Test
+    fun aFailedPhotoUploadClosesTheLoadingOverlay() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        openInventory("blair.chen@lakeside.example", "sales-blair", "USED")
+        clickText("YZF-R3")
+        driver.click("fragment_inventory_details_left_button")
+        driver.click("fragment_inventory_details_edit_photos_add_button")
+        alertButton(AlertDialog.BUTTON_POSITIVE)
+        unit("JYARJ25E0MA000304").vin = "SOLD-ELSEWHERE" // the server no longer knows the unit
+        val camera = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        driver.idle()
+        assertFalse(driver.view("activity_main_progress").isShown)
+    }
+
+    @Test
     fun editPhotosShowsTheDeleteButtonToAUserWhoMayModifyPictures() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         openInventory("morgan.lee@lakeside.example", "manager-morgan", "USED")

@@ -1,18 +1,22 @@
 package com.selmefen.psxmobile
 
+import android.app.Application
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Services.DataService
 import com.selmefen.psxmobile.Services.LoginService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +118,16 @@ class SignInTest {
         assertNull(LoginService.accessToken)
         driver.start().idle().waitFor(Duration.ofMillis(3500)).waitUntil { driver.activity is MainActivity }
         assertTrue(driver.activity is MainActivity)
+    }
+
+    @Test
+    fun theSessionFileNeverHoldsThePasswordInPlainText() {
+        val session = File(ApplicationProvider.getApplicationContext<Application>().filesDir, "persisted.data")
+        driver.login("alex.rivera@lakeside.example", "sales-alex", rememberMe = true).waitUntil { driver.activity is MainActivity }
+        assertFalse(session.readText().contains("sales-alex"))
+        driver.start().idle().waitUntil { driver.activity is MainActivity } // the splash records enrolment
+        driver.click("activity_main_top_nav_flyout")
+        driver.click("activity_main_flyout_panel_logout_button") // keeps the password
+        assertFalse(session.readText().contains("sales-alex"))
     }
 }

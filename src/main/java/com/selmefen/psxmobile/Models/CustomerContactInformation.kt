@@ -31,13 +31,13 @@ class CustomerContactInformation {
 
     /**
      * The four replacements run in sequence, each one on the result of the previous, to strip
-     * formatting before parsing. Any Exception, including one from tryParseInt, gives the fixed
+     * formatting before parsing. The number is read as a Long, as a ten-digit number such as
+     * 5125550100 is past Int's range; any Exception, including one from toLong, gives the fixed
      * fallback value instead of propagating.
      */
-    fun getPhoneNumberAsInt(phone: String): Int {
+    fun getPhoneNumberAsInt(phone: String): Long {
         return try {
-            UIHelper.tryParseInt(
-                phone.replace(
+            phone.replace(
                     `LiveLiterals$CustomerKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_tryParseInt$try$fun_getPhoneNumberAsInt$class_CustomerContactInformation`(),
                     `LiveLiterals$CustomerKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_tryParseInt$try$fun_getPhoneNumberAsInt$class_CustomerContactInformation`()
                 )
@@ -52,12 +52,9 @@ class CustomerContactInformation {
                     .replace(
                         `LiveLiterals$CustomerKt`.`String$arg_0$call_replace$arg_0$call_tryParseInt$try$fun_getPhoneNumberAsInt$class_CustomerContactInformation`(),
                         `LiveLiterals$CustomerKt`.`String$arg_1$call_replace$arg_0$call_tryParseInt$try$fun_getPhoneNumberAsInt$class_CustomerContactInformation`()
-                    )
-            )
+                    ).toLong()
         } catch (e: Exception) {
-            // An Int holds at most 2,147,483,647, so a ten-digit number such as 5125550100 cannot
-            // be represented here. getPhoneNumberAsNumber returns a Number instead.
-            `LiveLiterals$CustomerKt`.`Int$catch$fun_getPhoneNumberAsInt$class_CustomerContactInformation`()
+            `LiveLiterals$CustomerKt`.`Int$catch$fun_getPhoneNumberAsInt$class_CustomerContactInformation`().toLong()
         }
     }
 

@@ -1,6 +1,9 @@
 package com.selmefen.psxmobile.Services
 
 import android.content.Context
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.util.Base64
 import com.selmefen.psxmobile.Managers.PSXMgr
 import com.selmefen.psxmobile.Managers.SharedPreferenceManager
 import java.io.BufferedReader
@@ -8,11 +11,17 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.FileReader
 import java.io.PrintWriter
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONObject
 
 object DataService {
     private const val SETTINGS_NAME = "settings.data"
     private const val PREVIOUS_SESSION_NAME = "persisted.data"
+    private const val PASSWORD_KEY_ALIAS = "SessionPassword"
     private var filesDir: File? = null
 
     fun setContext(ctx: Context) {
@@ -125,7 +134,7 @@ object DataService {
                 put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put$try$fun_writeSessionState$class_DataService`(), token)
                 put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_1$try$fun_writeSessionState$class_DataService`(), source.name)
                 put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_2$try$fun_writeSessionState$class_DataService`(), username)
-                put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_3$try$fun_writeSessionState$class_DataService`(), password)
+                put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_3$try$fun_writeSessionState$class_DataService`(), encryptPassword(password))
             }
 
             val fo = FileOutputStream(sessionFile)
@@ -153,9 +162,9 @@ object DataService {
                 LoginService.userName = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_UserName$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_UserName$$branch$if$try$fun_readSessionState$class_DataService`()
                 )
-                LoginService.password = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`())) null else result.getString(
+                LoginService.password = if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`())) null else decryptPassword(result.getString(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$else$if$arg_0$call_$set_Password$$branch$if$try$fun_readSessionState$class_DataService`()
-                )
+                ))
                 LoginService.tokenSource =
                     if (result.isNull(`LiveLiterals$DataServiceKt`.`String$arg_0$call_isNull$cond$if$arg_0$call_$set_TokenSource$$branch$if$try$fun_readSessionState$class_DataService`())) null else PSXMgr.EnvironmentSettings.valueOf(
                         result.getString(`LiveLiterals$DataServiceKt`.`String$arg_0$call_getString$arg_0$call_valueOf$else$if$arg_0$call_$set_TokenSource$$branch$if$try$fun_readSessionState$class_DataService`())
@@ -184,14 +193,14 @@ object DataService {
                     put(`LiveLiterals$DataServiceKt`.`String$arg_0$call_put_2$branch$if$try$fun_clearSessionState$class_DataService`(), LoginService.userName)
                 }
 
-                // The password is only kept when biometric login is enrolled
+                // The password is only kept, sealed, when biometric login is enrolled
                 val isBiometricEnrolled = SharedPreferenceManager.get<Boolean?>(
                     `LiveLiterals$DataServiceKt`.`String$arg_0$call_get$val_tmp0_elvis_lhs$val_isBiometricEnrolled$branch$if$try$fun_clearSessionState$class_DataService`()
                 ) ?: `LiveLiterals$DataServiceKt`.`Boolean$branch$when$val_isBiometricEnrolled$branch$if$try$fun_clearSessionState$class_DataService`()
                 if (isBiometricEnrolled) {
                     result.put(
                         `LiveLiterals$DataServiceKt`.`String$arg_0$call_put$branch$if$branch$if$try$fun_clearSessionState$class_DataService`(),
-                        LoginService.password
+                        encryptPassword(LoginService.password)
                     )
                 }
 
@@ -204,5 +213,34 @@ object DataService {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** The AES key in the Android Keystore that seals the saved password; it is made on first use. */
+    private fun passwordKey(): SecretKey {
+        val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        return keyStore.getKey(PASSWORD_KEY_ALIAS, null) as SecretKey? ?: KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore").run {
+            init(
+                KeyGenParameterSpec.Builder(PASSWORD_KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .build()
+            )
+            generateKey()
+        }
+    }
+
+    /** The password sealed with AES-GCM under passwordKey, as Base64 of the 12-byte IV and the cipher text. */
+    private fun encryptPassword(password: String?): String? {
+        if (password == null) return null
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, passwordKey())
+        return Base64.encodeToString(cipher.iv + cipher.doFinal(password.toByteArray()), Base64.NO_WRAP)
+    }
+
+    private fun decryptPassword(sealed: String): String {
+        val data = Base64.decode(sealed, Base64.NO_WRAP)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, passwordKey(), GCMParameterSpec(128, data, 0, 12))
+        return String(cipher.doFinal(data, 12, data.size - 12))
     }
 }

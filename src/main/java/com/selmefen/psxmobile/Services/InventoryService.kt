@@ -492,7 +492,7 @@ object InventoryService {
         }
     }
 
-    fun postVehiclePhotoAdd(vehicleID: String, photo: ByteArray, callback: ((newPhotoSource: String) -> Unit)?) {
+    fun postVehiclePhotoAdd(vehicleID: String, photo: ByteArray, callback: ((newPhotoSource: String?) -> Unit)?) {
         val urlString = PSXMgr.getBasePathForEnvironment() + "/units/addPhotos"
 
         val parameters = arrayListOf<MultiPartData>(
@@ -503,6 +503,8 @@ object InventoryService {
         NetworkService.executeMultipartPostRequest(urlString, parameters, LoginService.accessToken) { success, _, _, response ->
             if (success) {
                 callback?.invoke((response as? JSONObject)?.optString("source") ?: "")
+            } else {
+                callback?.invoke(null)
             }
         }
     }
