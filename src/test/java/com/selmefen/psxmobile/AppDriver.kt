@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import pusher.PusherServer
 import java.io.File
+import keystore.FakeAndroidKeyStore
 import java.security.Security
 import java.time.Duration
 

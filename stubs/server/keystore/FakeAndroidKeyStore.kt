@@ -1,4 +1,4 @@
-package com.selmefen.psxmobile
+package keystore
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
