@@ -3,6 +3,10 @@ package com.selmefen.psxmobile
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,9 +16,12 @@ import backend.Store
 import com.selmefen.psxmobile.ui.appointments.AppointmentConflictScheduleFragment
 import com.selmefen.psxmobile.ui.appointments.AppointmentScheduleFragment
 import com.selmefen.psxmobile.ui.calendar.CalendarFollowUpAppointment
+import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_appointment
 import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_assign_search
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -185,6 +193,81 @@ class AppointmentsTest {
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(), booked.at)
         assertEquals("Bring the brochure", booked.title)
         assertEquals(12, booked.userId)
+    }
+
+    /** The calendar's "+" form on its Appointment tab (that tab's view), with Jordan Miller picked if asked. */
+    private fun appointmentTab(pick: Boolean): View {
+        driver.login("alex.rivera@lakeside.example", "sales-alex")
+        until { driver.activity is MainActivity }
+        driver.click("fragment_home_calendar_button")
+        driver.click("calendar_option").click("followup_appointment_option")
+        val form = driver.activity as FragmentActivity
+        form.findViewById<TabLayout>(R.id.calendar_followup_appointment_tablayout).getTabAt(1)!!.view.performClick()
+        driver.idle()
+        val tab = form.supportFragmentManager.fragments.filterIsInstance<calendar_appointment>().single().requireView()
+        if (pick) {
+            tab.findViewById<View>(R.id.customer_customer_editTextField).performClick()
+            driver.idle().type("fragment_search_customers_filter_last_name_text", "Miller")
+            until { driver.visibleText().contains("Jordan Miller") }
+            val picker = driver.activity
+            clickText("Jordan Miller")
+            shadowOf(form).receiveResult(Intent(form, calendar_assign_search::class.java), Activity.RESULT_OK, shadowOf(picker).resultIntent)
+            driver.idle()
+        }
+        return tab
+    }
+
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { driver.idle() }
+
+    // On the Appointment tab, a slot tapped before the offered slots arrive is ignored; once they
+    // arrive, it fills the date.
+    @Test
+    fun anAppointmentSlotTappedBeforeTheSlotsArriveIsIgnored() {
+        val tab = appointmentTab(pick = true)
+        tab.findViewById<View>(R.id.followup_date_constraint).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.appointment_date_option_1).performClick()
+        val date = tab.findViewById<TextView>(R.id.calendar_dateTime_editTextField)
+        assertEquals("", date.text.toString())
+        driver.idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(R.id.appointment_date_option_1)
+        assertTrue(date.text.isNotEmpty())
+    }
+
+    // An appointment whose post fails (the server can't be reached) keeps the form open.
+    @Test
+    fun aFailedAppointmentPostKeepsTheFormOpen() {
+        val tab = appointmentTab(pick = true)
+        val form = driver.activity
+        tab.tap(R.id.followup_date_constraint)
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(R.id.appointment_date_option_1)
+        tab.findViewById<TextView>(R.id.calendar_notes_editTextField).text = "Bring the brochure"
+        driver.server.stop()
+        tab.tap(R.id.submit_calendar_followup)
+        driver.waitFor(Duration.ofSeconds(2))
+        assertFalse(form.isFinishing)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.progressBar).visibility)
+    }
+
+    // Typed notes, then dictation, then the notes cleared and dictation again: only the new words.
+    @Test
+    fun dictationAfterClearingTheNotesKeepsOnlyTheNewWords() {
+        val tab = appointmentTab(pick = false)
+        shadowOf(driver.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(driver.activity.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
+        val notes = tab.findViewById<TextView>(R.id.calendar_notes_editTextField)
+        fun dictate(words: String) {
+            tab.tap(R.id.calendar_followup_appointment_mic)
+            val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            recognizer.triggerOnReadyForSpeech(Bundle())
+            recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) })
+            driver.idle()
+        }
+        notes.text = "Call back"
+        dictate("tomorrow")
+        assertEquals("Call back tomorrow", notes.text.toString())
+        notes.text = ""
+        dictate("at noon")
+        assertEquals("at noon", notes.text.toString())
     }
 
     // ---- rules -----------------------------------------------------------------------------

@@ -258,27 +258,26 @@ class calendar_appointment : Fragment() {
                 // any Date that an option click stored in AppointmentTime earlier.
                 appointData.AppointmentTime = finalDate
                 Log.e(`LiveLiterals$Calendar_appointmentKt`.`String$arg_0$call_e$try$branch$if$fun_postToFollowUp$class_calendar_appointment`(), appointData.AppointmentTime.toString())
-                // The callback only reacts to failure, by hiding the progress bar and showing a
-                // toast.
+                // A failure hides the progress bar and shows a toast. Only a successful post leaves
+                // the screen, after the delay.
                 CustomerService.postFollowUpAppointmentForCustomer(appointData) { success ->
                     if (!success) {
                         progressBar.visibility = View.GONE // Hide the progress bar in case of failure
                         Toast.makeText(requireContext(), `LiveLiterals$Calendar_appointmentKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_1$call_postFollowUpAppointmentForCustomer$try$branch$if$fun_postToFollowUp$class_calendar_appointment`(), Toast.LENGTH_SHORT).show()
-                    }
-                }
-                CoroutineScope(Dispatchers.Main).launch {
-                    delay(`LiveLiterals$Calendar_appointmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$try$branch$if$fun_postToFollowUp$class_calendar_appointment`())
+                    } else CoroutineScope(Dispatchers.Main).launch {
+                        delay(`LiveLiterals$Calendar_appointmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$try$branch$if$fun_postToFollowUp$class_calendar_appointment`())
 
-                    // Move to the next activity on the main thread
-                    val intent = Intent(requireContext(), CalendarActivity::class.java).apply {
-                        // CLEAR_TOP together with NEW_TASK brings CalendarActivity to the top and
-                        // clears any activities stacked above it. The current host activity is
-                        // then finished.
-                        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+                        // Move to the next activity on the main thread
+                        val intent = Intent(requireContext(), CalendarActivity::class.java).apply {
+                            // CLEAR_TOP together with NEW_TASK brings CalendarActivity to the top and
+                            // clears any activities stacked above it. The current host activity is
+                            // then finished.
+                            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+                        }
+                        progressBar.visibility = View.GONE
+                        startActivity(intent)
+                        requireActivity().finish()
                     }
-                    progressBar.visibility = View.GONE
-                    startActivity(intent)
-                    requireActivity().finish()
                 }
             } catch (e: ParseException) {
                 Log.e(`LiveLiterals$Calendar_appointmentKt`.`String$arg_0$call_e$catch$branch$if$fun_postToFollowUp$class_calendar_appointment`(), `LiveLiterals$Calendar_appointmentKt`.`String$arg_1$call_e$catch$branch$if$fun_postToFollowUp$class_calendar_appointment`(), e)
@@ -410,7 +409,7 @@ class calendar_appointment : Fragment() {
         // The slot is written into appointData straight away, and its formatted text goes into the
         // date field that submit later parses.
         option_1.setOnClickListener {
-            appointData.AppointmentTime = Data[`LiveLiterals$Calendar_appointmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()]
+            appointData.AppointmentTime = Data.getOrNull(`LiveLiterals$Calendar_appointmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()) ?: return@setOnClickListener
             appointData.IsCustom = `LiveLiterals$Calendar_appointmentKt`.`Boolean$arg_0$call_$set_IsCustom$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()
             // Locale.ENGLISH makes any month or day names come out in English whatever the device
             // locale.
@@ -422,7 +421,7 @@ class calendar_appointment : Fragment() {
         }
 
         option_2.setOnClickListener {
-            appointData.AppointmentTime = Data[`LiveLiterals$Calendar_appointmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()]
+            appointData.AppointmentTime = Data.getOrNull(`LiveLiterals$Calendar_appointmentKt`.`Int$arg_0$call_get$arg_0$call_$set_AppointmentTime$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()) ?: return@setOnClickListener
             appointData.IsCustom = `LiveLiterals$Calendar_appointmentKt`.`Boolean$arg_0$call_$set_IsCustom$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`()
             Log.e(`LiveLiterals$Calendar_appointmentKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`(),appointData.AppointmentTime.toString())
             val outputFormat = SimpleDateFormat(`LiveLiterals$Calendar_appointmentKt`.`String$arg_0$call_$init$$val_outputFormat$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_openBottomSheetModalOptionFollowup$class_calendar_appointment`(), Locale.ENGLISH)
@@ -532,10 +531,12 @@ class calendar_appointment : Fragment() {
         recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
         recognizer.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
-                // existingString is only refreshed when the notes are non-empty. A separator is
-                // added so dictated words don't run into the typed text.
+                // existingString takes the current notes, or is emptied when the notes are empty. A
+                // separator is added so dictated words don't run into the typed text.
                 if (followupNotesEditTextField.text.isNotEmpty()) {
                     existingString = followupNotesEditTextField.text.toString() + `LiveLiterals$Calendar_appointmentKt`.`String$1$str$arg_0$call_$set_existingString$$branch$if$fun_onReadyForSpeech$class_$no_name_provided$$arg_0$call_setRecognitionListener$fun_setupSpeechRecognizer$class_calendar_appointment`()
+                } else {
+                    existingString = ""
                 }
                 // The icon switches to its active drawable while the recognizer is ready.
                 // onEndOfSpeech, onError and onResults switch it back.
