@@ -18,6 +18,7 @@ import com.selmefen.psxmobile.ui.appointments.AppointmentScheduleFragment
 import com.selmefen.psxmobile.ui.calendar.CalendarFollowUpAppointment
 import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_appointment
 import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_assign_search
+import com.selmefen.psxmobile.ui.calendar.calendar_followup_appointment.calendar_followup
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -248,26 +249,32 @@ class AppointmentsTest {
         assertEquals(View.GONE, tab.findViewById<View>(R.id.progressBar).visibility)
     }
 
-    // Typed notes, then dictation, then the notes cleared and dictation again: only the new words.
+    // Typed notes, then dictation, then the notes cleared and dictation again: only the new words, on both tabs.
     @Test
     fun dictationAfterClearingTheNotesKeepsOnlyTheNewWords() {
-        val tab = appointmentTab(pick = false)
-        shadowOf(driver.activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        shadowOf(driver.activity.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
-        val notes = tab.findViewById<TextView>(R.id.calendar_notes_editTextField)
-        fun dictate(words: String) {
+        val appointment = appointmentTab(pick = false)
+        val form = driver.activity as FragmentActivity
+        shadowOf(form.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(form.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
+        fun dictate(tab: View, words: String) {
             tab.tap(R.id.calendar_followup_appointment_mic)
             val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
             recognizer.triggerOnReadyForSpeech(Bundle())
-            recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) })
+            recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words, words)) })
             driver.idle()
         }
-        notes.text = "Call back"
-        dictate("tomorrow")
-        assertEquals("Call back tomorrow", notes.text.toString())
-        notes.text = ""
-        dictate("at noon")
-        assertEquals("at noon", notes.text.toString())
+        for ((tabIndex, separator) in listOf(1 to " ", 0 to "\n")) {
+            form.findViewById<TabLayout>(R.id.calendar_followup_appointment_tablayout).getTabAt(tabIndex)!!.view.performClick()
+            driver.idle()
+            val tab = if (tabIndex == 1) appointment else form.supportFragmentManager.fragments.filterIsInstance<calendar_followup>().single().requireView()
+            val notes = tab.findViewById<TextView>(R.id.calendar_notes_editTextField)
+            notes.text = "Call back"
+            dictate(tab, "tomorrow")
+            assertEquals("Call back${separator}tomorrow", notes.text.toString())
+            notes.text = ""
+            dictate(tab, "at noon")
+            assertEquals("at noon", notes.text.toString())
+        }
     }
 
     // ---- rules -----------------------------------------------------------------------------

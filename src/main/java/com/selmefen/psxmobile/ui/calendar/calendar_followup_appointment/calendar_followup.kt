@@ -429,8 +429,10 @@ class calendar_followup : Fragment() {
                 if (followupNotesEditTextField.text.isNotEmpty()) {
                     // The current notes plus a newline become the prefix for this session, so
                     // dictation adds a new line instead of overwriting. When the notes are empty,
-                    // the prefix from the last session stays.
+                    // the prefix is emptied too.
                     existingString = "${followupNotesEditTextField.text}\n"
+                } else {
+                    existingString = ""
                 }
                 // Red icon while listening. End of speech, error and results all switch it back.
                 microphoneButotn.setImageDrawable(requireContext().getDrawable(R.drawable.tsp_icon_red))
