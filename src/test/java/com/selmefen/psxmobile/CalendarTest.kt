@@ -291,6 +291,21 @@ class CalendarTest {
         assertEquals(18, saved.end.hour)
     }
 
+    // Changing the edit screen's repeat frequency of a weekly event shows it in the repeat's summary.
+    @Test
+    fun editedEventFrequencyShowsInTheSummary() {
+        store { s -> s.calendarEvents().first { it.name == "Sales meeting" }.recurring = org.json.JSONObject("{repetition:week,frequency:1,start_date:'2030-01-07',end_date:'2030-03-04'}") }
+        calendar()
+        driver.click("calendar_view").click("daily_option")
+        val view = driver.activity as CalendarViewActivity
+        view.startActivity(Intent(view, CalendarCustomEventUpdate::class.java).putExtra("event_id", view.eventList.first { it.title == "Sales meeting" }.recordId))
+        driver.idle().click("recurring_frequency_custom_event")
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<NumberPicker>(R.id.numberPicker)!!.value = 2
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Every 2 weeks", (driver.idle().view("selected_days_textView") as TextView).text.toString().trim())
+    }
+
     // A new event without participants is refused before anything is sent.
     @Test
     fun customEventNeedsParticipants() {

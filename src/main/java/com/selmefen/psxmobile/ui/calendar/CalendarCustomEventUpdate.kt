@@ -101,6 +101,7 @@ import android.app.TimePickerDialog
 import android.content.Intent
 import android.widget.TimePicker
 import androidx.core.app.ActivityCompat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import android.app.DatePickerDialog
 import android.view.LayoutInflater
@@ -1067,8 +1068,8 @@ class CalendarCustomEventUpdate : AppCompatActivity() {
                 }
 
                 repetitionMonthLiteral -> {
-                    val olderCal = Calendar.getInstance().apply { time = SimpleDateFormat(storedDatePattern, Locale.getDefault()).parse(recurring_start_date_textView.text.toString()) }
-                    val newerCal = Calendar.getInstance().apply { time = SimpleDateFormat(storedDatePattern, Locale.getDefault()).parse(recurring_end_date_textView.text.toString()) }
+                    val olderCal = Calendar.getInstance().apply { SimpleDateFormat(storedDatePattern, Locale.getDefault()).parse(recurring_start_date_textView.text.toString(), ParsePosition(0))?.let { time = it } }
+                    val newerCal = Calendar.getInstance().apply { SimpleDateFormat(storedDatePattern, Locale.getDefault()).parse(recurring_end_date_textView.text.toString(), ParsePosition(0))?.let { time = it } }
 
                     val diffInMonths = (newerCal.get(Calendar.YEAR) - olderCal.get(Calendar.YEAR)) * monthsInYear +
                             (newerCal.get(Calendar.MONTH) - olderCal.get(Calendar.MONTH))

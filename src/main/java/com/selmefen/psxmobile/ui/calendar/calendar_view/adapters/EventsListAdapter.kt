@@ -207,7 +207,7 @@ class EventsListAdapter(
                     .translationX(-actionLayout.width.toFloat() / `LiveLiterals$EventListAdapterKt`.`Int$arg_0$call_div$arg_0$call_translationX$$this$call_setDuration$$this$call_start$branch$if$fun_revealActionButtons$class_EventViewHolder$class_EventsListAdapter`())
                     .setDuration(`LiveLiterals$EventListAdapterKt`.`Long$arg_0$call_setDuration$$this$call_start$branch$if$fun_revealActionButtons$class_EventViewHolder$class_EventsListAdapter`())
                     .start()
-                eventLayout.animate()
+                actionLayout.animate()
                     .translationX(`LiveLiterals$EventListAdapterKt`.`Float$arg_0$call_translationX$$this$call_setDuration$$this$call_start_1$branch$if$fun_revealActionButtons$class_EventViewHolder$class_EventsListAdapter`())
                     .setDuration(`LiveLiterals$EventListAdapterKt`.`Long$arg_0$call_setDuration$$this$call_start_1$branch$if$fun_revealActionButtons$class_EventViewHolder$class_EventsListAdapter`())
                     .start()
