@@ -254,7 +254,7 @@ class CustomerDetailsEditFragment(private var CustomerData: Customer?, private v
                                     PSXMgr.hostViewController?.popFragmentFromFront()
                                 }
                             }
-                            if (it != null) {
+                            if (customer != null) {
                                 PSXMgr.hostViewController?.popFragmentFromFront()
                             }
                         }
